@@ -1,0 +1,107 @@
+package com.drararel.app.data.local;
+
+import android.os.Looper;
+
+import com.drararel.app.ui.Checks;
+import com.drararel.app.ui.ContentTypeConverter;
+import com.drararel.app.ui.DelegatingOpenHelper;
+import com.drararel.app.ui.EmptyListValue;
+import com.drararel.app.ui.EmptyMapValue;
+import com.drararel.app.ui.EmptySetValue;
+import com.drararel.app.ui.EpisodeWatchBackupDao;
+import com.drararel.app.ui.FavoriteDao;
+import com.drararel.app.ui.OpenHelperConfig;
+import com.drararel.app.ui.PlaylistDao;
+import com.drararel.app.ui.QueryExecutor;
+import com.drararel.app.ui.SchemaMigration;
+import com.drararel.app.ui.SettingsDao;
+import com.drararel.app.ui.SqliteOpenHelper;
+import com.drararel.app.ui.SqliteWrapper;
+import com.drararel.app.ui.UserDao;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Base for the app database. Subclasses supply the open helper and the DAO getters, and the
+ * migrations below are shared constants.
+ */
+public abstract class AppDatabase {
+    /**
+     * Each migration covers exactly one version step. Declaration order differs from version
+     * order, since 4→5 is declared before 3→4.
+     */
+    public static final SchemaMigration MIGRATION_1_2 = new SchemaMigration(1, 2, 0);
+    public static final SchemaMigration MIGRATION_2_3 = new SchemaMigration(2, 3, 1);
+    public static final SchemaMigration MIGRATION_4_5 = new SchemaMigration(4, 5, 3);
+    public static final SchemaMigration MIGRATION_3_4 = new SchemaMigration(3, 4, 2);
+    public static final SchemaMigration MIGRATION_5_6 = new SchemaMigration(5, 6, 4);
+    /**
+     * Volatile, so a wrapper assigned on one thread is seen by readers on other threads.
+     */
+    public volatile SqliteWrapper database;
+    public SqliteOpenHelper internalOpenHelper;
+    public ArrayList callbacks;
+    public QueryExecutor queryExecutor;
+
+    public abstract SqliteOpenHelper createOpenHelper(OpenHelperConfig config);
+
+    public abstract FavoriteDao getChannelDao();
+
+    public abstract ContentTypeConverter getCategoryDao();
+
+    public abstract PlaylistDao getEpgProgramDao();
+
+    public abstract EpisodeWatchBackupDao getEpisodeWatchBackupDao();
+
+    public abstract SettingsDao getPlaylistDao();
+
+    public abstract UserDao getSettingsDao();
+
+    /**
+     * Any caller that reaches the database must run off the main thread, or this throws
+     * IllegalStateException.
+     */
+    public final void assertNotMainThread() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    // Walks through delegating helpers until one of the requested type is found.
+    public static Object unwrapDelegate(Class type, SqliteOpenHelper openHelper) {
+        // The helper itself is returned when it already has the requested type. The chain ends
+        // with null once a helper is neither a match nor a DelegatingOpenHelper.
+        if (type.isInstance(openHelper)) {
+            return openHelper;
+        }
+        return (openHelper instanceof DelegatingOpenHelper) ? unwrapDelegate(type, ((DelegatingOpenHelper) openHelper).getDelegate()) : null;
+    }
+
+    public List getAutoMigrationSpecs() {
+        Checks.paramNotNull(null, "autoMigrationSpecs");
+        return EmptyListValue.INSTANCE;
+    }
+
+    /**
+     * Fails instead of returning null when internalOpenHelper has not been assigned yet.
+     */
+    public final SqliteOpenHelper getOpenHelper() {
+        SqliteOpenHelper helper = this.internalOpenHelper;
+        if (helper == null) {
+            Checks.throwUninitialized("internalOpenHelper");
+            throw null;
+        }
+        return helper;
+    }
+
+    public Set getRequiredAutoMigrationSpecs() {
+        return EmptySetValue.INSTANCE;
+    }
+
+    public Map getRequiredTypeConverters() {
+        return EmptyMapValue.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package com.drararel.app.data.local;
+
+import android.content.Context;
+
+import com.drararel.app.ui.AppDatabaseHelper;
+import com.drararel.app.ui.ContentTypeConverter;
+import com.drararel.app.ui.EpisodeWatchBackupDao;
+import com.drararel.app.ui.FavoriteDao;
+import com.drararel.app.ui.FrameworkSqliteOpenHelper;
+import com.drararel.app.ui.OpenHelperConfig;
+import com.drararel.app.ui.PlaylistDao;
+import com.drararel.app.ui.SettingsDao;
+import com.drararel.app.ui.SqliteOpenHelper;
+import com.drararel.app.ui.UserDao;
+import com.drararel.app.ui.WrapperHolder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Concrete database stored in the file "drararel.db".
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    @Override
+    public final SqliteOpenHelper createOpenHelper(OpenHelperConfig configuration) {
+        // The database file name below is fixed. Changing it opens a different file rather than
+        // the existing one.
+        AppDatabaseHelper archHelper = new AppDatabaseHelper(configuration, new WrapperHolder(12, this));
+        // Throws ClassCastException if configuration.context is not an Android Context.
+        Context context = (Context) configuration.context;
+        return new FrameworkSqliteOpenHelper(context, "drararel.db", archHelper);
+    }
+
+    @Override
+    public final FavoriteDao getChannelDao() {
+        return null;
+    }
+
+    @Override
+    public final ContentTypeConverter getCategoryDao() {
+        return null;
+    }
+
+    @Override
+    public final PlaylistDao getEpgProgramDao() {
+        return null;
+    }
+
+    @Override
+    public final EpisodeWatchBackupDao getEpisodeWatchBackupDao() {
+        return null;
+    }
+
+    /**
+     * Returns a new mutable list on every call, with no auto-migration specs.
+     */
+    @Override
+    public final List getAutoMigrationSpecs() {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        // Returns a new empty set on every call, so callers may modify it without affecting other
+        // calls.
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        // One key per DAO type, each with an empty list of required converters. Keep it in step
+        // when a DAO type is added.
+        HashMap map = new HashMap();
+        map.put(ContentTypeConverter.class, Collections.EMPTY_LIST);
+        map.put(FavoriteDao.class, Collections.EMPTY_LIST);
+        map.put(SettingsDao.class, Collections.EMPTY_LIST);
+        map.put(PlaylistDao.class, Collections.EMPTY_LIST);
+        map.put(UserDao.class, Collections.EMPTY_LIST);
+        map.put(EpisodeWatchBackupDao.class, Collections.EMPTY_LIST);
+        return map;
+    }
+
+    @Override
+    public final SettingsDao getPlaylistDao() {
+        return null;
+    }
+
+    @Override
+    public final UserDao getSettingsDao() {
+        return null;
+    }
+}

@@ -1,0 +1,253 @@
+package com.drararel.app.data.model;
+
+import com.drararel.app.ui.Checks;
+import com.drararel.app.ui.ContentType;
+import com.drararel.app.ui.DataClassSupport;
+import com.drararel.app.ui.HashCombiner;
+import com.drararel.app.ui.HashSteps;
+
+/**
+ * Immutable playlist entry (stream, series episode or similar) with its metadata and watch state.
+ * Every field takes part in equals and hashCode, so a new field must be added to both, to
+ * toString, and to both constructors.
+ */
+public final class Channel {
+    public final String backdropUrl;
+    public final String cast;
+    public final String containerExtension;
+    public final ContentType contentType;
+    public final long duration;
+    public final Integer episodeNumber;
+    public final String genre;
+    public final String groupTitle;
+    public final Integer seasonNumber;
+    public final Integer seriesId;
+    public final long id;
+    public final String epgChannelId;
+    public final String tvgName;
+    public final String tvgId;
+    public final boolean isFavorite;
+    public final boolean isWatched;
+    public final Float rating5based;
+    public final String director;
+    public final String plot;
+    public final String logoUrl;
+    public final Long lastWatched;
+    public final String name;
+    public final long playlistId;
+    public final String releaseDate;
+    public final String streamUrl;
+    public final Integer streamId;
+    public final String youtubeTrailer;
+    public final long added;
+    public final int channelOrder;
+    public final String rating;
+    public final long watchProgress;
+    public final String categoryName;
+
+    public Channel(long id, long playlistId, Integer streamId, String name, String streamUrl, String logoUrl, String groupTitle, String categoryName, ContentType contentType, boolean isFavorite, Long lastWatched, long watchProgress, long duration, String epgChannelId, String tvgName, String tvgId, Integer seriesId, Integer seasonNumber, Integer episodeNumber, String containerExtension, String plot, String cast, String director, String genre, String releaseDate, String rating, Float rating5based, String backdropUrl, String youtubeTrailer, long added, boolean isWatched, int channelOrder) {
+        // name, streamUrl and categoryName must be non-null. contentType is not checked here, yet
+        // hashCode dereferences it, so a null contentType makes hashCode throw
+        // NullPointerException.
+        Checks.paramNotNull(name, "name");
+        Checks.paramNotNull(streamUrl, "streamUrl");
+        Checks.paramNotNull(categoryName, "categoryName");
+        this.id = id;
+        this.playlistId = playlistId;
+        this.streamId = streamId;
+        this.name = name;
+        this.streamUrl = streamUrl;
+        this.logoUrl = logoUrl;
+        this.groupTitle = groupTitle;
+        this.categoryName = categoryName;
+        this.contentType = contentType;
+        this.isFavorite = isFavorite;
+        this.lastWatched = lastWatched;
+        this.watchProgress = watchProgress;
+        this.duration = duration;
+        this.epgChannelId = epgChannelId;
+        this.tvgName = tvgName;
+        this.tvgId = tvgId;
+        this.seriesId = seriesId;
+        this.seasonNumber = seasonNumber;
+        this.episodeNumber = episodeNumber;
+        this.containerExtension = containerExtension;
+        this.plot = plot;
+        this.cast = cast;
+        this.director = director;
+        this.genre = genre;
+        this.releaseDate = releaseDate;
+        this.rating = rating;
+        this.rating5based = rating5based;
+        this.backdropUrl = backdropUrl;
+        this.youtubeTrailer = youtubeTrailer;
+        this.added = added;
+        this.isWatched = isWatched;
+        this.channelOrder = channelOrder;
+    }
+
+    // Bits set in mask keep the channel's own value instead of the given argument.
+    public static Channel copy(Channel channel, long id, Long lastWatched, long watchProgress, long duration, boolean isWatched, int mask) {
+        long newId = (mask & 1) != 0 ? channel.id : id;
+        Long newLastWatched = (mask & 0x400) != 0 ? channel.lastWatched : lastWatched;
+        long newWatchProgress = (mask & 0x800) != 0 ? channel.watchProgress : watchProgress;
+        long newDuration = (mask & 0x1000) != 0 ? channel.duration : duration;
+        boolean newIsWatched = (mask & 0x40000000) != 0 ? channel.isWatched : isWatched;
+        // The copy also demands a non-null contentType, which the constructor itself does not
+        // check.
+        Checks.paramNotNull(channel.name, "name");
+        Checks.paramNotNull(channel.streamUrl, "streamUrl");
+        Checks.paramNotNull(channel.categoryName, "categoryName");
+        Checks.paramNotNull(channel.contentType, "contentType");
+        // Returns a new instance; the source channel is never modified, since all its fields are
+        // final.
+        return new Channel(newId, channel.playlistId, channel.streamId, channel.name, channel.streamUrl, channel.logoUrl, channel.groupTitle, channel.categoryName, channel.contentType, channel.isFavorite, newLastWatched, newWatchProgress, newDuration, channel.epgChannelId, channel.tvgName, channel.tvgId, channel.seriesId, channel.seasonNumber, channel.episodeNumber, channel.containerExtension, channel.plot, channel.cast, channel.director, channel.genre, channel.releaseDate, channel.rating, channel.rating5based, channel.backdropUrl, channel.youtubeTrailer, channel.added, newIsWatched, channel.channelOrder);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Channel)) {
+            return false;
+        }
+        Channel channel = (Channel) obj;
+        // All 32 fields are compared, including watch state, so two channels differing only in
+        // watchProgress are not equal.
+        if (this.id != channel.id || this.playlistId != channel.playlistId || !Checks.areEqual(this.streamId, channel.streamId) || !Checks.areEqual(this.name, channel.name) || !Checks.areEqual(this.streamUrl, channel.streamUrl) || !Checks.areEqual(this.logoUrl, channel.logoUrl) || !Checks.areEqual(this.groupTitle, channel.groupTitle) || !Checks.areEqual(this.categoryName, channel.categoryName) || this.contentType != channel.contentType || this.isFavorite != channel.isFavorite || !Checks.areEqual(this.lastWatched, channel.lastWatched) || this.watchProgress != channel.watchProgress || this.duration != channel.duration || !Checks.areEqual(this.epgChannelId, channel.epgChannelId) || !Checks.areEqual(this.tvgName, channel.tvgName) || !Checks.areEqual(this.tvgId, channel.tvgId) || !Checks.areEqual(this.seriesId, channel.seriesId) || !Checks.areEqual(this.seasonNumber, channel.seasonNumber) || !Checks.areEqual(this.episodeNumber, channel.episodeNumber) || !Checks.areEqual(this.containerExtension, channel.containerExtension) || !Checks.areEqual(this.plot, channel.plot) || !Checks.areEqual(this.cast, channel.cast) || !Checks.areEqual(this.director, channel.director) || !Checks.areEqual(this.genre, channel.genre) || !Checks.areEqual(this.releaseDate, channel.releaseDate) || !Checks.areEqual(this.rating, channel.rating) || !Checks.areEqual(this.rating5based, channel.rating5based) || !Checks.areEqual(this.backdropUrl, channel.backdropUrl) || !Checks.areEqual(this.youtubeTrailer, channel.youtubeTrailer) || this.added != channel.added || this.isWatched != channel.isWatched || this.channelOrder != channel.channelOrder) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order as in equals, multiplying by 31 between steps. Each
+        // null reference adds 0.
+        int f = DataClassSupport.addLong(Long.hashCode(this.id) * 31, this.playlistId, 31);
+        Integer num = this.streamId;
+        int d = HashSteps.addString(HashSteps.addString((f + (num == null ? 0 : num.hashCode())) * 31, 31, this.name), 31, this.streamUrl);
+        String str = this.logoUrl;
+        // i holds the youtubeTrailer contribution and stays 0 when that field is null.
+        int i = 0;
+        int hashCode = (d + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.groupTitle;
+        int d2 = HashSteps.addString((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.categoryName);
+        // contentType.hashCode() is called unguarded, so this needs a non-null contentType.
+        int e = HashSteps.addBoolean((this.contentType.hashCode() + d2) * 31, 31, this.isFavorite);
+        Long l = this.lastWatched;
+        int f2 = DataClassSupport.addLong(DataClassSupport.addLong((e + (l == null ? 0 : l.hashCode())) * 31, this.watchProgress, 31), this.duration, 31);
+        String str3 = this.epgChannelId;
+        int hashCode2 = (f2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.tvgName;
+        int hashCode3 = (hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.tvgId;
+        int hashCode4 = (hashCode3 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        Integer num2 = this.seriesId;
+        int hashCode5 = (hashCode4 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Integer num3 = this.seasonNumber;
+        int hashCode6 = (hashCode5 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        Integer num4 = this.episodeNumber;
+        int hashCode7 = (hashCode6 + (num4 == null ? 0 : num4.hashCode())) * 31;
+        String str6 = this.containerExtension;
+        int hashCode8 = (hashCode7 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.plot;
+        int hashCode9 = (hashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.cast;
+        int hashCode10 = (hashCode9 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.director;
+        int hashCode11 = (hashCode10 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        String str10 = this.genre;
+        int hashCode12 = (hashCode11 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        String str11 = this.releaseDate;
+        int hashCode13 = (hashCode12 + (str11 == null ? 0 : str11.hashCode())) * 31;
+        String str12 = this.rating;
+        int hashCode14 = (hashCode13 + (str12 == null ? 0 : str12.hashCode())) * 31;
+        Float f3 = this.rating5based;
+        int hashCode15 = (hashCode14 + (f3 == null ? 0 : f3.hashCode())) * 31;
+        String str13 = this.backdropUrl;
+        int hashCode16 = (hashCode15 + (str13 == null ? 0 : str13.hashCode())) * 31;
+        String str14 = this.youtubeTrailer;
+        if (str14 != null) {
+            i = str14.hashCode();
+        }
+        // channelOrder is added last without a further multiply by 31.
+        return Integer.hashCode(this.channelOrder) + HashSteps.addBoolean(DataClassSupport.addLong((hashCode16 + i) * 31, this.added, 31), 31, this.isWatched);
+    }
+
+    @Override
+    public final String toString() {
+        // Fields are printed in constructor order.
+        StringBuilder sb = new StringBuilder("Channel(id=");
+        sb.append(this.id);
+        sb.append(", playlistId=");
+        sb.append(this.playlistId);
+        sb.append(", streamId=");
+        sb.append(this.streamId);
+        HashCombiner.appendFields(sb, ", name=", this.name, ", streamUrl=", this.streamUrl);
+        HashCombiner.appendFields(sb, ", logoUrl=", this.logoUrl, ", groupTitle=", this.groupTitle);
+        sb.append(", categoryName=");
+        sb.append(this.categoryName);
+        sb.append(", contentType=");
+        sb.append(this.contentType);
+        sb.append(", isFavorite=");
+        sb.append(this.isFavorite);
+        sb.append(", lastWatched=");
+        sb.append(this.lastWatched);
+        sb.append(", watchProgress=");
+        sb.append(this.watchProgress);
+        sb.append(", duration=");
+        sb.append(this.duration);
+        sb.append(", epgChannelId=");
+        sb.append(this.epgChannelId);
+        HashCombiner.appendFields(sb, ", tvgName=", this.tvgName, ", tvgId=", this.tvgId);
+        sb.append(", seriesId=");
+        sb.append(this.seriesId);
+        sb.append(", seasonNumber=");
+        sb.append(this.seasonNumber);
+        sb.append(", episodeNumber=");
+        sb.append(this.episodeNumber);
+        sb.append(", containerExtension=");
+        sb.append(this.containerExtension);
+        HashCombiner.appendFields(sb, ", plot=", this.plot, ", cast=", this.cast);
+        HashCombiner.appendFields(sb, ", director=", this.director, ", genre=", this.genre);
+        HashCombiner.appendFields(sb, ", releaseDate=", this.releaseDate, ", rating=", this.rating);
+        sb.append(", rating5based=");
+        sb.append(this.rating5based);
+        sb.append(", backdropUrl=");
+        sb.append(this.backdropUrl);
+        sb.append(", youtubeTrailer=");
+        sb.append(this.youtubeTrailer);
+        sb.append(", added=");
+        sb.append(this.added);
+        sb.append(", isWatched=");
+        sb.append(this.isWatched);
+        sb.append(", channelOrder=");
+        sb.append(this.channelOrder);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // Bits in defaultsMask replace the matching arguments with their default values.
+    public Channel(long playlistId, Integer streamId, String name, String streamUrl, String logoUrl, String groupTitle, String categoryName, ContentType contentType, long duration, String epgChannelId, String tvgName, String tvgId, Integer seriesId, Integer seasonNumber, Integer episodeNumber, String containerExtension, String plot, String cast, String director, String genre, String releaseDate, String rating, Float rating5based, String backdropUrl, String youtubeTrailer, int channelOrder, int defaultsMask) {
+        // Bit n stands for the n-th parameter (0-based) of the full constructor, matching the bits
+        // used by copy. For example, 0x1000 resets duration to 0, and 0x84 makes streamId null and
+        // categoryName "". categoryName falls back to "" rather than null because the full
+        // constructor rejects null there. 0x80000000 is the int sign bit, so a mask that resets
+        // channelOrder is negative, and the & test still works. Regardless of the mask: id is 0,
+        // isFavorite and isWatched are false, lastWatched is null and watchProgress is 0. added is
+        // set to System.currentTimeMillis() at construction, so two calls with the same arguments
+        // usually produce unequal channels.
+        this(0L, playlistId, (defaultsMask & 4) != 0 ? null : streamId, name, streamUrl, (defaultsMask & 0x20) != 0 ? null : logoUrl, (defaultsMask & 0x40) != 0 ? null : groupTitle,
+                (defaultsMask & 0x80) != 0 ? "" : categoryName, contentType, false, null, 0L, (defaultsMask & 0x1000) != 0 ? 0L : duration,
+                (defaultsMask & 0x2000) != 0 ? null : epgChannelId, (defaultsMask & 0x4000) != 0 ? null : tvgName, (0x8000 & defaultsMask) != 0 ? null : tvgId,
+                (0x10000 & defaultsMask) != 0 ? null : seriesId, (0x20000 & defaultsMask) != 0 ? null : seasonNumber,
+                (0x40000 & defaultsMask) != 0 ? null : episodeNumber, (0x80000 & defaultsMask) != 0 ? null : containerExtension,
+                (0x100000 & defaultsMask) != 0 ? null : plot, (0x200000 & defaultsMask) != 0 ? null : cast, (0x400000 & defaultsMask) != 0 ? null : director,
+                (0x800000 & defaultsMask) != 0 ? null : genre, (0x1000000 & defaultsMask) != 0 ? null : releaseDate,
+                (0x2000000 & defaultsMask) != 0 ? null : rating, (0x4000000 & defaultsMask) != 0 ? null : rating5based,
+                (0x8000000 & defaultsMask) != 0 ? null : backdropUrl, (0x10000000 & defaultsMask) != 0 ? null : youtubeTrailer, System.currentTimeMillis(),
+                false, (defaultsMask & 0x80000000) != 0 ? 0 : channelOrder);
+    }
+}

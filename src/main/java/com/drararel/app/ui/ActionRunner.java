@@ -1,0 +1,560 @@
+package com.drararel.app.ui;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.media3.common.Player;
+
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.drararel.app.data.model.Channel;
+
+import java.util.List;
+
+public final class ActionRunner extends ClickCallback2 implements Initializer {
+   public final int kind;
+
+   public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+      this.kind = kind;
+      super(arity, receiver, owner, name, signature, flags, extraFlags);
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            View view = (View) this.receiver;
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 30) {
+               ViewApi30.setImportantForContentCapture(view, 1);
+            }
+            if (sdk >= 29) {
+               ContentCaptureSession session = ViewApi29.getContentCaptureSession(view);
+               if (session != null) {
+                  return new ContentCaptureSessionWrapper(session, view);
+               }
+            }
+            return null;
+         }
+         case 1: {
+            ComposeHostView hostView = (ComposeHostView) this.receiver;
+            if (hostView.isFocused() || hostView.hasFocus()) {
+               hostView.clearFocus();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 2:
+            return ((ComposeHostView) this.receiver).applyPendingChanges();
+         case 3: {
+            // Applies pending focus invalidations: properties nodes first, then event nodes, then target nodes.
+            // 0x400 is the kind bit of focus target nodes.
+            FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
+            SlotSet eventNodes = invalidator.eventNodes;
+            SlotSet invalidatedTargets = invalidator.invalidatedTargets;
+            SlotSet targetNodes = invalidator.targetNodes;
+            SlotSet propertiesNodes = invalidator.propertiesNodes;
+            Object[] propertiesElements = propertiesNodes.elements;
+            long[] propertiesMetadata = propertiesNodes.metadata;
+            int lastPropertiesGroup = propertiesMetadata.length - 2;
+            if (lastPropertiesGroup >= 0) {
+               int group = 0;
+               while (true) {
+                  long slots = propertiesMetadata[group];
+                  // only groups holding at least one occupied slot
+                  if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                     int slotCount = 8 - (~(group - lastPropertiesGroup) >>> 31);
+                     for (int slot = 0; slot < slotCount; slot++) {
+                        if ((slots & 0xffL) < 128L) {
+                           UiNode propertiesNode = (UiNode) (FocusPropertiesUiNode) propertiesElements[(group << 3) + slot];
+                           UiNode current = propertiesNode.node;
+                           if (current.attached) {
+                              NodeStack pending = null;
+                              while (current != null) {
+                                 if (current instanceof FocusTargetUiNode) {
+                                    targetNodes.add((FocusTargetUiNode) current);
+                                 } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingUiNode) {
+                                    UiNode delegate = ((DelegatingUiNode) current).delegate;
+                                    int matches = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                       if ((delegate.kindSet & 0x400) != 0) {
+                                          if (++matches == 1) {
+                                             current = delegate;
+                                          } else {
+                                             if (pending == null) {
+                                                pending = new NodeStack(new UiNode[16]);
+                                             }
+                                             if (current != null) {
+                                                pending.add(current);
+                                                current = null;
+                                             }
+                                             pending.add(delegate);
+                                          }
+                                       }
+                                    }
+                                    if (matches == 1) {
+                                       continue;
+                                    }
+                                 }
+                                 current = NodeTraversal.pop(pending);
+                              }
+                              UiNode root = propertiesNode.node;
+                              if (!root.attached) {
+                                 throw new IllegalStateException("visitChildren called on an unattached node");
+                              }
+                              NodeStack branches = new NodeStack(new UiNode[16]);
+                              UiNode firstChild = root.child;
+                              if (firstChild == null) {
+                                 NodeTraversal.addChildren(branches, root);
+                              } else {
+                                 branches.add(firstChild);
+                              }
+                              while (branches.isNotEmpty()) {
+                                 UiNode branch = (UiNode) branches.removeAt(branches.size - 1);
+                                 if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                    NodeTraversal.addChildren(branches, branch);
+                                    continue;
+                                 }
+                                 for (; branch != null; branch = branch.child) {
+                                    if ((branch.kindSet & 0x400) != 0) {
+                                       NodeStack nested = null;
+                                       while (branch != null) {
+                                          if (branch instanceof FocusTargetUiNode) {
+                                             targetNodes.add((FocusTargetUiNode) branch);
+                                          } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingUiNode) {
+                                             UiNode delegate = ((DelegatingUiNode) branch).delegate;
+                                             int matches = 0;
+                                             for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x400) != 0) {
+                                                   if (++matches == 1) {
+                                                      branch = delegate;
+                                                   } else {
+                                                      if (nested == null) {
+                                                         nested = new NodeStack(new UiNode[16]);
+                                                      }
+                                                      if (branch != null) {
+                                                         nested.add(branch);
+                                                         branch = null;
+                                                      }
+                                                      nested.add(delegate);
+                                                   }
+                                                }
+                                             }
+                                             if (matches == 1) {
+                                                continue;
+                                             }
+                                          }
+                                          branch = NodeTraversal.pop(nested);
+                                       }
+                                       break;
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                        slots >>= 8;
+                     }
+                     if (slotCount != 8) {
+                        break;
+                     }
+                  }
+                  if (group == lastPropertiesGroup) {
+                     break;
+                  }
+                  group++;
+               }
+            }
+            propertiesNodes.clear();
+            Object[] eventElements = eventNodes.elements;
+            long[] eventMetadata = eventNodes.metadata;
+            int lastEventGroup = eventMetadata.length - 2;
+            if (lastEventGroup >= 0) {
+               int group = 0;
+               while (true) {
+                  long slots = eventMetadata[group];
+                  if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                     int slotCount = 8 - (~(group - lastEventGroup) >>> 31);
+                     for (int slot = 0; slot < slotCount; slot++) {
+                        if ((slots & 0xffL) < 128L) {
+                           FocusEventUiNode eventNode = (FocusEventUiNode) eventElements[(group << 3) + slot];
+                           UiNode eventUiNode = (UiNode) eventNode;
+                           UiNode current = eventUiNode.node;
+                           boolean attached = current.attached;
+                           FocusStateKind inactive = FocusStateKind.Inactive;
+                           if (!attached) {
+                              eventNode.onFocusEvent(inactive);
+                           } else {
+                              FocusTargetUiNode lastTarget = null;
+                              NodeStack pending = null;
+                              int multipleTargets = 0;
+                              int needsEvent = 1;
+                              while (current != null) {
+                                 if (current instanceof FocusTargetUiNode) {
+                                    FocusTargetUiNode target = (FocusTargetUiNode) current;
+                                    if (lastTarget != null) {
+                                       multipleTargets = 1;
+                                    }
+                                    if (targetNodes.contains(target)) {
+                                       invalidatedTargets.add(target);
+                                       needsEvent = 0;
+                                    }
+                                    lastTarget = target;
+                                 } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingUiNode) {
+                                    UiNode delegate = ((DelegatingUiNode) current).delegate;
+                                    int matches = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                       if ((delegate.kindSet & 0x400) != 0) {
+                                          if (++matches == 1) {
+                                             current = delegate;
+                                          } else {
+                                             if (pending == null) {
+                                                pending = new NodeStack(new UiNode[16]);
+                                             }
+                                             if (current != null) {
+                                                pending.add(current);
+                                                current = null;
+                                             }
+                                             pending.add(delegate);
+                                          }
+                                       }
+                                    }
+                                    if (matches == 1) {
+                                       continue;
+                                    }
+                                 }
+                                 current = NodeTraversal.pop(pending);
+                              }
+                              UiNode root = eventUiNode.node;
+                              if (!root.attached) {
+                                 throw new IllegalStateException("visitChildren called on an unattached node");
+                              }
+                              NodeStack branches = new NodeStack(new UiNode[16]);
+                              UiNode firstChild = root.child;
+                              if (firstChild == null) {
+                                 NodeTraversal.addChildren(branches, root);
+                              } else {
+                                 branches.add(firstChild);
+                              }
+                              while (branches.isNotEmpty()) {
+                                 UiNode branch = (UiNode) branches.removeAt(branches.size - 1);
+                                 if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                    NodeTraversal.addChildren(branches, branch);
+                                 } else {
+                                    for (; branch != null; branch = branch.child) {
+                                       if ((branch.kindSet & 0x400) != 0) {
+                                          NodeStack nested = null;
+                                          while (branch != null) {
+                                             if (branch instanceof FocusTargetUiNode) {
+                                                FocusTargetUiNode target = (FocusTargetUiNode) branch;
+                                                if (lastTarget != null) {
+                                                   multipleTargets = 1;
+                                                }
+                                                if (targetNodes.contains(target)) {
+                                                   invalidatedTargets.add(target);
+                                                   needsEvent = 0;
+                                                }
+                                                lastTarget = target;
+                                             } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingUiNode) {
+                                                UiNode delegate = ((DelegatingUiNode) branch).delegate;
+                                                int matches = 0;
+                                                for (; delegate != null; delegate = delegate.child) {
+                                                   if ((delegate.kindSet & 0x400) != 0) {
+                                                      if (++matches == 1) {
+                                                         branch = delegate;
+                                                      } else {
+                                                         if (nested == null) {
+                                                            nested = new NodeStack(new UiNode[16]);
+                                                         }
+                                                         if (branch != null) {
+                                                            nested.add(branch);
+                                                            branch = null;
+                                                         }
+                                                         nested.add(delegate);
+                                                      }
+                                                   }
+                                                }
+                                                if (matches == 1) {
+                                                   continue;
+                                                }
+                                             }
+                                             branch = NodeTraversal.pop(nested);
+                                          }
+                                          break;
+                                       }
+                                    }
+                                 }
+                              }
+                              if (needsEvent != 0) {
+                                 eventNode.onFocusEvent(multipleTargets != 0 ? FocusNodeUtils.combinedFocusState(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
+                              }
+                           }
+                        }
+                        slots >>= 8;
+                     }
+                     if (slotCount != 8) {
+                        break;
+                     }
+                  }
+                  if (group == lastEventGroup) {
+                     break;
+                  }
+                  group++;
+               }
+            }
+            eventNodes.clear();
+            Object[] targetElements = targetNodes.elements;
+            long[] targetMetadata = targetNodes.metadata;
+            int lastTargetGroup = targetMetadata.length - 2;
+            if (lastTargetGroup >= 0) {
+               int group = 0;
+               while (true) {
+                  long slots = targetMetadata[group];
+                  if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                     int slotCount = 8 - (~(group - lastTargetGroup) >>> 31);
+                     for (int slot = 0; slot < slotCount; slot++) {
+                        if ((slots & 0xffL) < 128L) {
+                           FocusTargetUiNode target = (FocusTargetUiNode) targetElements[(group << 3) + slot];
+                           if (target.attached) {
+                              FocusStateKind previous = target.getFocusState();
+                              target.invalidateFocus();
+                              if (previous != target.getFocusState() || invalidatedTargets.contains(target)) {
+                                 FocusNodeUtils.refreshFocusEvents(target);
+                              }
+                           }
+                        }
+                        slots >>= 8;
+                     }
+                     if (slotCount != 8) {
+                        break;
+                     }
+                  }
+                  if (group == lastTargetGroup) {
+                     break;
+                  }
+                  group++;
+               }
+            }
+            targetNodes.clear();
+            invalidatedTargets.clear();
+            invalidator.onApplied.invoke();
+            if (!propertiesNodes.isEmpty()) {
+               Failures.illegalState("Unprocessed FocusProperties nodes");
+               throw null;
+            }
+            if (!eventNodes.isEmpty()) {
+               Failures.illegalState("Unprocessed FocusEvent nodes");
+               throw null;
+            }
+            if (!targetNodes.isEmpty()) {
+               Failures.illegalState("Unprocessed FocusTarget nodes");
+               throw null;
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 4: {
+            androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) this.receiver;
+            if (focusOwner.f.getFocusState() == FocusStateKind.Inactive) {
+               focusOwner.c.a();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 5:
+            ((Refreshable) this.receiver).refresh();
+            return UnitValue.INSTANCE;
+         case 6:
+            ((Refreshable) this.receiver).refresh();
+            return UnitValue.INSTANCE;
+         case 7:
+            ((ToggleHolder) this.receiver).visible.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+         case 8:
+            ((ToggleHolder) this.receiver).visible.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+         case 9:
+            ((ToggleHolder) this.receiver).visible.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+         case 10:
+            ((PlayerViewModel) this.receiver).dismissTrackSheet();
+            return UnitValue.INSTANCE;
+         case 11:
+            ((PlayerViewModel) this.receiver).seekBackward();
+            return UnitValue.INSTANCE;
+         case 12:
+            ((PlayerViewModel) this.receiver).seekForward();
+            return UnitValue.INSTANCE;
+         case 13: {
+            PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+            StateCell uiState = viewModel.uiState;
+            if (((PlayerUiState) uiState.getValue()).isCasting) {
+               CastController cast = viewModel.castController;
+               CastMedia media = cast.lastMedia;
+               if (media != null) {
+                  cast.retryCount = 0;
+                  WorkHandle progressJob = cast.progressJob;
+                  if (progressJob != null) {
+                     progressJob.cancel(null);
+                  }
+                  StateCell castState = cast.state;
+                  Object value;
+                  // retry the atomic update until no concurrent change interferes
+                  while (!castState.compareAndSet(value = castState.getValue(),
+                          CastState.copy((CastState) value, null, null, false, false, true, 0L, 0L, false, 0.0F, false, null,
+                          null, 2031))) {}
+                  String url = media.url;
+                  String title = media.title;
+                  String subtitle = media.subtitle;
+                  String posterUrl = media.posterUrl;
+                  long position = cast.lastPosition;
+                  CastController.loadMedia(cast, url, title, subtitle, posterUrl, position < 0L ? 0L : position, media.live);
+               }
+            } else {
+               Object value;
+               while (!uiState.compareAndSet(value = uiState.getValue(),
+                       PlayerUiState.copy((PlayerUiState) value, null, false, true, false, null, false, 0L, 0L, null, null, null,
+                       null, 0.0F, false, false, 0L, null, null, false, false, false, null, 67106807))) {}
+               PlaybackController playback = viewModel.playback;
+               playback.errorCount = 0;
+               StateCell status = playback.status;
+               status.updateState(null, LoadingStatus.INSTANCE);
+               playback.restart();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+            StateCell uiState = viewModel.uiState;
+            float currentSpeed = ((PlayerUiState) uiState.getValue()).playbackSpeed;
+            List speeds = PlaybackSpeeds.OPTIONS;
+            // cycle to the next speed, wrapping around at the end
+            float nextSpeed = ((Number) speeds.get((speeds.indexOf(currentSpeed) + 1) % speeds.size())).floatValue();
+            PlaybackController playback = viewModel.playback;
+            Player player = playback.player;
+            if (player != null) {
+               player.setPlaybackSpeed(nextSpeed);
+            }
+            StateCell speedState = playback.speed;
+            Float boxedSpeed = nextSpeed;
+            speedState.updateState(null, boxedSpeed);
+            Object current;
+            PlayerUiState state;
+            do {
+               Object value;
+               current = value = uiState.getValue();
+               state = (PlayerUiState) value;
+            } while (!uiState.compareAndSet(current,
+                    PlayerUiState.copy(state, null, false, false, false, null, false, 0L, 0L, null, null, null, null,
+                    nextSpeed, false, false, 0L, null, null, false, false, false, null, 67043327)));
+            viewModel.scheduleHideControls();
+            return UnitValue.INSTANCE;
+         }
+         case 15: {
+            PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+            StateCell uiState = viewModel.uiState;
+            boolean wasVisible = ((PlayerUiState) uiState.getValue()).settingsVisible;
+            boolean toggled = !wasVisible;
+            Object current;
+            PlayerUiState state;
+            do {
+               Object value;
+               current = value = uiState.getValue();
+               state = (PlayerUiState) value;
+            } while (!uiState.compareAndSet(current,
+                    PlayerUiState.copy(state, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0F, toggled,
+                    false, 0L, null, null, false, false, false, null, 66977791)));
+            if (!wasVisible) {
+               WorkHandle hideJob = viewModel.hideControlsJob;
+               if (hideJob != null) {
+                  hideJob.cancel(null);
+               }
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 16: {
+            PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+            StateCell uiState = viewModel.uiState;
+            boolean wasVisible = ((PlayerUiState) uiState.getValue()).infoVisible;
+            boolean toggled = !wasVisible;
+            Object current;
+            PlayerUiState state;
+            do {
+               Object value;
+               current = value = uiState.getValue();
+               state = (PlayerUiState) value;
+            } while (!uiState.compareAndSet(current,
+                    PlayerUiState.copy(state, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0F,
+                    false, false, 0L, null, null, false, false, toggled, null, 50331647)));
+            if (!wasVisible) {
+               WorkHandle hideJob = viewModel.hideControlsJob;
+               if (hideJob != null) {
+                  hideJob.cancel(null);
+               }
+            } else {
+               viewModel.scheduleHideControls();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 17:
+            ((PlayerViewModel) this.receiver).nextChannel();
+            return UnitValue.INSTANCE;
+         case 18:
+            ((PlayerViewModel) this.receiver).previousChannel();
+            return UnitValue.INSTANCE;
+         case 19:
+            ((PlayerViewModel) this.receiver).toggleFavorite();
+            return UnitValue.INSTANCE;
+         case 20:
+            ((PlayerViewModel) this.receiver).toggleAspectRatio();
+            return UnitValue.INSTANCE;
+         case 21: {
+            PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+            Channel channel = ((PlayerUiState) viewModel.uiState.getValue()).channel;
+            if (channel != null) {
+               Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new PlayerCoroutine(viewModel, channel, null, 2), 3);
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 22: {
+            CastController cast = ((PlayerViewModel) this.receiver).castController;
+            StateCell castState = cast.state;
+            boolean muted = !((CastState) castState.getValue()).muted;
+            try {
+               CastSession session = cast.session;
+               if (session != null) {
+                  session.setMute(muted);
+               }
+               Object current;
+               CastState state;
+               do {
+                  Object value;
+                  current = value = castState.getValue();
+                  state = (CastState) value;
+               } while (!castState.compareAndSet(current,
+                       CastState.copy(state, null, null, false, false, false, 0L, 0L, false, 0.0F, muted, null, null, 3583)));
+            } catch (Exception ignored) {}
+            return UnitValue.INSTANCE;
+         }
+         case 23: {
+            SessionManager sessionManager = ((PlayerViewModel) this.receiver).castController.sessionManager;
+            if (sessionManager != null) {
+               sessionManager.endCurrentSession(true);
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 24:
+            ((PlayerViewModel) this.receiver).dismissTrackSheet();
+            return UnitValue.INSTANCE;
+         default: {
+            StateCell state = ((DialogViewModel) this.receiver).state;
+            Object value;
+            while (!state.compareAndSet(value = state.getValue(),
+                    DialogState.copy((DialogState) value, null, false, false, null, false, null, null, null, 175))) {}
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+
+   public ActionRunner(PlayerViewModel viewModel, int kind) {
+      this.kind = kind;
+      super(0, viewModel, PlayerViewModel.class, kind != 13 && kind != 24 ? "cancelAutoPlay" : (kind != 13 ? (kind != 24 ? "cancelAutoPlay" : "dismissTrackSheet") : "retryPlayback"), kind != 13 && kind != 24 ? "cancelAutoPlay()V" : (kind != 13 ? (kind != 24 ? "cancelAutoPlay()V" : "dismissTrackSheet()V") : "retryPlayback()V"), 0, 0);
+   }
+}

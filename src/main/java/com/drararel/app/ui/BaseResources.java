@@ -1,0 +1,9 @@
+package com.drararel.app.ui;
+
+import android.content.res.Resources;
+
+public abstract class BaseResources extends Resources {
+   protected BaseResources() {
+      super(null);
+   }
+}

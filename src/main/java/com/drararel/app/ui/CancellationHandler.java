@@ -1,0 +1,40 @@
+package com.drararel.app.ui;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Kind 0 only unlocks. Any other kind first clears the lock's OWNER field, then unlocks.
+ */
+public final class CancellationHandler extends ArityLambda implements ClickCallback {
+    public final int kind;
+    public final OwnerLock this$0;
+
+    /**
+     * The waiter argument is not stored.
+     */
+    public CancellationHandler(OwnerLock lock, LockWaiter waiter, int kind) {
+        this.kind = kind;
+        this.this$0 = lock;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    this.this$0.unlock(null);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    // Clears the owner before releasing the lock.
+                    AtomicReferenceFieldUpdater owner = OwnerLock.OWNER;
+                    OwnerLock lock = this.this$0;
+                    owner.set(lock, null);
+                    lock.unlock(null);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

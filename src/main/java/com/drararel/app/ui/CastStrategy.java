@@ -1,0 +1,52 @@
+package com.drararel.app.ui;
+
+/**
+ * Represents a single casting strategy - one way of requesting the
+ * cast device receive the stream.
+ */
+public final class CastStrategy {
+    public final String url;
+    public final String contentType;
+    public final String label;
+
+    public CastStrategy(String url, String contentType, String label) {
+        // url must be non-null. contentType and label are not checked.
+        Checks.requireParameter(url, "url");
+        this.url = url;
+        this.contentType = contentType;
+        this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CastStrategy)) {
+            return false;
+        }
+        CastStrategy other = (CastStrategy) o;
+        // Equality needs all three fields to match, each compared with a null-tolerant check.
+        if (!Checks.areEqual(url, other.url)) {
+            return false;
+        }
+        if (!Checks.areEqual(contentType, other.contentType)) {
+            return false;
+        }
+        if (!Checks.areEqual(label, other.label)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = TextHelpers.hashWith(url.hashCode() * 31, 31, contentType);
+        return label.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.concat(TextHelpers.builderOf("CastStrategy(url=", url, ", contentType=", contentType, ", label="), label, ")");
+    }
+}

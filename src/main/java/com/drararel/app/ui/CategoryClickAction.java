@@ -1,0 +1,33 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.Category;
+
+public final class CategoryClickAction implements Initializer {
+    public final int kind;
+    public final FavoritesViewModel viewModel;
+    public final Category category;
+
+    public CategoryClickAction(FavoritesViewModel viewModel, Category category, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.category = category;
+    }
+
+    @Override
+    public Object run() {
+        // Kind 0 selects by categoryName; every other kind starts an async FavoritesTask in the
+        // view model's scope.
+        switch (kind) {
+            case 0:
+                String str = category.categoryName;
+                viewModel.selectPlaylist(str);
+                return Unit.INSTANCE;
+            default:
+                final String playlistId = category.categoryName;
+                // A null categoryName throws here, before any task is launched.
+                Intrinsics.checkNotNullParameter(playlistId, "categoryName");
+                ComposeHelpersKt.async(FavoriteDao.scopeOf(viewModel), null, null, new FavoritesTask(viewModel, playlistId, null, 0), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.Channel;
+
+public final class ChannelFavoriteToggler implements ClickCallback {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Channel channel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both kinds launch the same ChannelActionTask, with code 2 and this channel's id, in the
+        // view model's scope. The click always returns Unit.
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                long channelId = this.channel.id;
+                MainViewModel mainViewModel = this.viewModel;
+                ComposeHelpersKt.async(FavoriteDao.scopeOf(mainViewModel), null, null, new ChannelActionTask(mainViewModel, channelId, null, 2), 3);
+                break;
+            }
+            default: {
+                long channelId = this.channel.id;
+                MainViewModel mainViewModel = this.viewModel;
+                ComposeHelpersKt.async(FavoriteDao.scopeOf(mainViewModel), null, null, new ChannelActionTask(mainViewModel, channelId, null, 2), 3);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public ChannelFavoriteToggler(MainViewModel mainViewModel, Channel channel, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,101 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.Channel;
+
+/**
+ * Branch 0 draws LiveChannelCard and any other value draws ChannelCard. Both branches otherwise
+ * share the same skip and remember logic.
+ */
+public final class ChannelListItemContent implements ItemContentLambda {
+    public final int switchingField;
+
+    public final PagingState items;
+
+    public final SeriesClickCallback onChannel;
+
+    public final Navigator onToggle;
+
+    public ChannelListItemContent(PagingState lazyPagingItems, SeriesClickCallback function1, Navigator function0, int i) {
+        switchingField = i;
+        this.items = lazyPagingItems;
+        this.onChannel = function1;
+        this.onToggle = function0;
+    }
+
+    /**
+     * obj2 is the item index, obj3 the Composer and obj4 the changed flags. obj is not read.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (switchingField) {
+            case 0 -> {
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Skip when the index is unchanged and the composer allows skipping.
+                if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x2D1) == 144
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Channel channel = (Channel) this.items.get(index);
+                    // A null item at this index renders nothing.
+                    if (channel != null) {
+                        // Each branch has its own group key, so the values the two layouts
+                        // remember are kept apart.
+                        composer.startReplaceGroup(-1943466909);
+                        SeriesClickCallback function1 = this.onChannel;
+                        // The click action is rebuilt only when the callback or the channel
+                        // changed, or when nothing was remembered yet.
+                        boolean zf = composer.changed(function1) | composer.changed(channel);
+                        Object objM = composer.rememberedValue();
+                        if (zf || objM == RememberSentinel.EMPTY) {
+                            objM = new ChannelClickAction(function1, channel, 0);
+                            composer.updateRememberedValue(objM);
+                        }
+
+                        Initializer function02 = (Initializer) objM;
+                        composer.end(false);
+                        // The favorite toggler is created anew on every composition and is not
+                        // remembered.
+                        ComposeHelpersKt.LiveChannelCard(channel, function02, new ChannelFavoriteToggler(this.onToggle, channel, 0), null, composer, 0);
+                    }
+
+                }
+
+                return Unit.INSTANCE;
+            }
+            default -> {
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Skip when the index is unchanged and the composer allows skipping.
+                if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x2D1) == 144
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same flow as branch 0, with a different group key, action variant 1 and
+                    // ChannelCard.
+                    Channel channel = (Channel) this.items.get(index);
+                    if (channel != null) {
+                        composer.startReplaceGroup(-1943375709);
+                        SeriesClickCallback function1 = this.onChannel;
+                        boolean zf = composer.changed(function1) | composer.changed(channel);
+                        Object objM = composer.rememberedValue();
+                        if (zf || objM == RememberSentinel.EMPTY) {
+                            objM = new ChannelClickAction(function1, channel, 1);
+                            composer.updateRememberedValue(objM);
+                        }
+
+                        Initializer function02 = (Initializer) objM;
+                        composer.end(false);
+                        ComposeHelpersKt.ChannelCard(channel, function02, new ChannelFavoriteToggler(this.onToggle, channel, 1),
+                                androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160), composer, 24576, 4);
+                    }
+
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

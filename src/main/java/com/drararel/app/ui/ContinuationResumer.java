@@ -1,0 +1,14 @@
+package com.drararel.app.ui;
+
+public final class ContinuationResumer implements OwnerCallback {
+    public final SuspendContinuation continuation;
+
+    public ContinuationResumer(SuspendContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onResult(LifecycleOwner lifecycleOwner) {
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,39 @@
+package com.drararel.app.ui;
+
+public final class DualModeProvider extends WithModifier {
+   public final int mode;
+   public final Object uninitialized;
+
+   public DualModeProvider(Initializer factory) {
+      this.mode = 1;
+      UninitializedValue policy = UninitializedValue.INSTANCE;
+      super(factory);
+      this.uninitialized = policy;
+   }
+
+   @Override
+   public final ProvidedEntry provide(Object value) {
+      switch (mode) {
+         case 0:
+            return new ProvidedEntry(this, value, value == null, null, true);
+         default:
+            return new ProvidedEntry(this, value, value == null, (UpdatePolicy) this.uninitialized, true);
+      }
+   }
+
+   @Override
+   public ValueSlot valueSlot() {
+      switch (mode) {
+         case 0:
+            return (LeanbackFeatureState) this.uninitialized;
+         default:
+            return super.valueSlot();
+      }
+   }
+
+   public DualModeProvider() {
+      this.mode = 0;
+      super(SharedLambda.NO_DEFAULT);
+      this.uninitialized = new LeanbackFeatureState();
+   }
+}

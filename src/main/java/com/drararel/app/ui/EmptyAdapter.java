@@ -1,0 +1,4 @@
+package com.drararel.app.ui;
+
+public final class EmptyAdapter extends DbUtil {
+}

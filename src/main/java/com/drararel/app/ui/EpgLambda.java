@@ -1,0 +1,39 @@
+package com.drararel.app.ui;
+
+import java.util.List;
+
+public final class EpgLambda implements TwoArgFunction {
+    public final List $epgList;
+    public final int $$default;
+
+    /**
+     * The middle int is not kept. Only i2 is stored, and it picks the switch branch.
+     */
+    public EpgLambda(List list, int i, int i2) {
+        this.$epgList = list;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.$$default;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Both branches render the same now/next view for epgList with the same flags.
+        switch (id) {
+            case 0: {
+                List epgList = this.$epgList;
+                NullChecks.checkParameter(epgList, "$epgList");
+                PlayerComponentsKt.showEpgNowNext(epgList, composer, RecomposeFlags.updateChangedFlags(9));
+                break;
+            }
+            default: {
+                List epgList = this.$epgList;
+                NullChecks.checkParameter(epgList, "$epgList");
+                PlayerComponentsKt.showEpgNowNext(epgList, composer, RecomposeFlags.updateChangedFlags(9));
+                break;
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.Channel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FavoritesViewModel extends BaseViewModel {
+
+    public LaunchedJob loadJob;
+
+    public LaunchedJob refreshJob;
+
+    public final ChannelDao repository;
+
+    public final PreferenceStore dataStore;
+
+    public final MutableStateFlow uiState;
+
+    public final StateFlowAdapter filteredChannels;
+
+    public final StateFlowAdapter channelsFlow;
+
+    public FavoritesViewModel(ChannelDao repository, PreferenceStore dataStore) {
+        super();
+        this.repository = repository;
+        this.dataStore = dataStore;
+        EmptyList empty = EmptyList.INSTANCE;
+        // Starts in the loading state with empty lists and zeroed counters.
+        MutableStateFlow mutableStateFlow = StateFlows.mutableStateFlow(new ChannelsUiState(true, empty, empty, null, null, empty, 0L, empty, false, 0));
+        this.uiState = mutableStateFlow;
+        this.filteredChannels = new StateFlowAdapter(mutableStateFlow);
+        // Shared in this view model's scope, starting from an empty list.
+        this.channelsFlow = CursorUtil.stateIn(repository.observeAll(), FavoriteDao.scopeOf(this), SharingModes.defaultMode, empty);
+        // Two coroutines are launched at construction, before any selection is made.
+        ComposeHelpersKt.async(
+            FavoriteDao.scopeOf(this),
+            null,
+            null,
+            new InitialLoadBlock(0, null, this),
+            3
+        );
+        ComposeHelpersKt.async(
+            FavoriteDao.scopeOf(this),
+            null,
+            null,
+            new CastProxyWakeLambda(7, null, this),
+            3
+        );
+    }
+
+    /**
+     * With no languageFilter, the input list itself is returned. Otherwise a new list holds, in
+     * input order, the channels whose category maps to that code.
+     */
+    public static final List filterByPlaylist(FavoritesViewModel favoritesViewModel, List list) {
+        String str = ((ChannelsUiState) favoritesViewModel.uiState.getValue()).languageFilter;
+        if (str == null) {
+            return list;
+        }
+
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (Intrinsics.areEqual(
+                CategoryLanguages.codeFor(((Channel) next).category),
+                str
+            )) {
+                arrayList.add(next);
+            }
+        }
+
+        return arrayList;
+    }
+
+    /**
+     * Retries until its update wins over concurrent writers. Mask 1014 = 0b1111110110 clears bits
+     * 0 and 3, so only the first value (loading = true) and the fourth (code) replace existing
+     * fields.
+     */
+    public final void selectPlaylist(String code) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, ChannelsUiState.copy((ChannelsUiState) value, true, null, null, code, null, null, 0L, null, false, 0, 1014)));
+        // Cancels the previous load so that only the load for the latest selection keeps running.
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        this.loadJob = ComposeHelpersKt.async(
+            FavoriteDao.scopeOf(this),
+            null,
+            null,
+            new PlaylistLoadBlock(
+                this,
+                code,
+                null,
+                2
+            ),
+            3
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package com.drararel.app.ui;
+
+import android.graphics.Rect;
+
+public final class GestureExclusionRectApplier extends ResultMapper {
+    @Override
+    public final void applyExclusionRects(GestureView view, int i, int i2) {
+        // Excludes one rectangle, i wide and i2 high, from the top-left corner from system
+        // gestures.
+        view.setSystemGestureExclusionRects(ArraysKt.asList(new Rect[]{new Rect(0, 0, i, i2)}));
+    }
+
+    public GestureExclusionRectApplier(int i) {
+        super(i);
+    }
+}

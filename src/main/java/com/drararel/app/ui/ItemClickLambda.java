@@ -1,0 +1,42 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.Channel;
+import com.drararel.app.data.model.SeriesInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemClickLambda implements Function2 {
+   public final int classId;
+   public final int changedFlags;
+   public final int defaultFlags;
+   public final Object item;
+   public final Initializer onClick;
+   public final ContentSlot onClickFn;
+   public final Modifier modifier;
+
+   public ItemClickLambda(Object item, Initializer onClick, ContentSlot onClickFn, Modifier modifier, int changedFlags, int defaultFlags, int classId) {
+      this.classId = classId;
+      this.item = item;
+      this.onClick = onClick;
+      this.onClickFn = onClickFn;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changed) {
+      switch(this.classId) {
+      case 0:
+         Composer channelComposer = (Composer)arg;
+         ComposeHelpersKt.channelItem((Channel)this.item, this.onClick, (ClickCallback)this.onClickFn, this.modifier, channelComposer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+         break;
+      default:
+         Composer seriesComposer = (Composer)arg;
+         ComposeHelpersKt.seriesItem((SeriesInfo)this.item, this.onClick, (Initializer)this.onClickFn, this.modifier, seriesComposer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,179 @@
+package com.drararel.app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import com.drararel.app.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One invoke handler for several list, effect and save callbacks; kind picks the branch and fixes
+ * what state and extra must hold. Kind 8 and any unlisted value take the default branch.
+ */
+public final class LazyListContent2 implements ClickCallback {
+	public final int kind;
+	public final Object state;
+	public final Object extra;
+
+	public LazyListContent2(Object state, Object extra, int i) {
+		super();
+		kind = i;
+		this.state = state;
+		this.extra = extra;
+	}
+
+	/**
+	 * The DAO argument is not stored; kind is fixed at 2 so invoke forwards to
+	 * PlaylistDao.saveItems.
+	 */
+	public LazyListContent2(PlaylistDao playlistDao, String str, ArrayList arrayList) {
+		super();
+		kind = 2;
+		state = str;
+		extra = arrayList;
+	}
+
+	@Override
+	public Object invoke(Object obj) {
+		switch (kind) {
+			case 0:
+				StateHolder2 stateHolder2 = (StateHolder2) state;
+				final Navigator navigator = (Navigator) extra;
+				final LazyItemsBuilder lazyRow = (LazyItemsBuilder) obj;
+				Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
+				Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+				// The unkeyed header is added before the category items, so it always comes first
+				// in the row.
+				LazyItemsBuilder.addItem(lazyRow, null, new ComposableBlock(1066941529, new ComposeContentLambda(stateHolder2, navigator, 0), true), 3);
+				final List<CategoryUi> list = ((CategoryUiState) stateHolder2.getValue()).categories;
+				final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(9);
+				// Keys and content types use the same list as the item count, so indexes and size
+				// stay in step.
+				lazyRow.addItems(list.size(), new ItemKeyMapper(lambdaDispatcher, list, 17), new ContentTypeMapper(2, list), new ComposableBlock(-632812321, new CategoryItemContent(list, stateHolder2, navigator, 1), true));
+				return Unit.INSTANCE;
+			case 1:
+				final StateHolder2 stateHolder22 = (StateHolder2) state;
+				final ClickCallback clickCallback = (ClickCallback) extra;
+				final LazyGridItemsBuilder lazyGrid = (LazyGridItemsBuilder) obj;
+				Intrinsics.checkNotNullParameter(stateHolder22, "$uiState$delegate");
+				Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
+				final List list2 = ((CategoryUiState) stateHolder22.getValue()).items;
+				lazyGrid.addItems(list2.size(), new ItemKeyMapper(new LambdaDispatcher(4), list2, 15), new ContentTypeMapper(0, list2), new ComposableBlock(699646206, new ListItemContent(list2, clickCallback, 0), true));
+				// The footer is added after the grid items, so it stays last, even when the list
+				// is empty.
+				LazyGridItemsBuilder.addItem(lazyGrid, new LambdaDispatcher(5), SharedComposables.footerItem, 5);
+				return Unit.INSTANCE;
+			case 2:
+				// obj is passed on as the continuation, and the result of saveItems is returned
+				// unchanged.
+				return PlaylistDao.saveItems(null, (String) state, (ArrayList) extra, (ResumableContinuation) obj);
+			case 3:
+				StateHolder2 stateHolder23 = (StateHolder2) state;
+				FavoritesViewModel favoritesViewModel = (FavoritesViewModel) extra;
+				LazyItemsBuilder lazyRow2 = (LazyItemsBuilder) obj;
+				Intrinsics.checkNotNullParameter(stateHolder23, "$uiState$delegate");
+				Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
+				// The fixed keys "all" and "hidden" must not equal any key produced for the
+				// favorite items.
+				LazyItemsBuilder.addItem(lazyRow2, "all", new ComposableBlock(2035117172, new FavoritesHeaderContent(stateHolder23, favoritesViewModel, 0), true), 2);
+				final List<Favorite> list3 = ((FavoritesUiState) stateHolder23.getValue()).favorites;
+				final LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(25);
+				lazyRow2.addItems(list3.size(), new IndexedKeyMapper(lambdaDispatcher2, list3, 14), new ContentTypeMapper(16, list3), new ComposableBlock(-632812321, new RowItemContent(list3, stateHolder23, favoritesViewModel, 4), true));
+				// The hidden header is added only when there are hidden categories.
+				if (!((FavoritesUiState) stateHolder23.getValue()).hiddenCategories.isEmpty()) {
+					LazyItemsBuilder.addItem(lazyRow2, "hidden", new ComposableBlock(1193768271, new FavoritesHeaderContent(stateHolder23, favoritesViewModel, 1), true), 2);
+				}
+				return Unit.INSTANCE;
+			case 4:
+				StateHolder2 stateHolder24 = (StateHolder2) state;
+				ChannelListViewModel channelViewModel = (ChannelListViewModel) extra;
+				LazyItemsBuilder lazyRow3 = (LazyItemsBuilder) obj;
+				Intrinsics.checkNotNullParameter(stateHolder24, "$uiState$delegate");
+				Intrinsics.checkNotNullParameter(lazyRow3, "$this$LazyRow");
+				// Same layout as kind 3: an "all" header, one item per group, then "hidden" only
+				// if hidden groups exist.
+				LazyItemsBuilder.addItem(lazyRow3, "all", new ComposableBlock(124742411, new ChannelHeaderContent(stateHolder24, channelViewModel, 0), true), 2);
+				final List list4 = ((ChannelListUiState) stateHolder24.getValue()).groups;
+				final NavigationLambda lambdaDispatcher3 = new NavigationLambda(24);
+				lazyRow3.addItems(list4.size(), new IndexedKeyMapper(lambdaDispatcher3, list4, 18), new ContentTypeMapper(18, list4), new ComposableBlock(-632812321, new RowItemContent(list4, stateHolder24, channelViewModel, 5), true));
+				if (!((ChannelListUiState) stateHolder24.getValue()).hiddenGroups.isEmpty()) {
+					LazyItemsBuilder.addItem(lazyRow3, "hidden", new ComposableBlock(437959078, new ChannelHeaderContent(stateHolder24, channelViewModel, 1), true), 2);
+				}
+				return Unit.INSTANCE;
+			case 5:
+				final Context context = (Context) state;
+				final PlayerViewModel playerViewModel = (PlayerViewModel) extra;
+				EffectScope effectScope = (EffectScope) obj;
+				Intrinsics.checkNotNullParameter(context, "$context");
+				Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+				// Only an Activity has a window to change; any other context gets a stub
+				// disposable and no side effects.
+				Activity activity = context instanceof Activity ? (Activity) context : null;
+				if (activity == null) {
+					return new DisposableStub(3);
+				}
+				final Window window = activity.getWindow();
+				// FLAG_KEEP_SCREEN_ON
+				window.addFlags(128);
+				View decorView = window.getDecorView();
+				final InsetsController insetsController = new InsetsController(window, decorView);
+				((InsetsControllerImpl) insetsController.impl).hideSystemBars();
+				((InsetsControllerImpl) insetsController.impl).applyImmersiveBehavior();
+				// pipModeListener is set only on MainActivity; the disposable receives the
+				// possibly null activity with the window and controller.
+				final MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
+				if (mainActivity != null) {
+					mainActivity.pipModeListener = new PlayerModeCallback(playerViewModel, 0);
+				}
+				return new DisposableTask(window, insetsController, mainActivity, 2);
+			case 6:
+				LifecycleOwner lifecycleOwner = (LifecycleOwner) state;
+				PlayerViewModel playerViewModel2 = (PlayerViewModel) extra;
+				EffectScope effectScope2 = (EffectScope) obj;
+				Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+				Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
+				LifecycleObserver lifecycleObserver = new LifecycleObserver(1, playerViewModel2);
+				// The observer is added as the effect starts; the returned CleanupTask holds both
+				// the owner and the observer.
+				lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+				return new CleanupTask(lifecycleOwner, lifecycleObserver, 6);
+			case 7:
+				StateHolder2 stateHolder25 = (StateHolder2) state;
+				EntryListViewModel entryViewModel = (EntryListViewModel) extra;
+				LazyItemsBuilder lazyColumn = (LazyItemsBuilder) obj;
+				Intrinsics.checkNotNullParameter(stateHolder25, "$uiState$delegate");
+				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+				final List list5 = ((EntryListUiState) stateHolder25.getValue()).entries;
+				// No key mapper is passed, so entries get no explicit key.
+				lazyColumn.addItems(list5.size(), null, new ContentTypeMapper(22, list5), new ComposableBlock(-632812321, new ListItemContent(list5, entryViewModel, 3), true));
+				return Unit.INSTANCE;
+			default:
+				StateHolder2 stateHolder26 = (StateHolder2) state;
+				final SeriesViewModel seriesViewModel = (SeriesViewModel) extra;
+				LazyItemsBuilder lazyRow4 = (LazyItemsBuilder) obj;
+				Intrinsics.checkNotNullParameter(stateHolder26, "$uiState$delegate");
+				Intrinsics.checkNotNullParameter(lazyRow4, "$this$LazyRow");
+				LazyItemsBuilder.addItem(lazyRow4, "all", new ComposableBlock(-1024362454, new SeriesHeaderContent(stateHolder26, seriesViewModel, 0), true), 2);
+				// isXtream picks categories or categoryNames; the key and content-type mappers
+				// take a different kind for each list type.
+				if (((SeriesUiState) stateHolder26.getValue()).isXtream) {
+					final List<SeriesUi> list6 = ((SeriesUiState) stateHolder26.getValue()).categories;
+					final SeriesKeyLambda keyLambda = new SeriesKeyLambda(7);
+					lazyRow4.addItems(list6.size(), new PositionKeyMapper(keyLambda, list6, 7), new SeriesContentTypeMapper(1, list6), new ComposableBlock(-632812321, new SeriesItemContent(list6, stateHolder26, seriesViewModel, 0), true));
+				} else {
+					final List<String> list7 = ((SeriesUiState) stateHolder26.getValue()).categoryNames;
+					final SeriesKeyLambda keyLambda2 = new SeriesKeyLambda(8);
+					lazyRow4.addItems(list7.size(), new PositionKeyMapper(keyLambda2, list7, 8), new SeriesContentTypeMapper(2, list7), new ComposableBlock(-632812321, new SeriesItemContent(list7, stateHolder26, seriesViewModel, 1), true));
+				}
+				// As in the other rows, "hidden" is added only when hidden names exist.
+				if (!((SeriesUiState) stateHolder26.getValue()).hiddenCategoryNames.isEmpty()) {
+					LazyItemsBuilder.addItem(lazyRow4, "hidden", new ComposableBlock(-1965704452, new SeriesHeaderContent(stateHolder26, seriesViewModel, 1), true), 2);
+				}
+				return Unit.INSTANCE;
+		}
+	}
+}

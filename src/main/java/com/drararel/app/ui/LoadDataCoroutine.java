@@ -1,0 +1,65 @@
+package com.drararel.app.ui;
+
+/**
+ * Each kind starts different load tasks in the coroutine scope it receives.
+ */
+public final class LoadDataCoroutine extends SuspendBlock implements Lambda2
+{
+    public final int kind;
+    public Object value;
+    public final ScreenLoader owner;
+    
+    public LoadDataCoroutine(final ScreenLoader owner, final TaskContinuation continuation, final int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+    }
+    
+    @Override
+    public final TaskContinuation create(final Object value, final TaskContinuation continuation) {
+        switch (this.kind) {
+            default: {
+                final LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(this.owner, continuation, 1);
+                loadDataCoroutine.value = value;
+                return loadDataCoroutine;
+            }
+            case 0: {
+                final LoadDataCoroutine loadDataCoroutine2 = new LoadDataCoroutine(this.owner, continuation, 0);
+                loadDataCoroutine2.value = value;
+                return loadDataCoroutine2;
+            }
+        }
+    }
+    
+    @Override
+    public final Object invoke(Object scope, final Object continuation) {
+        switch (this.kind) {
+            default: {
+                return ((LoadDataCoroutine)this.create(scope, (TaskContinuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            }
+            case 0: {
+                return ((LoadDataCoroutine)this.create(scope, (TaskContinuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            }
+        }
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        switch (this.kind) {
+            default: {
+                // Rethrows if resumed with a failure, before any task is started.
+                CoreHelpers.throwOnFailure(result);
+                return ComposeHelpersKt.async((CoroutineScope2)this.value, null, null, new LoadTask(this.owner, null, 3), 3);
+            }
+            case 0: {
+                CoreHelpers.throwOnFailure(result);
+                final CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.value;
+                // Starts tasks 0, 1 and 2 without awaiting any of them, and returns only the
+                // handle for task 2.
+                ComposeHelpersKt.async(coroutineScope2, null, null, new LoadTask(this.owner, null, 0), 3);
+                ComposeHelpersKt.async(coroutineScope2, null, null, new LoadTask(this.owner, null, 1), 3);
+                return ComposeHelpersKt.async(coroutineScope2, null, null, new LoadTask(this.owner, null, 2), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.drararel.app.ui;
+
+public interface Marker3 {
+}

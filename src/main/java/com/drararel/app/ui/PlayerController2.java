@@ -1,0 +1,456 @@
+package com.drararel.app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.session.MediaSession;
+
+import com.drararel.app.ui.bd4;
+import com.drararel.app.ui.bi;
+import com.drararel.app.ui.bk2;
+import com.drararel.app.ui.bq0;
+import com.drararel.app.ui.es3;
+import com.drararel.app.ui.fg0;
+import com.drararel.app.ui.in1;
+import com.drararel.app.ui.jn1;
+import com.drararel.app.ui.jq1;
+import com.drararel.app.ui.kn1;
+import com.drararel.app.ui.n32;
+import com.drararel.app.ui.op3;
+import com.drararel.app.ui.ql2;
+import com.drararel.app.ui.r13;
+import com.drararel.app.ui.ro;
+import com.drararel.app.ui.rq3;
+import com.drararel.app.ui.so3;
+import com.drararel.app.ui.u0;
+import com.drararel.app.ui.vp3;
+import com.drararel.app.ui.wv0;
+import com.drararel.app.ui.xv2;
+import com.drararel.app.ui.ym0;
+import com.drararel.app.ui.zg3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Manages ExoPlayer lifecycle, Media3 session, and exposes playback state.
+ */
+public final class PlayerController2 {
+
+    // ── Dependencies ───────────────────────────────────────────
+    public final Context context;
+    public final bk2 okHttpClient;
+
+    // ── Shared data source ─────────────────────────────────────
+    public final es3 dataSourceFactory;
+
+    /**
+     * The value comes from the holder built in the constructor. It must be an
+     * OkHttpDataSource.Factory, or this cast throws.
+     */
+    public final OkHttpDataSource.Factory getDataSourceFactory() {
+        return (OkHttpDataSource.Factory) dataSourceFactory.getValue();
+    }
+
+    // ── State ──────────────────────────────────────────────────
+    public final so3 playbackState;
+    /**
+     * Read-only view over playbackState for observers.
+     */
+    public final r13 playbackStateFlow;
+
+    public final so3 volumeState;
+
+    // ── Player components ──────────────────────────────────────
+    public ExoPlayer player;
+    public MediaSession mediaSession;
+    public DefaultTrackSelector trackSelector;
+
+    // ── Lifecycle tracking ─────────────────────────────────────
+    public fg0 scope;
+
+    // ── Retry state ────────────────────────────────────────────
+    public String currentUrl;
+    public String title;
+    public String artworkUrl;
+    public long startPositionMs;
+    /**
+     * play and release reset this to 0. retry only reads it.
+     */
+    public int retryCount;
+
+    // ── Player settings ────────────────────────────────────────
+    public boolean preferExtensionRenderers;
+    /**
+     * Passed through bd4.n with bounds 10 and 30 when the player is built.
+     */
+    public int timeoutSeconds;
+    /**
+     * Only "480", "720" and "1080" cap the video size. "auto" or any other value leaves it
+     * uncapped.
+     */
+    public String preferredQuality;
+
+    public PlayerController2(Context context, bk2 okHttpClient) {
+        kn1.F(okHttpClient, "okHttpClient");
+        this.context = context;
+        this.okHttpClient = okHttpClient;
+        this.playbackState = zg3.b(PlaybackIdle.INSTANCE);
+        this.playbackStateFlow = new r13(playbackState);
+        this.volumeState = zg3.b(Float.valueOf(1.0f));
+        rq3 job = jq1.d();
+        ym0 dispatcher = bq0.a;
+        // release cancels this scope and builds a replacement the same way.
+        this.scope = ql2.a(jn1.I(job, n32.a));
+        this.preferExtensionRenderers = true;
+        this.timeoutSeconds = 30;
+        this.preferredQuality = "auto";
+        this.dataSourceFactory = xv2.B(new ro(11, this));
+        this.playerListener = new PlayerEventListener(this);
+    }
+
+    // ── Public API ─────────────────────────────────────────────
+
+    /** Available audio tracks from the current player tracks. */
+    public final List getAudioTracks() {
+        Player player = this.player;
+        // Without a player, the shared wv0.d is returned instead of a new list.
+        if (player == null) return wv0.d;
+        ArrayList<TrackInfo> tracks = new ArrayList<>();
+        u0 groups = player.getCurrentTracks().getGroups().listIterator(0);
+        kn1.E(groups, "iterator(...)");
+        while (groups.hasNext()) {
+            Tracks.Group group = (Tracks.Group) groups.next();
+            // Type 1 is Media3's audio track type.
+            if (group.getType() == 1) {
+                // Only the first format of each group supplies the label and language.
+                Format f = group.getMediaTrackGroup().getFormat(0);
+                kn1.E(f, "getFormat(...)");
+                String label = f.label;
+                // Falls back to the language, then to "Audio " with a position. The position is
+                // the count already added plus one, e.g. 3 when two tracks precede it.
+                if (label == null && (label = f.language) == null) {
+                    label = in1.h(tracks.size() + 1, "Audio ");
+                }
+                String language = f.language;
+                boolean selected = group.isSelected();
+                tracks.add(new TrackInfo(label, language, selected));
+            }
+        }
+        return tracks;
+    }
+
+    /** Available subtitle tracks from the current player tracks. */
+    public final List getSubtitleTracks() {
+        Player player = this.player;
+        if (player == null) return wv0.d;
+        ArrayList<TrackInfo> tracks = new ArrayList<>();
+        u0 groups = player.getCurrentTracks().getGroups().listIterator(0);
+        kn1.E(groups, "iterator(...)");
+        while (groups.hasNext()) {
+            Tracks.Group group = (Tracks.Group) groups.next();
+            // Type 3 is Media3's text track type.
+            if (group.getType() == 3) {
+                Format f = group.getMediaTrackGroup().getFormat(0);
+                kn1.E(f, "getFormat(...)");
+                String label = f.label;
+                if (label == null && (label = f.language) == null) {
+                    label = in1.h(tracks.size() + 1, "Subtitle ");
+                }
+                String language = f.language;
+                boolean selected = group.isSelected();
+                tracks.add(new TrackInfo(label, language, selected));
+            }
+        }
+        return tracks;
+    }
+
+    /**
+     * Starts playback for [url] with optional [startPositionMs] for resume.
+     * Automatically creates player and session if needed.
+     */
+    public final void play(String url, String title, long startPositionMs, String artworkUrl) {
+        kn1.F(url, "url");
+        this.currentUrl = url;
+        this.title = title;
+        this.artworkUrl = artworkUrl;
+        this.startPositionMs = startPositionMs;
+        // Each new play request starts the retry count over.
+        this.retryCount = 0;
+
+        so3 stateFlow = this.playbackState;
+        stateFlow.getClass();
+        // Loading is published before the player is touched. Any exception below replaces it with
+        // an error state.
+        stateFlow.n(null, PlaybackLoading.INSTANCE);
+
+        try {
+            ExoPlayer playerInstance = getOrCreatePlayer();
+            MediaItem mediaItem = new MediaItem.Builder()
+                    .setUri(url)
+                    .setMediaMetadata(new MediaMetadata.Builder()
+                            .setTitle(title)
+                            .setArtworkUri(artworkUrl != null ? Uri.parse(artworkUrl) : null)
+                            .build())
+                    .build();
+            kn1.E(mediaItem, "build(...)");
+
+            MediaSource mediaSource = buildMediaSource(url, mediaItem);
+            // Zero or negative positions start from the default position.
+            if (startPositionMs > 0) {
+                playerInstance.setMediaSource(mediaSource, startPositionMs);
+            } else {
+                playerInstance.setMediaSource(mediaSource);
+            }
+            playerInstance.prepare();
+        } catch (Exception e) {
+            op3.x0(60, url);
+            // The message has a French prefix. e.getMessage() may be null.
+            PlaybackError errorState = new PlaybackError(bi.u("Erreur de lecture: ", e.getMessage()));
+            stateFlow.getClass();
+            stateFlow.n(null, errorState);
+        }
+    }
+
+    /**
+     * Retries the current URL, rebuilding the MediaSource.
+     * Series and movie URLs use a progressive source once the retry count reaches two.
+     */
+    public final void retry() {
+        String url = this.currentUrl;
+        // Nothing happens until play has stored a URL.
+        if (url == null) return;
+
+        op3.x0(60, url);
+
+        ExoPlayer playerInstance = this.player;
+        // Also a no-op after release, because release clears the player.
+        if (playerInstance == null) return;
+
+        MediaItem mediaItem = new MediaItem.Builder()
+                .setUri(url)
+                .setMediaMetadata(new MediaMetadata.Builder()
+                        .setTitle(title)
+                        .setArtworkUri(artworkUrl != null ? Uri.parse(artworkUrl) : null)
+                        .build())
+                .build();
+        kn1.E(mediaItem, "build(...)");
+
+        try {
+            String lowerUrl = url.toLowerCase(Locale.ROOT);
+            kn1.E(lowerUrl, "toLowerCase(...)");
+
+            MediaSource mediaSource;
+            // The progressive source is used only for URLs matching /series/ or /movie/ once
+            // retryCount is at least 2. Every other case goes through buildMediaSource.
+            if ((op3.W(lowerUrl, "/series/", false) || op3.W(lowerUrl, "/movie/", false))
+                    && retryCount >= 2) {
+                // From the second retry on, VOD streams use a progressive source
+                mediaSource = new ProgressiveMediaSource.Factory(getDataSourceFactory()).createMediaSource(mediaItem);
+                kn1.C(mediaSource);
+            } else {
+                mediaSource = buildMediaSource(url, mediaItem);
+            }
+
+            if (startPositionMs > 0) {
+                playerInstance.setMediaSource(mediaSource, startPositionMs);
+            } else {
+                playerInstance.setMediaSource(mediaSource);
+            }
+            playerInstance.prepare();
+        } catch (Exception e) {
+            PlaybackError errorState = new PlaybackError(bi.u("Erreur de lecture: ", e.getMessage()));
+            so3 stateFlow = this.playbackState;
+            stateFlow.getClass();
+            stateFlow.n(null, errorState);
+        }
+    }
+
+    /**
+     * The scope is cancelled and replaced at once, so the controller can play again after release.
+     */
+    public final void release() {
+        ql2.i(this.scope, null);
+        rq3 job = jq1.d();
+        ym0 dispatcher = bq0.a;
+        this.scope = ql2.a(jn1.I(job, n32.a));
+
+        // The session wraps the player, so it is released before the player.
+        MediaSession session = this.mediaSession;
+        if (session != null) {
+            session.release();
+        }
+        this.mediaSession = null;
+
+        Player playerInstance = this.player;
+        if (playerInstance != null) {
+            playerInstance.removeListener(playerListener);
+        }
+        ExoPlayer playerInstance2 = this.player;
+        if (playerInstance2 != null) {
+            playerInstance2.release();
+        }
+        this.player = null;
+        this.trackSelector = null;
+        this.retryCount = 0;
+
+        so3 stateFlow = this.playbackState;
+        stateFlow.getClass();
+        // State and volume return to the constructor's values: idle and 1.0.
+        stateFlow.n(null, PlaybackIdle.INSTANCE);
+
+        Float volume = Float.valueOf(1.0f);
+        so3 stateFlow2 = this.volumeState;
+        stateFlow2.getClass();
+        stateFlow2.n(null, volume);
+    }
+
+    // ── Internal ───────────────────────────────────────────────
+    /** Listener registered on the player. */
+    public final PlayerEventListener playerListener;
+
+    public final ExoPlayer getOrCreatePlayer() {
+        ExoPlayer existing = this.player;
+        // An existing player is reused. Changes to preferredQuality, timeoutSeconds or
+        // preferExtensionRenderers apply only after release and a new play.
+        if (existing != null) {
+            kn1.C(existing);
+            return existing;
+        }
+
+        // Track selector with preferred languages and quality
+        AdaptiveTrackSelection.Factory factory = new AdaptiveTrackSelection.Factory();
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector(this.context, factory);
+        // "fra" is the ISO 639-2 code for French. It is preferred for both audio and subtitles.
+        DefaultTrackSelector.Parameters.Builder builder = trackSelector.buildUponParameters()
+                .setPreferredAudioLanguage("fra")
+                .setPreferredTextLanguage("fra")
+                .setAllowVideoMixedMimeTypeAdaptiveness(true)
+                .setAllowAudioMixedMimeTypeAdaptiveness(true);
+
+        builder = switch (this.preferredQuality) {
+            case "480" -> builder.setMaxVideoSize(854, 480);
+            case "720" -> builder.setMaxVideoSize(1280, 720);
+            case "1080" -> builder.setMaxVideoSize(1920, 1080);
+            default -> builder;
+        };
+        trackSelector.setParameters(builder);
+        this.trackSelector = trackSelector;
+
+        // If bd4.n returns 20, timeoutMs is 20000 and minBuffer is min(10000, 10000) = 10000. For
+        // 12, they are 12000 and 6000.
+        int timeoutMs = bd4.n(this.timeoutSeconds, 10, 30) * 1000;
+        int minBuffer = Math.min(10000, timeoutMs / 2);
+        // Arguments are min buffer, max buffer, buffer to start playback (1500 ms) and buffer
+        // after a rebuffer (3000 ms). The target is 32 MiB, 33554432 bytes.
+        DefaultLoadControl loadControl = new DefaultLoadControl.Builder()
+                .setBufferDurationsMs(minBuffer, timeoutMs, 1500, 3000)
+                .setTargetBufferBytes(32 * 1024 * 1024)
+                .setPrioritizeTimeOverSizeThresholds(false)
+                .build();
+        kn1.E(loadControl, "build(...)");
+
+        // Extension renderer mode 1 is on and 0 is off. Decoder fallback tries other decoders when
+        // one fails to initialise.
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this.context)
+                .setExtensionRendererMode(this.preferExtensionRenderers ? 1 : 0)
+                .setEnableDecoderFallback(true);
+        kn1.E(renderersFactory, "setEnableDecoderFallback(...)");
+
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(this.context)
+                .setDataSourceFactory(getDataSourceFactory());
+        kn1.E(mediaSourceFactory, "setDataSourceFactory(...)");
+
+        // Wake mode 2 is the network wake mode, keeping Wi-Fi and CPU awake during playback.
+        ExoPlayer playerInstance = new ExoPlayer.Builder(this.context)
+                .setRenderersFactory(renderersFactory)
+                .setTrackSelector(this.trackSelector)
+                .setLoadControl(loadControl)
+                .setMediaSourceFactory(mediaSourceFactory)
+                .setHandleAudioBecomingNoisy(true)
+                .setWakeMode(2)
+                .setSeekBackIncrementMs(10000)
+                .setSeekForwardIncrementMs(10000)
+                .build();
+
+        // Usage 1 is media and content type 3 is movie. The true argument lets the player handle
+        // audio focus.
+        AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                .setUsage(1)
+                .setContentType(3)
+                .build();
+        playerInstance.setAudioAttributes(audioAttributes, true);
+        playerInstance.setPlayWhenReady(true);
+        // Repeat mode 0 means no repeat.
+        playerInstance.setRepeatMode(0);
+        playerInstance.addListener(this.playerListener);
+
+        this.player = playerInstance;
+        // One session per player. It is created only together with a new player.
+        this.mediaSession = new MediaSession.Builder(this.context, playerInstance).build();
+
+        return this.player;
+    }
+
+    public final MediaSource buildMediaSource(String url, MediaItem mediaItem) {
+        String lowerUrl = url.toLowerCase(Locale.ROOT);
+        kn1.E(lowerUrl, "toLowerCase(...)");
+
+        // The HLS test runs first, so a URL that also matches an extension below still gets an HLS
+        // source.
+        if (op3.W(lowerUrl, ".m3u8", false) ||
+                op3.W(lowerUrl, "/live/", false)) {
+
+            HlsMediaSource.Factory hlsFactory = new HlsMediaSource.Factory(getDataSourceFactory());
+            // Lets HLS prepare from playlist data without loading segments, when the playlist
+            // declares enough codec information.
+            hlsFactory.setAllowChunklessPreparation(true);
+            HlsMediaSource mediaSource = hlsFactory.createMediaSource(mediaItem);
+            kn1.C(mediaSource);
+            return mediaSource;
+        } else if (vp3.N(lowerUrl, ".ts", false) ||
+                vp3.N(lowerUrl, ".mkv", false) ||
+                vp3.N(lowerUrl, ".mp4", false) ||
+                vp3.N(lowerUrl, ".avi", false)) {
+
+            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(getDataSourceFactory())
+                    .createMediaSource(mediaItem);
+            kn1.C(mediaSource);
+            return mediaSource;
+        } else if (op3.W(lowerUrl, "/series/", false) ||
+                op3.W(lowerUrl, "/movie/", false)) {
+
+            DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(getDataSourceFactory());
+            MediaSource mediaSource = mediaSourceFactory.createMediaSource(mediaItem);
+            kn1.C(mediaSource);
+            return mediaSource;
+        } else {
+            DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(getDataSourceFactory());
+            MediaSource mediaSource = mediaSourceFactory.createMediaSource(mediaItem);
+            kn1.C(mediaSource);
+            return mediaSource;
+        }
+    }
+
+    /**
+     * Three delays in milliseconds: 2 s, 4 s and 6 s.
+     */
+    public static final long[] retryBackoffMs = {2000L, 4000L, 6000L};
+}

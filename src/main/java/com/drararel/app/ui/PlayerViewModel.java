@@ -1,0 +1,500 @@
+package com.drararel.app.ui;
+
+import android.content.Context;
+
+import androidx.media3.common.Player;
+
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.drararel.app.data.model.Channel;
+import com.drararel.app.ui.bq0;
+import com.drararel.app.ui.g84;
+import com.drararel.app.ui.gh2;
+import com.drararel.app.ui.go3;
+import com.drararel.app.ui.hm0;
+import com.drararel.app.ui.jn1;
+import com.drararel.app.ui.kn1;
+import com.drararel.app.ui.la3;
+import com.drararel.app.ui.ql2;
+import com.drararel.app.ui.r13;
+import com.drararel.app.ui.r42;
+import com.drararel.app.ui.so3;
+import com.drararel.app.ui.uo1;
+import com.drararel.app.ui.vp3;
+import com.drararel.app.ui.wv0;
+import com.drararel.app.ui.wz;
+import com.drararel.app.ui.zg3;
+
+/**
+ * Screen state for one channel. Every playback control goes to the cast session while isCasting is
+ * set, and to the local player otherwise.
+ */
+public final class PlayerViewModel extends g84 {
+
+    public final ChannelDao channelRepository;
+    public final ProgramRepository epgRepository;
+    public final PlayerController2 playerManager;
+    public final CastProxyController castManager;
+    public final SettingsDataStore dataStore;
+
+    public final Context context;
+    /**
+     * Parsed from the "channelId" string argument. It falls back to 0 when the argument is absent
+     * or vp3.V returns null.
+     */
+    public final long channelId;
+
+    /**
+     * Picks the controls auto-hide delay: 8000 ms when true, 5000 ms otherwise.
+     */
+    public final boolean isTv;
+    // False on Fire TV devices, where casting is not offered.
+    public final boolean isTouchDevice;
+
+    // Updated through compare-and-set loops over copy$default; set mask bits keep the current field values.
+    public final so3 state;
+    public final r13 uiState;
+    public final so3 programState;
+    public final r13 programs;
+
+    /**
+     * Jobs are cancelled before they are replaced, so at most one hide, seek-overlay and PiP timer
+     * of each kind is pending at a time.
+     */
+    public go3 progressJob;
+    public go3 hideControlsJob;
+    public go3 seekOverlayJob;
+    public go3 pipJob;
+    public go3 loadJob;
+    public go3 retryJob;
+    public long savedPosition;
+    public boolean replayPending;
+    public boolean startPending;
+    public boolean inPip;
+
+    public PlayerViewModel(la3 savedStateHandle, ChannelDao repository, ProgramRepository epgRepository, PlayerController2 playerManager, CastProxyController castManager, SettingsDataStore dataStore, Context context) {
+        super();
+        kn1.F(savedStateHandle, "savedStateHandle");
+        kn1.F(repository, "repository");
+        kn1.F(epgRepository, "epgRepository");
+        kn1.F(playerManager, "playerManager");
+        kn1.F(castManager, "castManager");
+        kn1.F(dataStore, "dataStore");
+        this.channelRepository = repository;
+        this.epgRepository = epgRepository;
+        this.playerManager = playerManager;
+        this.castManager = castManager;
+        this.dataStore = dataStore;
+        this.context = context;
+        String idArg = (String) savedStateHandle.b("channelId");
+        Long parsedId = idArg != null ? vp3.V(idArg) : null;
+        this.channelId = parsedId != null ? parsedId : 0L;
+        this.isTv = DeviceUtils.isTv(context);
+        // Both checks must be false for a touch device. Either the Fire TV system feature or
+        // DeviceUtils.isAmazonDevice() alone disables casting.
+        this.isTouchDevice = !(context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv") || DeviceUtils.isAmazonDevice());
+        wv0 empty = wv0.d;
+        // isTouchDevice is copied into the initial state, so the UI sees the cast setting before
+        // any task runs.
+        this.state = zg3.b(new PlayerUiState(null, true, false, false, 0, false, this.isTouchDevice, new CastPlaybackState(0L, null, 4095), true, 0L, 0L, null, false, empty, empty, null, 1.0f, false, false, 0L, null, null, false, false, false, empty));
+        this.uiState = new r13(this.state);
+        this.programState = zg3.b(empty);
+        this.programs = new r13(this.programState);
+        // Four tasks are started at construction and run alongside UI calls. This is why every
+        // state write below uses a retry loop instead of a plain set.
+        r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 1), 3);
+        r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 4), 3);
+        r42.J(wz.E(this), null, null, new PlayerInitTask(this, null), 3);
+        r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 3), 3);
+    }
+
+    /**
+     * Position and duration come from the cast state while casting, and from the local player
+     * otherwise. They are 0 when there is no player. Both are read before release() so they
+     * reflect the player still in use.
+     */
+    @Override
+    public final void d() {
+        PlayerUiState current = (PlayerUiState) this.state.getValue();
+
+        Channel channel = current.channel;
+        long position;
+        if (current.isCasting) {
+            position = ((PlayerUiState) this.state.getValue()).castState.position;
+        } else {
+            Player player = this.playerManager.player;
+            position = player != null ? player.getCurrentPosition() : 0L;
+        }
+        long duration;
+        if (((PlayerUiState) this.state.getValue()).isCasting) {
+            duration = ((PlayerUiState) this.state.getValue()).castState.duration;
+        } else {
+            Player player = this.playerManager.player;
+            duration = player != null ? player.getDuration() : 0L;
+        }
+
+        // Progress is saved only for a known channel that advanced past 0. The save runs on its
+        // own scope built from bq0.b, not on wz.E(this).
+        if (channel != null && position > 0) {
+            hm0 dispatcher = bq0.b;
+            gh2 context = gh2.e;
+            dispatcher.getClass();
+            r42.J(ql2.a(jn1.I(dispatcher, context)), null, null, new SaveProgressTask(this, channel, position, duration, null), 3);
+        }
+        this.playerManager.release();
+    }
+
+    /**
+     * The progress job is cancelled and nulled before the state is reset, so it cannot write stale
+     * progress into the new state.
+     */
+    public final void resetState() {
+        uo1 job = this.progressJob;
+        if (job != null) {
+            job.b(null);
+        }
+        this.progressJob = null;
+        so3 stateFlow = this.state;
+        while (true) {
+            // Retries until l accepts the copy built from the value just read, so updates from
+            // running tasks are not overwritten.
+            Object value = stateFlow.getValue();
+            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 65011711))) {
+                return;
+            }
+        }
+    }
+
+    public final void resetOverlays() {
+        so3 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 50331647))) {
+                break;
+            }
+        }
+        // The hide timer is rescheduled after the overlays are cleared, so scheduleHideControls
+        // sees the updated menu and dialog flags.
+        scheduleHideControls();
+    }
+
+    public final void clearFlags() {
+        so3 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66584575))) {
+                return;
+            }
+        }
+    }
+
+    public final void resetPlayback() {
+        so3 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66977791))) {
+                break;
+            }
+        }
+        scheduleHideControls();
+    }
+
+    /**
+     * Runs only when seriesId, seasonNumber and episodeNumber are all non-null. Items without
+     * episode data are skipped silently.
+     */
+    public final void reportChannel(Channel channel) {
+        Integer seriesId = channel.seriesId;
+        if (seriesId == null) {
+            return;
+        }
+        int series = seriesId.intValue();
+        Integer seasonNumber = channel.seasonNumber;
+        if (seasonNumber == null) {
+            return;
+        }
+        int season = seasonNumber.intValue();
+        Integer episodeNumber = channel.episodeNumber;
+        if (episodeNumber != null) {
+            r42.J(wz.E(this), null, null, new EpisodeTask(this, channel, series, season, episodeNumber.intValue(), null), 3);
+        }
+    }
+
+    public final void playChannel(Channel channel) {
+        // Live TV and finished items always start at 0. Anything else resumes at lastPosition.
+        long startPosition = (channel.contentType == ContentType.LIVE_TV || channel.isFinished) ? 0L : channel.lastPosition;
+        this.startPending = false;
+        // Cast is used only on touch devices with a connected session. Only the cast path falls
+        // back to coverUrl when poster is null.
+        if (this.isTouchDevice && this.castManager.isConnected()) {
+            String streamUrl = channel.streamUrl;
+            String title = channel.title;
+            String plot = channel.plot;
+            String poster = channel.poster;
+            if (poster == null) {
+                poster = channel.coverUrl;
+            }
+            boolean isLive = channel.contentType == ContentType.LIVE_TV;
+            CastProxyController.loadMedia(this.castManager, streamUrl, title, plot, poster, startPosition, isLive);
+        } else {
+            String streamUrl = channel.streamUrl;
+            String title = channel.title;
+            String poster = channel.poster;
+            this.playerManager.play(streamUrl, title, startPosition, poster);
+        }
+        // The state records a resume position only when there is one. With a start of 0 the state
+        // is left untouched here.
+        if (startPosition > 0) {
+            so3 stateFlow = this.state;
+            while (true) {
+                Object value = stateFlow.getValue();
+                if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, startPosition, null, null, false, false, false, null, 66584575))) {
+                    break;
+                }
+            }
+        }
+        // Launched on both the cast and local paths, with the same startPosition.
+        r42.J(wz.E(this), null, null, new ChannelTask(this, channel, startPosition, null, 1), 3);
+        scheduleHideControls();
+    }
+
+    /**
+     * Does nothing without a pendingChannel. Otherwise it resets, installs the channel in state,
+     * then plays and reports it, in that order.
+     */
+    public final void retryChannel() {
+        so3 stateFlow = this.state;
+        Channel channel = ((PlayerUiState) stateFlow.getValue()).pendingChannel;
+        if (channel == null) {
+            return;
+        }
+        // Must run before the channel is written, because resetState rewrites the state and would
+        // otherwise undo that write.
+        resetState();
+        this.replayPending = false;
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, channel, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 64487422))) {
+                break;
+            }
+        }
+        playChannel(channel);
+        reportChannel(channel);
+    }
+
+    public final void scheduleHideControls() {
+        // No auto-hide while casting or while a menu or dialog is open. Any earlier timer is
+        // cancelled, so only the latest delay counts.
+        if (!((PlayerUiState) this.state.getValue()).isCasting && !((PlayerUiState) this.state.getValue()).menuVisible && !((PlayerUiState) this.state.getValue()).dialogVisible) {
+            uo1 job = this.hideControlsJob;
+            if (job != null) {
+                job.b(null);
+            }
+            long delay = this.isTv ? 8000L : 5000L;
+            this.hideControlsJob = r42.J(wz.E(this), null, null, new DelayedTask(delay, this, null, 4), 3);
+        }
+    }
+
+    public final void seekBack() {
+        if (((PlayerUiState) this.state.getValue()).isCasting) {
+            CastProxyController castControllerManager = this.castManager;
+            // Steps back 10 000 ms from the cast playback state and clamps at 0. For example, 4
+            // 000 ms becomes 0, not -6 000.
+            long positionMs = ((CastPlaybackState) castControllerManager.playbackState.getValue()).position - 10000;
+            castControllerManager.seekTo(positionMs >= 0 ? positionMs : 0L);
+        } else {
+            PlayerController2 playerController2 = this.playerManager;
+            Player player = playerController2.player;
+            // Without a local player, nothing happens: no seek, no overlay and no timer restart.
+            if (player == null) {
+                return;
+            }
+            long positionMs2 = player.getCurrentPosition() - 10000;
+            if (positionMs2 < 0) {
+                positionMs2 = 0;
+            }
+            Player player2 = playerController2.player;
+            if (player2 != null) {
+                player2.seekTo(positionMs2);
+            }
+        }
+        setSeekOverlay(false);
+        scheduleHideControls();
+    }
+
+    public final void seekForward() {
+        if (((PlayerUiState) this.state.getValue()).isCasting) {
+            CastProxyController castControllerManager = this.castManager;
+            // Steps forward 10 000 ms. Only the backward step is clamped.
+            long positionMs = ((CastPlaybackState) castControllerManager.playbackState.getValue()).position + 10000;
+            castControllerManager.seekTo(positionMs);
+        } else {
+            PlayerController2 playerController2 = this.playerManager;
+            Player player = playerController2.player;
+            if (player == null) {
+                return;
+            }
+            long positionMs2 = player.getCurrentPosition() + 10000;
+            Player player2 = playerController2.player;
+            if (player2 != null) {
+                player2.seekTo(positionMs2);
+            }
+        }
+        setSeekOverlay(true);
+        scheduleHideControls();
+    }
+
+    public final void pinControls() {
+        so3 stateFlow = this.state;
+        // Ignored in picture-in-picture. Otherwise the hide timer restarts even when the controls
+        // were already visible.
+        if (((PlayerUiState) stateFlow.getValue()).pipMode) {
+            return;
+        }
+        if (!((PlayerUiState) stateFlow.getValue()).controlsVisible) {
+            while (true) {
+                Object value = stateFlow.getValue();
+                if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
+                    break;
+                }
+            }
+        }
+        scheduleHideControls();
+    }
+
+    public final void setSeekOverlay(boolean forward) {
+        so3 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, new SeekIndicator(forward), 0.0f, false, false, 0L, null, null, false, false, false, null, 67076095))) {
+                break;
+            }
+        }
+        // Restarting the overlay job on every seek keeps the indicator up while seeks follow each
+        // other quickly.
+        uo1 job = this.seekOverlayJob;
+        if (job != null) {
+            job.b(null);
+        }
+        this.seekOverlayJob = r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 5), 3);
+    }
+
+    public final void toggleControls() {
+        so3 stateFlow = this.state;
+        // In picture-in-picture a tap only restarts the PiP job and leaves the controls flag
+        // alone.
+        if (((PlayerUiState) stateFlow.getValue()).pipMode) {
+            uo1 job = this.pipJob;
+            if (job != null) {
+                job.b(null);
+            }
+            this.pipJob = r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 6), 3);
+            return;
+        }
+        // While casting, the controls are forced visible instead of toggled, and no hide timer is
+        // started.
+        if (((PlayerUiState) stateFlow.getValue()).isCasting) {
+            while (true) {
+                Object value = stateFlow.getValue();
+                if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
+                    break;
+                }
+            }
+        } else {
+            while (true) {
+                Object value2 = stateFlow.getValue();
+                PlayerUiState current = (PlayerUiState) value2;
+                if (stateFlow.l(value2, PlayerUiState.copy$default(current, null, false, false, false, null, !current.controlsVisible, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
+                    break;
+                }
+            }
+            // A hide timer is started only when the toggle left the controls showing.
+            if (((PlayerUiState) stateFlow.getValue()).controlsVisible) {
+                scheduleHideControls();
+            }
+        }
+    }
+
+    /**
+     * Both timers are cancelled first, so neither can fire against the PiP state that is about to
+     * change.
+     */
+    public final void togglePip() {
+        so3 stateFlow = this.state;
+        boolean active = ((PlayerUiState) stateFlow.getValue()).pipMode;
+        boolean enable = !active;
+        uo1 hideJob = this.hideControlsJob;
+        if (hideJob != null) {
+            hideJob.b(null);
+        }
+        uo1 job = this.pipJob;
+        if (job != null) {
+            job.b(null);
+        }
+        while (true) {
+            Object value = stateFlow.getValue();
+            // The previous PiP value and its negation are written in one update, so no reader sees
+            // the two fields disagree.
+            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, active, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, enable, false, false, null, 54525695))) {
+                break;
+            }
+        }
+        // The hide timer is restarted only when leaving picture-in-picture.
+        if (active) {
+            scheduleHideControls();
+        }
+    }
+
+    public final void togglePlayPause() {
+        so3 stateFlow = this.state;
+        if (((PlayerUiState) stateFlow.getValue()).isCasting) {
+            boolean playing = ((PlayerUiState) stateFlow.getValue()).castState.isPlaying;
+            CastProxyController castController = this.castManager;
+            // Cast play and pause are sent through the RemoteMediaClient and are skipped silently
+            // without a session or client. The UI state is not written on this path.
+            if (playing) {
+                CastSession session = castController.session;
+                if (session != null) {
+                    RemoteMediaClient remoteMediaClient = session.getRemoteMediaClient();
+                    if (remoteMediaClient != null) {
+                        remoteMediaClient.pause();
+                    }
+                }
+            } else {
+                CastSession session = castController.session;
+                if (session != null) {
+                    RemoteMediaClient remoteMediaClient = session.getRemoteMediaClient();
+                    if (remoteMediaClient != null) {
+                        remoteMediaClient.play();
+                    }
+                }
+            }
+        } else {
+            PlayerController2 playerController2 = this.playerManager;
+            Player player = playerController2.player;
+            if (player == null) {
+                return;
+            }
+            if (player.isPlaying()) {
+                Player player2 = playerController2.player;
+                if (player2 != null) {
+                    player2.pause();
+                }
+            } else {
+                Player player3 = playerController2.player;
+                if (player3 != null) {
+                    player3.play();
+                }
+            }
+            while (true) {
+                Object value = stateFlow.getValue();
+                // isPlaying is read again after play() or pause() so the state shows what the
+                // player reports, not the intended value.
+                if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, player.isPlaying(), false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108859))) {
+                    break;
+                }
+            }
+        }
+        scheduleHideControls();
+    }
+}

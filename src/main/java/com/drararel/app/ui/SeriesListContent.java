@@ -1,0 +1,175 @@
+package com.drararel.app.ui;
+
+import com.antoine.streamvisionapp.R;
+import com.drararel.app.data.model.Playlist;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Series screen body: a column with a playlist selector, optional chips, an optional row, then a
+ * loading grid, an empty state or the series grid.
+ */
+public final class SeriesListContent implements CardContentFunction {
+    public final float topSpacing;
+    public final float bottomSpacing;
+    public final StateHolder2 uiState;
+    public final SeriesClickCallback onSelect;
+    public final SeriesClickCallback onFilter;
+    public final StateHolder2 playlistState;
+    public final ScrollState scrollState;
+
+    public SeriesListContent(float topSpacing, float bottomSpacing, MutableStateHolder uiState, SeriesClickCallback onSelect, SeriesClickCallback onFilter, MutableStateHolder playlistState, ScrollState scrollState) {
+        this.topSpacing = topSpacing;
+        this.bottomSpacing = bottomSpacing;
+        this.uiState = uiState;
+        this.onSelect = onSelect;
+        this.onFilter = onFilter;
+        this.playlistState = playlistState;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        PaddingValues padding = (PaddingValues) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // Padding's change bits (0xe) are filled in when unset: 4 if changed, else 2. The body is
+        // skipped only when the 0x5b bits equal 18 and skipping is allowed.
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) != 18 || !composer.getSkipping()) {
+            Modifier columnModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, padding);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+            NodeFactory.COMPANION.getClass();
+            ComposeFactory constructor = ThemeDefaults.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composers.set(composer, ThemeDefaults.SET_MEASURE_POLICY, columnPolicy);
+            Composers.set(composer, ThemeDefaults.SET_LOCALS, locals);
+            NodeSetter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Composers.set(composer, ThemeDefaults.SET_MODIFIER, materialized);
+            StateHolder2 playlistState = this.playlistState;
+            List playlists = (List) playlistState.getValue();
+            // First playlist marked as default, if any
+            Iterator iterator = ((List) playlistState.getValue()).iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!((Playlist) found).isDefault);
+            Playlist defaultPlaylist = (Playlist) found;
+            // With no default playlist the selector receives id 0.
+            long defaultId = defaultPlaylist != null ? defaultPlaylist.id : 0L;
+            StateHolder2 uiState = this.uiState;
+            ScrollState scrollState;
+            ComposeHelpersKt.playlistSelector(playlists, defaultId, ((SeriesUiState) uiState.getValue()).playlistSelectorState, new SeriesAction(scrollState = this.scrollState, 1), composer, 8);
+            // Each optional section sits in its own replace group, closed by end(false), so later
+            // slots keep their positions whether or not it renders.
+            composer.startReplaceGroup(220543637);
+            // Chips appear only with at least two categories; one category hides them.
+            if (((SeriesUiState) uiState.getValue()).categories.size() > 1) {
+                ComposeHelpersKt.categoryChips(((SeriesUiState) uiState.getValue()).categories, ((SeriesUiState) uiState.getValue()).selectedCategory, new SeriesAction(scrollState, 2), composer, 8);
+            }
+            composer.end(false);
+            // usePrimaryRow decides which row is checked for items.
+            int hasRowItems = (((SeriesUiState) uiState.getValue()).usePrimaryRow ? !((SeriesUiState) uiState.getValue()).primaryRow.isEmpty() : !((SeriesUiState) uiState.getValue()).secondaryRow.isEmpty())
+                    ? 1 : 0;
+            composer.startReplaceGroup(220563778);
+            // The row shows only when no category is selected and either the chosen row or the
+            // recent series has entries.
+            if ((hasRowItems != 0 || !((SeriesUiState) uiState.getValue()).recentSeries.isEmpty()) && ((SeriesUiState) uiState.getValue()).selectedCategory == null) {
+                PaddingValuesImpl rowPadding = androidx.compose.foundation.layout.b.b(16, 0.0F, 2);
+                HorizontalArrangement start = Arrangements.START;
+                float rowSpacing = 8;
+                SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing);
+                Intrinsics.lazyRow(androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, rowSpacing, 7), null, rowPadding, rowArrangement, null, null,
+                        false, new StateLambda(uiState, scrollState, 8), composer, 24966, 234);
+            }
+            composer.end(false);
+            GridState gridState = GridStates.rememberGridState(composer);
+            boolean loading = ((SeriesUiState) uiState.getValue()).isLoading;
+            EmptyValue empty = ComposerCompanion.EMPTY;
+            // topSpacing is the adaptive grid's minimum cell size. bottomSpacing is handed to the
+            // item builders.
+            float minCellSize = this.topSpacing;
+            float spacing = this.bottomSpacing;
+            // Loading wins over the empty state. This grid is given null instead of gridState.
+            if (loading) {
+                composer.startReplaceGroup(-1747855429);
+                AdaptiveCells cells = new AdaptiveCells(minCellSize);
+                float horizontal = 16;
+                float vertical = 8;
+                PaddingValuesImpl gridPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                HorizontalArrangement start = Arrangements.START;
+                float gap = 12;
+                SpacedArrangement verticalArrangement = new SpacedArrangement(gap);
+                SpacedArrangement horizontalArrangement = new SpacedArrangement(gap);
+                composer.startReplaceGroup(220724826);
+                boolean spacingChanged = composer.changed(spacing);
+                Object remembered = composer.rememberedValue();
+                // Placeholder content is rebuilt only when spacing changes or nothing is
+                // remembered yet.
+                if (spacingChanged || remembered == empty) {
+                    remembered = new PlaceholderItems(spacing, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 content = (Function1) remembered;
+                composer.end(false);
+                LazyGrids.grid(cells, null, null, gridPadding, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772544, 406);
+                composer.end(false);
+            } else if (((SeriesUiState) uiState.getValue()).series.isEmpty() && ((SeriesUiState) uiState.getValue()).filteredSeries.isEmpty()) {
+                composer.startReplaceGroup(220732287);
+                ComposeHelpersKt.emptyState(AppIcons.seriesIcon(), StringResources.stringResource(R.string.no_series, composer), StringResources.stringResource(R.string.no_series_message, composer), null, null, null,
+                        composer, 0, 56);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1746937674);
+                AdaptiveCells cells = new AdaptiveCells(minCellSize);
+                float horizontal = 16;
+                float vertical = 8;
+                PaddingValuesImpl gridPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                HorizontalArrangement start = Arrangements.START;
+                float gap = 12;
+                SpacedArrangement verticalArrangement = new SpacedArrangement(gap);
+                SpacedArrangement horizontalArrangement = new SpacedArrangement(gap);
+                composer.startReplaceGroup(220755892);
+                boolean stateChanged = composer.changed(uiState);
+                SeriesClickCallback onSelect = this.onSelect;
+                // Bitwise | makes every changed() call run, keeping the composer's slot reads in
+                // step on each pass.
+                boolean anyChanged = stateChanged | composer.changed(onSelect) | composer.changed(spacing);
+                SeriesClickCallback onFilter = this.onFilter;
+                boolean allChanged = anyChanged | composer.changed(onFilter);
+                Object remembered = composer.rememberedValue();
+                // Grid item content is rebuilt only when state, either callback or spacing
+                // changes. Otherwise the remembered lambda is reused.
+                if (allChanged || remembered == empty) {
+                    remembered = new SeriesGridItems(uiState, onSelect, spacing, onFilter, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 content = (Function1) remembered;
+                composer.end(false);
+                LazyGrids.grid(cells, null, gridState, gridPadding, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772544, 402);
+                composer.end(false);
+            }
+            // end(true) closes the reusable column node started above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

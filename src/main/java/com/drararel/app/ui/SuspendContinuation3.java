@@ -1,0 +1,21 @@
+package com.drararel.app.ui;
+
+public final class SuspendContinuation3 extends ContinuationFrame {
+    public PlayerController sourceState;
+    public FlowSink flowCollector;
+    public SuspendBlock saved;
+    public Object result;
+    public int label;
+    public final PlayerController owner;
+    public SuspendContinuation3(PlayerController playerController, ContinuationFrame frame) {
+        super(frame);
+        this.owner = playerController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, null, this);
+    }
+}

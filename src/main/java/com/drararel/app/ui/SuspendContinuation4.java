@@ -1,0 +1,22 @@
+package com.drararel.app.ui;
+
+public final class SuspendContinuation4 extends BaseContinuation {
+    public final SuspendLambda2 owner;
+
+    public Object result;
+    public int label;
+
+    public SuspendContinuation4(SuspendLambda2 owner, ResumableContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of label before re-entering
+        // startCollection with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startCollection(0, this);
+    }
+}

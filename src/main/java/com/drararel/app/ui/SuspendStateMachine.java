@@ -1,0 +1,20 @@
+package com.drararel.app.ui;
+
+public final class SuspendStateMachine extends ContinuationFrame {
+    public ValueFlow flow;
+    public Object result;
+    public SharedState state;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        this.label = i | Integer.MIN_VALUE;
+        return CoreUtils.awaitResult(null, this);
+    }
+
+    public SuspendStateMachine(ResumableContinuation resumableContinuation) {
+        super(resumableContinuation);
+    }
+}

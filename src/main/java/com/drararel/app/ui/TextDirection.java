@@ -1,0 +1,11 @@
+package com.drararel.app.ui;
+
+/** Text layout direction. */
+public enum TextDirection {
+    /**
+     * Declaration order fixes the ordinals: Ltr is 0 and Rtl is 1.
+     */
+    Ltr,
+    Rtl;
+
+}

@@ -1,0 +1,30 @@
+package com.drararel.app.ui;
+
+public final class TitledLambda implements Function2 {
+    public final String title;
+    public final ImageVector icon;
+    public final long color;
+    public final String text;
+    public final Initializer action;
+    public final Modifier modifier;
+
+    public TitledLambda(String title, ImageVector icon, long color, String text, Initializer action, Modifier modifier, int flags) {
+        this.title = title;
+        this.icon = icon;
+        this.color = color;
+        this.text = text;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        String title = this.title;
+        Intrinsics.checkNotNullParameter(title, "$title");
+        int changed = ComposerKeys.composableKey(385);
+        ComposeHelpersKt.SectionHeader(title, icon, color, text, action, this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.drararel.app.ui;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public final class UiConstants {
+}

@@ -1,0 +1,6 @@
+package com.drararel.app.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface UiMarker {}
