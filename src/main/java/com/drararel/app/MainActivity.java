@@ -25,7 +25,7 @@ import com.drararel.app.ui.ComposableLambda;
 import com.drararel.app.ui.ComposeLayout;
 import com.drararel.app.ui.ComposeView;
 import com.drararel.app.ui.ContextAvailableListener;
-import com.drararel.app.ui.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import com.drararel.app.ui.DbUtil;
 import com.drararel.app.ui.DeviceUtils;
 import com.drararel.app.ui.Dispatcher;
@@ -240,14 +240,14 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     }
                     SupervisorJob job = JobBuilders.createSupervisorJob();
                     Dispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-                    CoroutineContext context = ResultKt.plus(job, MainDispatchers.dispatcher.immediate);
+                    CoroutineContext context = ResultKt.plus(job, MainDispatchers.dispatcher.getImmediate());
                     lifecycleScope = new LifecycleScope(lifecycle, context);
                     do {
                         // Only the thread whose scope was installed launches the collect block, so
                         // that block starts once per lifecycle rather than once per onCreate.
                         if (atomicReference.compareAndSet(null, lifecycleScope)) {
                             Dispatcher dispatcher = Dispatchers2.defaultDispatcher;
-                            RoomSqlQueryFactory.async(lifecycleScope, MainDispatchers.dispatcher.immediate, null, new LifecycleCollectBlock(6, null, lifecycleScope), 2);
+                            RoomSqlQueryFactory.async(lifecycleScope, MainDispatchers.dispatcher.getImmediate(), null, new LifecycleCollectBlock(6, null, lifecycleScope), 2);
                             break retry;
                         }
                     } while (atomicReference.get() == null);

@@ -21,6 +21,8 @@ import com.drararel.app.ui.NotificationChannelFactory;
  */
 public final class CastProxyService extends Service {
     private static final int NOTIFICATION_ID = 1001;
+    /** 1 while the service runs in the foreground, 0 otherwise. */
+    public static volatile int runningState;
 
     @Override // android.app.Service
     public final IBinder onBind(Intent intent) {
@@ -53,6 +55,13 @@ public final class CastProxyService extends Service {
         // A fixed id makes repeated start commands replace the one notification rather than
         // stacking new ones.
         startForeground(NOTIFICATION_ID, build);
+        runningState = 1;
         return 1;
+    }
+
+    @Override // android.app.Service
+    public final void onDestroy() {
+        runningState = 0;
+        super.onDestroy();
     }
 }

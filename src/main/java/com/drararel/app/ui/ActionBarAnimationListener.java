@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Kind 0 finishes an animation that leaves the container GONE (8). Every other kind only clears
  * the current animation and asks for a new layout.
  */
-public final class ActionBarAnimationListener extends CursorUtil {
+public final class ActionBarAnimationListener extends ViewAnimatorListener {
     public final int kind;
     public final ActionBarImpl actionBar;
 

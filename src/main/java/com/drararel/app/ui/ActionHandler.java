@@ -139,7 +139,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                     KotlinChecks.checkParameterNotNull(channel, "p0");
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                     playerViewModel.getClass();
-                    ObservableValue playerState = playerViewModel.state;
+                    so3 playerState = playerViewModel.state;
                     Channel currentChannel = ((PlayerUiState) playerState.getValue()).channel;
                     // Picking the channel that is already playing only resets overlays and does
                     // not restart playback.
@@ -154,12 +154,12 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                             Player player = playerViewModel.playerManager.player;
                             long currentPosition = player != null ? player.getCurrentPosition() : 0L;
                             if (currentPosition > 0L) {
-                                CoroutineLauncher.launch(PlatformBridge.getViewModelScope(playerViewModel), null, null, new SavePositionTask(playerViewModel, previousChannel, currentPosition, null, 2), 3);
+                                r42.J(wz.E(playerViewModel), null, null, new SaveProgressTask(playerViewModel, previousChannel, currentPosition, player.getDuration(), null), 3);
                             }
                         }
                         playerViewModel.replayPending = false;
                         playerViewModel.startPending = false;
-                        EmptyItems emptyItems = EmptyItems.INSTANCE;
+                        java.util.List emptyItems = EmptyItems.INSTANCE;
                         // This compare-and-set loop retries until no other update lands between
                         // the read and the write, so concurrent changes to other fields are not
                         // overwritten.
@@ -171,15 +171,15 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                         }
                         // Playback starts only after the state already names the new channel.
                         playerViewModel.playChannel(channel);
-                        TaskHandle retryJob = playerViewModel.retryJob;
+                        uo1 retryJob = playerViewModel.retryJob;
                         // The old retry job is cancelled before a new one is stored, so at most
                         // one retry job is tracked.
                         if (retryJob != null) {
-                            retryJob.cancel(null);
+                            retryJob.b(null);
                         }
-                        playerViewModel.retryJob = CoroutineLauncher.launch(PlatformBridge.getViewModelScope(playerViewModel), null, null, new ChannelRetryTask(channel, playerViewModel, null), 3);
+                        playerViewModel.retryJob = r42.J(wz.E(playerViewModel), null, null, new ChannelTask(playerViewModel, channel, 0L, null, 3), 3);
                         // The channel is reported only when it carries report info.
-                        if (channel.reportInfo != null) {
+                        if (channel.seriesId != null) {
                             playerViewModel.reportChannel(channel);
                         }
                     }
@@ -212,17 +212,17 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                         // Volume is clamped to the range 0 to 1, so 1.4 becomes 1.0 and -0.2
                         // becomes 0.0. The same clamped value goes to the session and into the
                         // state.
-                        float clamped = NumberRanges.coerceIn(volume, 0.0f, 1.0f);
+                        float clamped = kotlin.ranges.RangesKt.coerceIn(volume, 0.0f, 1.0f);
                         CastSession castSession = castProxyController.castSession;
                         // With no cast session only the state changes.
                         if (castSession != null) {
                             castSession.setVolume(clamped);
                         }
-                        ObservableValue castState = castProxyController.state;
+                        MutableStateFlow castState = castProxyController.state;
                         while (true) {
                             Object castValue = castState.getValue();
-                            CastUiState castUiState = (CastUiState) castValue;
-                            if (castState.compareAndSet(castValue, CastUiState.copy(castUiState, null, null, false, false, false, 0L, 0L, false, clamped, false, null, null, 3327))) {
+                            CastState castUiState = (CastState) castValue;
+                            if (castState.compareAndSet(castValue, CastState.copy(castUiState, null, null, false, false, false, 0L, 0L, false, clamped, false, null, null, 3327))) {
                                 break;
                             }
                         }
@@ -240,12 +240,12 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
             case 9:
                 {
                     int selectedIndex = ((Number) p0).intValue();
-                    ObservableValue selectionState = ((SelectionViewModel) this.receiver).state;
+                    kotlinx.coroutines.flow.MutableStateFlow selectionState = ((SeriesDetailViewModel) this.receiver).uiState;
                     while (true) {
                         Object selectionValue = selectionState.getValue();
                         // The index is stored without a range check, using the same
                         // compare-and-set retry as above.
-                        if (selectionState.compareAndSet(selectionValue, SelectionUiState.copy((SelectionUiState) selectionValue, null, null, null, selectedIndex, false, false, null, false, 247))) {
+                        if (selectionState.compareAndSet(selectionValue, SeriesDetailState.copyWith((SeriesDetailState) selectionValue, null, null, null, selectedIndex, false, false, null, false, 247))) {
                             break;
                         }
                     }

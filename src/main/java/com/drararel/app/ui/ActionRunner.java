@@ -16,8 +16,8 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
    public final int kind;
 
    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-      this.kind = kind;
       super(arity, receiver, owner, name, signature, flags, extraFlags);
+      this.kind = kind;
    }
 
    @Override
@@ -377,24 +377,24 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
             ((PlayerViewModel) this.receiver).dismissTrackSheet();
             return UnitValue.INSTANCE;
          case 11:
-            ((PlayerViewModel) this.receiver).seekBackward();
+            ((PlayerViewModel) this.receiver).seekBack();
             return UnitValue.INSTANCE;
          case 12:
-            ((PlayerViewModel) this.receiver).seekForward();
+            ((PlayerViewModel) this.receiver).dismissChannelList();
             return UnitValue.INSTANCE;
          case 13: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-            StateCell uiState = viewModel.uiState;
+            so3 uiState = viewModel.state;
             if (((PlayerUiState) uiState.getValue()).isCasting) {
-               CastController cast = viewModel.castController;
-               CastMedia media = cast.lastMedia;
+               CastProxyController cast = viewModel.castManager;
+               StreamRequest media = cast.currentRequest;
                if (media != null) {
                   cast.retryCount = 0;
-                  WorkHandle progressJob = cast.progressJob;
+                  CancellableJob progressJob = cast.loadJob;
                   if (progressJob != null) {
                      progressJob.cancel(null);
                   }
-                  StateCell castState = cast.state;
+                  MutableStateFlow castState = cast.state;
                   Object value;
                   // retry the atomic update until no concurrent change interferes
                   while (!castState.compareAndSet(value = castState.getValue(),
@@ -403,38 +403,38 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
                   String url = media.url;
                   String title = media.title;
                   String subtitle = media.subtitle;
-                  String posterUrl = media.posterUrl;
-                  long position = cast.lastPosition;
-                  CastController.loadMedia(cast, url, title, subtitle, posterUrl, position < 0L ? 0L : position, media.live);
+                  String posterUrl = media.poster;
+                  long position = cast.lastPositionMs;
+                  CastProxyController.play(cast, url, title, subtitle, posterUrl, position < 0L ? 0L : position, media.isLive);
                }
             } else {
                Object value;
                while (!uiState.compareAndSet(value = uiState.getValue(),
                        PlayerUiState.copy((PlayerUiState) value, null, false, true, false, null, false, 0L, 0L, null, null, null,
                        null, 0.0F, false, false, 0L, null, null, false, false, false, null, 67106807))) {}
-               PlaybackController playback = viewModel.playback;
-               playback.errorCount = 0;
-               StateCell status = playback.status;
-               status.updateState(null, LoadingStatus.INSTANCE);
-               playback.restart();
+               PlayerController2 playback = viewModel.playerManager;
+               playback.retryCount = 0;
+               so3 status = playback.playbackState;
+               status.n(null, PlaybackLoading.INSTANCE);
+               playback.retry();
             }
             return UnitValue.INSTANCE;
          }
          case 14: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-            StateCell uiState = viewModel.uiState;
+            so3 uiState = viewModel.state;
             float currentSpeed = ((PlayerUiState) uiState.getValue()).playbackSpeed;
             List speeds = PlaybackSpeeds.OPTIONS;
             // cycle to the next speed, wrapping around at the end
             float nextSpeed = ((Number) speeds.get((speeds.indexOf(currentSpeed) + 1) % speeds.size())).floatValue();
-            PlaybackController playback = viewModel.playback;
+            PlayerController2 playback = viewModel.playerManager;
             Player player = playback.player;
             if (player != null) {
                player.setPlaybackSpeed(nextSpeed);
             }
-            StateCell speedState = playback.speed;
+            so3 speedState = playback.speed;
             Float boxedSpeed = nextSpeed;
-            speedState.updateState(null, boxedSpeed);
+            speedState.n(null, boxedSpeed);
             Object current;
             PlayerUiState state;
             do {
@@ -449,8 +449,8 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
          }
          case 15: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-            StateCell uiState = viewModel.uiState;
-            boolean wasVisible = ((PlayerUiState) uiState.getValue()).settingsVisible;
+            so3 uiState = viewModel.state;
+            boolean wasVisible = ((PlayerUiState) uiState.getValue()).showTrackSheet;
             boolean toggled = !wasVisible;
             Object current;
             PlayerUiState state;
@@ -462,17 +462,17 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
                     PlayerUiState.copy(state, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0F, toggled,
                     false, 0L, null, null, false, false, false, null, 66977791)));
             if (!wasVisible) {
-               WorkHandle hideJob = viewModel.hideControlsJob;
+               uo1 hideJob = viewModel.hideControlsJob;
                if (hideJob != null) {
-                  hideJob.cancel(null);
+                  hideJob.b(null);
                }
             }
             return UnitValue.INSTANCE;
          }
          case 16: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-            StateCell uiState = viewModel.uiState;
-            boolean wasVisible = ((PlayerUiState) uiState.getValue()).infoVisible;
+            so3 uiState = viewModel.state;
+            boolean wasVisible = ((PlayerUiState) uiState.getValue()).showChannelList;
             boolean toggled = !wasVisible;
             Object current;
             PlayerUiState state;
@@ -484,9 +484,9 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
                     PlayerUiState.copy(state, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0F,
                     false, false, 0L, null, null, false, false, toggled, null, 50331647)));
             if (!wasVisible) {
-               WorkHandle hideJob = viewModel.hideControlsJob;
+               uo1 hideJob = viewModel.hideControlsJob;
                if (hideJob != null) {
-                  hideJob.cancel(null);
+                  hideJob.b(null);
                }
             } else {
                viewModel.scheduleHideControls();
@@ -494,31 +494,31 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
             return UnitValue.INSTANCE;
          }
          case 17:
-            ((PlayerViewModel) this.receiver).nextChannel();
+            ((PlayerViewModel) this.receiver).toggleLock();
             return UnitValue.INSTANCE;
          case 18:
-            ((PlayerViewModel) this.receiver).previousChannel();
+            ((PlayerViewModel) this.receiver).togglePlayPause();
             return UnitValue.INSTANCE;
          case 19:
-            ((PlayerViewModel) this.receiver).toggleFavorite();
+            ((PlayerViewModel) this.receiver).seekForward();
             return UnitValue.INSTANCE;
          case 20:
-            ((PlayerViewModel) this.receiver).toggleAspectRatio();
+            ((PlayerViewModel) this.receiver).seekBack();
             return UnitValue.INSTANCE;
          case 21: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
             Channel channel = ((PlayerUiState) viewModel.uiState.getValue()).channel;
             if (channel != null) {
-               Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new PlayerCoroutine(viewModel, channel, null, 2), 3);
+               r42.J(wz.E(viewModel), null, null, new ChannelTask(viewModel, channel, 0L, null, 2), 3);
             }
             return UnitValue.INSTANCE;
          }
          case 22: {
-            CastController cast = ((PlayerViewModel) this.receiver).castController;
-            StateCell castState = cast.state;
+            CastProxyController cast = ((PlayerViewModel) this.receiver).castManager;
+            MutableStateFlow castState = cast.state;
             boolean muted = !((CastState) castState.getValue()).muted;
             try {
-               CastSession session = cast.session;
+               CastSession session = cast.castSession;
                if (session != null) {
                   session.setMute(muted);
                }
@@ -534,7 +534,7 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
             return UnitValue.INSTANCE;
          }
          case 23: {
-            SessionManager sessionManager = ((PlayerViewModel) this.receiver).castController.sessionManager;
+            SessionManager sessionManager = ((PlayerViewModel) this.receiver).castManager.sessionManager;
             if (sessionManager != null) {
                sessionManager.endCurrentSession(true);
             }
@@ -544,17 +544,14 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
             ((PlayerViewModel) this.receiver).dismissTrackSheet();
             return UnitValue.INSTANCE;
          default: {
-            StateCell state = ((DialogViewModel) this.receiver).state;
-            Object value;
-            while (!state.compareAndSet(value = state.getValue(),
-                    DialogState.copy((DialogState) value, null, false, false, null, false, null, null, null, 175))) {}
+            ((PlaylistViewModel) this.receiver).hideAddDialog();
             return UnitValue.INSTANCE;
          }
       }
    }
 
    public ActionRunner(PlayerViewModel viewModel, int kind) {
-      this.kind = kind;
       super(0, viewModel, PlayerViewModel.class, kind != 13 && kind != 24 ? "cancelAutoPlay" : (kind != 13 ? (kind != 24 ? "cancelAutoPlay" : "dismissTrackSheet") : "retryPlayback"), kind != 13 && kind != 24 ? "cancelAutoPlay()V" : (kind != 13 ? (kind != 24 ? "cancelAutoPlay()V" : "dismissTrackSheet()V") : "retryPlayback()V"), 0, 0);
+      this.kind = kind;
    }
 }

@@ -222,15 +222,15 @@ class AppDatabaseHelper : KeyIndexMap {
         return list
     }
 
-    fun onPreMigrate(db: SqlDatabase) {
+    fun onPreMigrate(db: SqliteWrapper) {
     }
 
     @Throws(IOException::class)
-    fun onCreate(db: SqlDatabase) {
+    fun onCreate(db: SqliteWrapper) {
         val delegate = secondary as SchemaDelegate
         // Anything other than android_metadata means the file already had content. Only then is
         // the schema validated.
-        val isEmpty = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { cursor ->
+        val isEmpty = db.rawQueryString("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { cursor ->
             cursor.moveToFirst() && cursor.getInt(0) == 0
         }
         SchemaDelegate.createAllTables(db)
@@ -243,19 +243,15 @@ class AppDatabaseHelper : KeyIndexMap {
         // Row 42 holds the identity hash that onOpen compares against.
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2c341989815282d0c5be058faa955a81')")
-        val iterator = (delegate.appDatabase as AppDatabase_Impl).callbacks.iterator()
-        if (iterator.hasNext()) {
-            checkNotNull(iterator.next())
-            throw ClassCastException()
-        }
+        for (callback in (delegate.appDatabase as AppDatabase_Impl).callbacks) (callback as DatabaseCallback).onCreate(db)
     }
 
-    fun onOpen(db: SqlDatabase) {
-        val hasMasterTable = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'").use { cursor ->
+    fun onOpen(db: SqliteWrapper) {
+        val hasMasterTable = db.rawQueryString("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'").use { cursor ->
             cursor.moveToFirst() && cursor.getInt(0) != 0
         }
         if (hasMasterTable) {
-            val identityHash = db.queryStatement(SqlQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
+            val identityHash = db.rawQuery(SqlQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
                 if (cursor.moveToFirst()) cursor.getString(0) else null
             }
             // Either hash is accepted, although the message names only the first.
@@ -273,12 +269,11 @@ class AppDatabaseHelper : KeyIndexMap {
             db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2c341989815282d0c5be058faa955a81')")
         }
         ((secondary as SchemaDelegate).appDatabase as AppDatabase_Impl).database = db
-        // Always fails once the database has been stored.
-        throw NullPointerException()
+        for (callback in ((secondary as SchemaDelegate).appDatabase as AppDatabase_Impl).callbacks) (callback as DatabaseCallback).onOpen(db)
     }
 
     @Throws(IOException::class)
-    fun runMigrations(db: SqlDatabase, from: Int, to: Int) {
+    fun runMigrations(db: SqliteWrapper, from: Int, to: Int) {
         val delegate = secondary as SchemaDelegate
         val registry = (primary as DatabaseConfig).migrations as MigrationRegistry
         val path: List<MigrationStep>?
@@ -324,7 +319,7 @@ class AppDatabaseHelper : KeyIndexMap {
         }
         if (path != null) {
             val triggers = buildList(10) {
-                db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
+                db.rawQueryString("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
                     while (cursor.moveToNext()) {
                         add(cursor.getString(0))
                     }
@@ -396,11 +391,7 @@ class AppDatabaseHelper : KeyIndexMap {
         db.execSQL("DROP TABLE IF EXISTS `epg_programs`")
         db.execSQL("DROP TABLE IF EXISTS `series_info`")
         db.execSQL("DROP TABLE IF EXISTS `episode_watch_backup`")
-        val iterator = (delegate.appDatabase as AppDatabase_Impl).callbacks.iterator()
-        if (iterator.hasNext()) {
-            checkNotNull(iterator.next())
-            throw ClassCastException()
-        }
+        for (callback in (delegate.appDatabase as AppDatabase_Impl).callbacks) (callback as DatabaseCallback).onDestructiveMigration(db)
         SchemaDelegate.createAllTables(db)
     }
 

@@ -22,9 +22,9 @@ public final class AudioCountersRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0 ->
-                    AudioRendererEventListener.EventDispatcher.c(dispatcher, counters);
+                    dispatcher.enabled(counters);
             default -> {
-                AudioRendererEventListener.EventDispatcher.d(dispatcher, counters);
+                dispatcher.disabled(counters);
             }
         }
     }

@@ -12,26 +12,26 @@ class AutoBackupTask(private val backupRepository: BackupRepository) {
                 val channels = backupRepository.getChannelUserData(playlist.id)
                 val favoriteSeries = backupRepository.getFavoriteSeriesIds(playlist.id)
                 PlaylistWithUserData(
-                    name = playlist.name,
-                    url = playlist.url,
-                    username = playlist.username,
-                    password = playlist.password,
-                    serverUrl = playlist.serverUrl,
-                    isXtream = playlist.isXtream,
-                    filePath = playlist.filePath,
-                    channels = channels.map { ch ->
+                    playlist.name,
+                    playlist.url,
+                    playlist.serverUrl,
+                    playlist.username,
+                    playlist.password,
+                    playlist.isXtream,
+                    playlist.filePath,
+                    channels.map { ch ->
                         ChannelUserDataItem(
-                            streamId = ch.streamId,
-                            streamUrl = ch.streamUrl,
-                            contentType = ch.contentType.name,
-                            isFavorite = ch.isFavorite,
-                            watchProgress = ch.watchProgress,
-                            isWatched = ch.isWatched,
-                            lastWatched = ch.lastWatched,
-                            duration = ch.duration
+                            ch.streamId,
+                            ch.streamUrl,
+                            ch.contentType.name,
+                            ch.isFavorite,
+                            ch.watchProgress,
+                            ch.isWatched,
+                            ch.lastWatched,
+                            ch.duration
                         )
                     },
-                    favoriteSeries = favoriteSeries
+                    favoriteSeries
                 )
             }
             // Fixed name in app-private storage; each run replaces the previous backup file.

@@ -50,6 +50,6 @@ public final class ByteArrayKey implements Comparable {
     }
 
     public final String toString() {
-        return ContentTypeConverter.encode(this.bytes);
+        return Hex.encode(this.bytes);
     }
 }

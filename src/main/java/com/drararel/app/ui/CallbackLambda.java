@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Dispatches one callback by kind. Kinds 0 to 3 take a numeric category id and launch work in the
@@ -30,7 +31,7 @@ public final class CallbackLambda implements ClickCallback {
             case 1: {
                 long categoryId = ((Number) command).longValue();
                 FavoritesViewModel viewModel = (FavoritesViewModel) this.target;
-                ComposeHelpersKt.launch(FavoriteDao.viewModelScope(viewModel), null, null, new DelayedCall(viewModel, categoryId, null, 1), 3);
+                ComposeHelpersKt.launch(FavoriteDao.viewModelScope(viewModel), null, null, new DelayedCall(viewModel, categoryId, 2), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -41,7 +42,7 @@ public final class CallbackLambda implements ClickCallback {
             }
             case 3: {
                 long categoryId = ((Number) command).longValue();
-                LibraryViewModel viewModel = (LibraryViewModel) this.target;
+                SeriesListViewModel viewModel = (SeriesListViewModel) this.target;
                 ComposeHelpersKt.launch(FavoriteDao.viewModelScope(viewModel), null, null, new SelectCategoryTask(viewModel, categoryId, null, 5), 3);
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ public final class CastProxyController {
     public RemoteCallback remoteCallback;
     public ProgressCallback progressCallback;
 
-    public final StateHolder state = UserDao.stateFlowOf(new CastState(0L, null, 4095));
+    public final MutableStateFlow state = UserDao.stateFlowOf(new CastState(0L, null, 4095));
 
     public final StateFlowAdapter stateFlow = new StateFlowAdapter(state);
 
@@ -642,6 +642,17 @@ public final class CastProxyController {
                 failLoad();
             }
         }
+    }
+
+    /**
+     * The session is gone: the pending timeout and the local proxy stop, and nothing is retried.
+     */
+    public final void onSessionClosed() {
+        final CancellableJob j = loadJob;
+        if (j != null) j.cancel(null);
+        stopProxy();
+        currentRequest = null;
+        loadInProgress.set(false);
     }
 
     /**

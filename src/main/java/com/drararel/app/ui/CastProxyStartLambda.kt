@@ -6,16 +6,17 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.PowerManager
 import com.drararel.app.player.CastProxyService
+import kotlinx.coroutines.CoroutineScope
 
-internal class CastProxyStartLambda(val request: StreamRequest, val controller: CastProxyController) {
+internal class CastProxyStartLambda(val request: StreamRequest, val controller: CastProxyController, completion: Any?) : suspend (CoroutineScope) -> Unit {
     var playlistUrl: String? = null
     var pollInterval: Long = 0
     var timeout: Long = 0
     var elapsed: Long = 0
 
-    suspend operator fun invoke(scope: CoroutineScope2) {
-        val resolvedUrl = toStreamUrl(request.url)
-        val server = controller.server
+    override suspend fun invoke(scope: CoroutineScope) {
+        val resolvedUrl = CastUtils.toTsUrl(request.url)
+        val server = controller.streamingProxy
         // Any earlier proxy is stopped first and playlistUrl cleared, so a failed start leaves it
         // null.
         server.stop()
@@ -78,8 +79,8 @@ internal class CastProxyStartLambda(val request: StreamRequest, val controller: 
                     server.wifiLock = wm.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "Nimbra::CastProxy")
                         .apply { acquire() }
                 } catch (_: Exception) {}
-                server.acceptJob = MotionAnimationStrategy.async(scope = server.scope, block = CastProxyWakeLambda(1, null, server))
-                server.feedJob = MotionAnimationStrategy.async(scope = server.scope, block = CastProxyServeLambda(server, resolvedUrl, null, 12))
+                server.acceptJob = ScopeLauncher.launch(server.scope, null, null, CastProxyWakeLambda(1, null, server), 3)
+                server.feedJob = ScopeLauncher.launch(server.scope, null, null, CastProxyServeLambda(server, resolvedUrl, null, 12), 3)
                 // Set only after the socket binds, so a null playlistUrl below means no address or
                 // no socket.
                 playlistUrl = "${server.baseUrl}/stream.m3u8"
@@ -87,8 +88,8 @@ internal class CastProxyStartLambda(val request: StreamRequest, val controller: 
         }
         val url = playlistUrl
         if (url == null) {
-            controller.streaming.set(false)
-            controller.onProxyFailed()
+            controller.loadInProgress.set(false)
+            controller.loadNext()
             return
         }
         timeout = 25_000L
@@ -96,25 +97,25 @@ internal class CastProxyStartLambda(val request: StreamRequest, val controller: 
         elapsed = 0L
         // Polls every 500 ms for at most 25 s (50 polls) until lastSegment reaches 2; leaves early
         // if the session disconnects or the current request changes.
-        while (elapsed < timeout && controller.server.lastSegment.get() < 2) {
+        while (elapsed < timeout && controller.streamingProxy.lastSegment.get() < 2) {
             val sess = controller.castSession
             if (sess == null || !sess.isConnected || !(controller.currentRequest == request)) break
-            FavoriteDao.delay(pollInterval)
+            kotlinx.coroutines.delay(pollInterval)
             elapsed += pollInterval
         }
-        controller.server.lastSegment.get()
-        controller.server.segments.size
+        controller.streamingProxy.lastSegment.get()
+        controller.streamingProxy.segments.size
         if (controller.castSession == null || !controller.castSession!!.isConnected) {
             controller.stopProxy()
-            controller.onCastEnded()
+            controller.onSessionClosed()
             return
         }
         // lastSegment was reset to -1, so a negative value means no segment was produced before
         // the wait ended.
-        if (controller.server.lastSegment.get() < 0) {
+        if (controller.streamingProxy.lastSegment.get() < 0) {
             controller.stopProxy()
-            controller.streaming.set(false)
-            controller.onProxyFailed()
+            controller.loadInProgress.set(false)
+            controller.loadNext()
         } else {
             // Arranca CastProxyService como foreground service antes de cargar el stream.
             val serviceContext = controller.context
@@ -125,7 +126,7 @@ internal class CastProxyStartLambda(val request: StreamRequest, val controller: 
             } else {
                 serviceContext.startService(intent)
             }
-            controller.loadMedia(videoUrl = url, title = request.title, subtitles = request.subtitles, referer = request.referer, mimeType = "video/mp4", requestedDurationMs = 0L, isLive = true, localSegments = true, contentType = "application/x-mpegURL", autoReconnectMs = 60000L)
+            controller.loadMedia(url, request.title, request.subtitle, request.poster, "video/mp4", 0L, true, true, "application/x-mpegURL", 60000L)
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 import com.drararel.app.data.model.Category;
 
@@ -14,7 +15,7 @@ public final class CategoryClickAction implements Initializer {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // Kind 0 selects by categoryName; every other kind starts an async FavoritesTask in the
         // view model's scope.
         switch (kind) {

@@ -1,6 +1,8 @@
 package com.drararel.app.ui;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -93,8 +93,8 @@ class CategoryScreenContent(
                     singleLine = true,
                     shape = RoundedCornerShape(12.dp),
                     colors = OutlinedTextFieldDefaults.colors(
-                        focusedTextColor = TextPrimary,
-                        unfocusedTextColor = TextPrimary,
+                        focusedTextColor = TextPrimaryColor,
+                        unfocusedTextColor = TextPrimaryColor,
                         focusedContainerColor = SurfaceColor,
                         unfocusedContainerColor = SurfaceColor,
                         cursorColor = AccentColor,
@@ -106,7 +106,7 @@ class CategoryScreenContent(
                 // Loading is checked before emptiness, so an empty list during a load shows the
                 // spinner, not the empty message.
                 if (uiState.isLoading) {
-                    LoadingIndicator()
+                    FullScreenLoading()
                 } else if (filteredCategories.isEmpty()) {
                     EmptyStateMessage(
                         icon = Icons.Filled.Category,
@@ -147,8 +147,8 @@ class CategoryScreenContent(
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
                         items(contentState.value.categories) { category ->
-                            CategoryChip(
-                                category = category,
+                            GroupFilterChip(
+                                name = category.categoryName, selected = category.categoryName == uiState.selectedCategory,
                                 onClick = { navigator.openCategory(category) },
                             )
                         }
@@ -161,7 +161,7 @@ class CategoryScreenContent(
 
                 if (showSeries) {
                     if (uiState.isLoading) {
-                        LoadingIndicator()
+                        FullScreenLoading()
                     } else if (uiState.series.isEmpty()) {
                         EmptyStateMessage(
                             icon = Icons.Filled.Tv,
@@ -191,7 +191,7 @@ class CategoryScreenContent(
                     // that starts with items already present falls through to the list, so
                     // existing rows stay visible.
                     if (refreshState is LoadState.Loading && pagingItems.itemCount == 0) {
-                        LoadingIndicator()
+                        FullScreenLoading()
                     } else if (refreshState is LoadState.Error) {
                         EmptyStateMessage(
                             icon = Icons.Filled.Error,
@@ -205,8 +205,8 @@ class CategoryScreenContent(
                         // This when is used as a value and has no else. A new ContentType value
                         // will not compile until it gets an icon here.
                         val icon = when (uiState.type) {
-                            ContentType.LIVE -> Icons.Filled.LiveTv
-                            ContentType.VOD -> Icons.Filled.Movie
+                            ContentType.LIVE_TV -> Icons.Filled.LiveTv
+                            ContentType.MOVIE -> Icons.Filled.Movie
                             ContentType.SERIES -> Icons.Filled.Tv
                         }
                         EmptyStateMessage(
@@ -216,7 +216,7 @@ class CategoryScreenContent(
                         )
                     } else {
                         when (uiState.type) {
-                            ContentType.LIVE -> LazyColumn(
+                            ContentType.LIVE_TV -> LazyColumn(
                                 contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 8.dp),
                                 verticalArrangement = Arrangement.spacedBy(8.dp),
                             ) {
@@ -234,7 +234,7 @@ class CategoryScreenContent(
                                 }
                             }
 
-                            ContentType.VOD, ContentType.SERIES -> LazyVerticalGrid(
+                            ContentType.MOVIE, ContentType.SERIES -> LazyVerticalGrid(
                                 columns = GridCells.Adaptive(150.dp),
                                 contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 8.dp),
                                 verticalArrangement = Arrangement.spacedBy(12.dp),

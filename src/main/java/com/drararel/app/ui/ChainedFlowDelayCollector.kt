@@ -1,7 +1,7 @@
 package com.drararel.app.ui
 
 import com.drararel.app.ui.ChainedFlow
-import com.drararel.app.ui.ItemContent
+import com.drararel.app.ui.StoreData as ItemContent
 
 /** Fetches the flow's value and pairs it with its hash and the attempt number. */
 private suspend fun chainedFlowDelay(

@@ -3,7 +3,7 @@ package com.drararel.app.ui
 import com.drararel.app.ui.ChainedFlow
 import com.drararel.app.ui.Failure
 import com.drararel.app.ui.LanguageAlias
-import com.drararel.app.ui.Result
+import com.drararel.app.ui.StoreState as Result
 
 /**
  * Loads the flow's result. A failure becomes a [Failure] carrying either [attempt]
@@ -13,7 +13,7 @@ private suspend fun chainedFlowResult(
     flow: ChainedFlow,
     attempt: Int,
     retry: Boolean,
-): LanguageAlias {
+): LanguageAlias<Result, Boolean> {
     val result: Result = try {
         flow.load(retry)
     } catch (e: Throwable) {

@@ -30,7 +30,7 @@ public final class ChannelCardContent implements CardContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Brushes empty = SlotDefaults.EMPTY;
         Channel channel = this.channel;
         ClickCallback onFavorite = this.onFavorite;
@@ -95,7 +95,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
 
                     String logoUrl = channel.logoUrl;
-                    ContentType contentType = channel.type;
+                    ContentType contentType = channel.contentType;
                     // Prefers the logo, then the cover. With neither, a placeholder chosen by
                     // content type is drawn instead.
                     String imageUrl = logoUrl == null ? channel.coverUrl : logoUrl;

@@ -4,7 +4,7 @@ import com.drararel.app.data.model.Channel;
 
 public final class ChannelFavoriteToggler implements ClickCallback {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final ContentListViewModel viewModel;
     public final Channel channel;
 
     @Override
@@ -15,13 +15,13 @@ public final class ChannelFavoriteToggler implements ClickCallback {
         switch (i) {
             case 0: {
                 long channelId = this.channel.id;
-                MainViewModel mainViewModel = this.viewModel;
+                ContentListViewModel mainViewModel = this.viewModel;
                 ComposeHelpersKt.async(FavoriteDao.scopeOf(mainViewModel), null, null, new ChannelActionTask(mainViewModel, channelId, null, 2), 3);
                 break;
             }
             default: {
                 long channelId = this.channel.id;
-                MainViewModel mainViewModel = this.viewModel;
+                ContentListViewModel mainViewModel = this.viewModel;
                 ComposeHelpersKt.async(FavoriteDao.scopeOf(mainViewModel), null, null, new ChannelActionTask(mainViewModel, channelId, null, 2), 3);
                 break;
             }
@@ -29,7 +29,7 @@ public final class ChannelFavoriteToggler implements ClickCallback {
         return UnitValue.INSTANCE;
     }
 
-    public ChannelFavoriteToggler(MainViewModel mainViewModel, Channel channel, int i) {
+    public ChannelFavoriteToggler(ContentListViewModel mainViewModel, Channel channel, int i) {
         this.kind = i;
         this.viewModel = mainViewModel;
         this.channel = channel;

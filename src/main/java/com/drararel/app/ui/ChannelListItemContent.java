@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 import com.drararel.app.data.model.Channel;
 
@@ -13,9 +14,9 @@ public final class ChannelListItemContent implements ItemContentLambda {
 
     public final SeriesClickCallback onChannel;
 
-    public final Navigator onToggle;
+    public final ContentListViewModel onToggle;
 
-    public ChannelListItemContent(PagingState lazyPagingItems, SeriesClickCallback function1, Navigator function0, int i) {
+    public ChannelListItemContent(PagingState lazyPagingItems, SeriesClickCallback function1, ContentListViewModel function0, int i) {
         switchingField = i;
         this.items = lazyPagingItems;
         this.onChannel = function1;
@@ -57,7 +58,7 @@ public final class ChannelListItemContent implements ItemContentLambda {
                         composer.end(false);
                         // The favorite toggler is created anew on every composition and is not
                         // remembered.
-                        ComposeHelpersKt.LiveChannelCard(channel, function02, new ChannelFavoriteToggler(this.onToggle, channel, 0), null, composer, 0);
+                        ComposeHelpersKt.LiveChannelCard(channel, function02, new ChannelFavoriteToggler(this.onToggle, channel, 0), ModifierCompanion.INSTANCE);
                     }
 
                 }
@@ -89,7 +90,7 @@ public final class ChannelListItemContent implements ItemContentLambda {
                         Initializer function02 = (Initializer) objM;
                         composer.end(false);
                         ComposeHelpersKt.ChannelCard(channel, function02, new ChannelFavoriteToggler(this.onToggle, channel, 1),
-                                androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160), composer, 24576, 4);
+                                androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160));
                     }
 
                 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda with four kinds, each for a different receiver. The receivers are

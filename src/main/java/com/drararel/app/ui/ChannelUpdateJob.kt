@@ -19,25 +19,25 @@ internal class ChannelUpdateJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         val channelDao = viewModel.channelRepository
         val seriesId = channel.seriesId
-        val category = channel.category
+        val category = channel.categoryName
         // The series flow is used only for SERIES channels that have a seriesId. A blank category
         // falls through to the type flow, just like a null one.
-        val flow = if (channel.type == ContentType.SERIES && seriesId != null) {
+        val flow = if (channel.contentType == ContentType.SERIES && seriesId != null) {
             channelDao.loadSeriesInfosTracked(seriesId, channel.playlistId)
         } else if (!category.isNullOrBlank()) {
             channelDao.observeChannelsByCategory(channel.playlistId, category)
         } else {
-            channelDao.observeChannelsByType(channel.playlistId, channel.type)
+            channelDao.observeChannelsByType(channel.playlistId, channel.contentType)
         }
         // collect keeps suspending for as long as the flow emits. It returns only when the flow
         // completes or the calling coroutine is cancelled.
-        flow.collect(PlayerFlowCollector(viewModel, 1))
+        flow.collect { list -> viewModel._uiState.update { PlayerUiState.copy(it, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, list as List<*>, 33554431) } }
     }
 
     /** Restarts the view model's refresh job when the setting flag is on. */
     suspend fun restartRefreshIfEnabled(scope: CoroutineScope) {
         // first() takes a single current value of the flag and does not keep watching the setting.
-        val enabled = SettingFlagFlow(viewModel.settingsRepository.settingsFlow(), 4).first()
+        val enabled = SettingFlagFlow(viewModel.dataStore.settingsFlow(), 4).first()
         if (enabled) {
             // The previous job is cancelled before the reference is replaced, so the old job is
             // never left running unreferenced.
@@ -54,6 +54,6 @@ internal class ChannelUpdateJob(
         channelDao.refreshChannel(channel.id)
         // The channel is read only after the refresh so the UI state gets the refreshed copy.
         val updated = channelDao.getChannel(channel.id)
-        viewModel.uiState.update { it.copy(channel = updated) }
+        viewModel._uiState.update { PlayerUiState.copy(it, updated, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108862) }
     }
 }

@@ -1,12 +1,17 @@
 package com.drararel.app.ui;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
-public class CharacterAdapter extends TypeAdapterBase {
+public class CharacterAdapter extends TypeAdapter {
     @Override
-    public Object read(JsonInput reader) {
+    public Object read(JsonReader reader) throws IOException {
         // Token 9 is a JSON null
-        if (reader.peekToken() == 9) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
@@ -16,13 +21,13 @@ public class CharacterAdapter extends TypeAdapterBase {
         if (stringValue.length() == 1) {
             return stringValue.charAt(0);
         }
-        throw new ComposeException("Expecting character, got: " + stringValue + "; at " + reader.locationString());
+        throw new ComposeException("Expecting character, got: " + stringValue + "; at " + reader.getPreviousPath());
     }
 
     @Override
-    public void write(JsonOutput writer, Object obj) throws IOException {
+    public void write(JsonWriter writer, Object obj) throws IOException {
         Character value = (Character) obj;
        // A null character is passed to writeString as null.
-       writer.writeString(value == null ? null : String.valueOf((char) value));
+       writer.value(value == null ? null : String.valueOf((char) value));
     }
 }

@@ -17,7 +17,7 @@ public final class ChildrenVisitor extends LambdaBase implements ClickCallback {
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 {

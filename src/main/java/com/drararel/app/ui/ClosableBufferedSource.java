@@ -2,15 +2,20 @@ package com.drararel.app.ui;
 
 import java.io.Closeable;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+
 public final class ClosableBufferedSource extends ImageSource {
-  public final FilePath source;
+  public final Path source;
   public final FileSystem fileSystem;
   public final String path;
   public final Closeable closeable;
   public boolean closed;
-  public BufferedFileSource bufferedSource;
+  public BufferedSource bufferedSource;
 
-  public ClosableBufferedSource(FilePath source, FileSystem fileSystem, String path, Closeable closeable) {
+  public ClosableBufferedSource(Path source, FileSystem fileSystem, String path, Closeable closeable) {
     this.source = source;
     this.fileSystem = fileSystem;
     this.path = path;
@@ -24,7 +29,7 @@ public final class ClosableBufferedSource extends ImageSource {
   @Override public final synchronized BufferedSource source() {
     if (closed) throw new IllegalStateException("closed");
     if (bufferedSource != null) return bufferedSource;
-    return bufferedSource = CursorUtil.buffer(fileSystem.source(source));
+    return bufferedSource = Okio.buffer(fileSystem.source(source));
   }
 
   /**

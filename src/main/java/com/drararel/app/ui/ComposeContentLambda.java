@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -65,7 +66,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                     // The "all" chip shows as selected while no category is picked.
                     boolean selected = ((CategoryUiState) ((StateHolder2) valueB).getValue()).selectedCategory == null;
                     Navigator navigator = (Navigator) valueA;
-                    ComposeHelpersKt.CategoryChip(label, 0, selected, new InvokeLambda(2, navigator), null, null, composer, 0, 50);
+                    ComposeHelpersKt.GroupFilterChip(label, 0, selected, new InvokeLambda(2, navigator), null, ModifierCompanion.INSTANCE);
                 }
                 return unit;
             }
@@ -545,7 +546,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                         ImageVector secondaryIcon = DbUtil.emptyStateIcon();
                         String title = PlaylistDao.stringResource(R.string.no_playlist, composer);
                         String description = PlaylistDao.stringResource(R.string.no_playlist_message, composer);
-                        ComposeHelpersKt.EmptyStateMessage(secondaryIcon, title, description, null, null, null, composer, 0, 56);
+                        ComposeHelpersKt.EmptyStateMessage(secondaryIcon, title, description, null, null, ModifierCompanion.INSTANCE);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1130846841);

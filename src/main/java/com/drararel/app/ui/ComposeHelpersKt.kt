@@ -1,4 +1,6 @@
 @file:OptIn(ExperimentalFoundationApi::class, ExperimentalCoroutinesApi::class)
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
 
 package com.drararel.app.ui
 
@@ -120,9 +122,7 @@ val completingAlready = NamedToken("COMPLETING_ALREADY", 13); var otherCachedIco
 ; val completingRetry = NamedToken("COMPLETING_RETRY", 13) ; var eventLoopThread: java.lang.Thread? = null;  val tooLateToCancel = NamedToken("TOO_LATE_TO_CANCEL", 13) ; val sealed = NamedToken("SEALED", 13)
 var cachedForward10Icon: ImageVector? = null
 
-val falseSignal = EmptyJobState(false); val trueSignal = EmptyJobState(true); val preferredQuality = PreferenceKey("preferred_quality"); val preferredAudioLang = PreferenceKey("preferred_audio_lang")
-val preferredSubtitleLang = PreferenceKey("preferred_subtitle_lang"); val autoPlayNext = PreferenceKey("auto_play_next"); val bufferSize = PreferenceKey("buffer_size"); val hardwareDecoding = PreferenceKey("hardware_decoding")
-val pipEnabled = PreferenceKey("pip_enabled"); val autoRefreshHours = PreferenceKey("auto_refresh_hours"); val appLanguage = PreferenceKey("app_language"); val hiddenCategories = PreferenceKey("hidden_categories"); val searchHistory = PreferenceKey("search_history")
+val falseSignal = EmptyJobState(false); val trueSignal = EmptyJobState(true) // the settings keys are in SettingsKeys.kt
 
 /** Parses the IPv6 text in [input] between [start] and [end]; returns null when it is malformed. */
 fun parseIpv6Address(start: Int, end: Int, input: String): InetAddress? {
@@ -789,7 +789,7 @@ fun GroupFilterChip(
 @Composable
 fun CategoryBadge(category: Category, contentType: ContentType, onClick: () -> Unit) {
   val accent = when (contentType) {
-    ContentType.LIVE -> LiveAccentColor
+    ContentType.LIVE_TV -> LiveAccentColor
     ContentType.MOVIE -> MovieAccentColor
     ContentType.SERIES -> SeriesAccentColor
   }
@@ -800,7 +800,7 @@ fun CategoryBadge(category: Category, contentType: ContentType, onClick: () -> U
     colors = CardDefaults.cardColors(containerColor = SurfaceColor),
   ) {
     Text(
-      text = category.name,
+      text = category.categoryName,
       modifier = Modifier.padding(16.dp),
       color = accent,
     )
@@ -927,7 +927,7 @@ fun LibraryStatsCard(
 @Composable
 fun ContentBadge(contentType: ContentType, modifier: Modifier) {
   val (color, labelRes) = when (contentType) {
-    ContentType.LIVE -> Pair(LiveAccentColor, R.string.content_badge_live)
+    ContentType.LIVE_TV -> Pair(LiveAccentColor, R.string.content_badge_live)
     ContentType.MOVIE -> Pair(MovieAccentColor, R.string.content_badge_movie)
     ContentType.SERIES -> Pair(SeriesAccentColor, R.string.content_badge_series)
   }
@@ -982,7 +982,7 @@ fun EmptyStateMessage(
 @Composable
 fun ContentTypeHeader(contentType: ContentType, name: String, modifier: Modifier = Modifier) {
   val (colors, icon) = when (contentType) {
-    ContentType.LIVE -> Pair(
+    ContentType.LIVE_TV -> Pair(
       listOf(Color(0xFF1A1A2E), Color(0xFF16213E), Color(0xFF0F3460)),
       livePlaceholderIcon(),
     )

@@ -1,4 +1,6 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two restart lambdas. kind, set by whichever constructor was used, decides how
@@ -21,7 +23,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
     }
 
     @Override
-    public final Object h(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         int kind = this.kind;
         ComposeRecorder composer = (ComposeRecorder) composerObj;
         ((Number) intObj).intValue();
@@ -33,7 +35,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                 // Bit 1 is set on the stored flags before ChangedFlags.update, in both branches.
                 int updated = ChangedFlags.update(this.changedFlags | 1);
                 ComposableLayouts.layoutContent(modifier, contentLambda, this.flag, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 is treated as the selection-handle case built by the second
             // constructor.
@@ -42,7 +44,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                 TextSelectionManager manager = (TextSelectionManager) this.contentAux;
                 int updated = ChangedFlags.update(this.changedFlags | 1);
                 FavoriteDao.selectionHandle(this.flag, textDirection, manager, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

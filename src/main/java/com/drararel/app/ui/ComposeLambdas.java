@@ -1,4 +1,6 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.antoine.streamvisionapp.R;
 

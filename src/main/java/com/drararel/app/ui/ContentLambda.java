@@ -18,7 +18,7 @@ public final class ContentLambda extends ArityLambda implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         StateHolder state = this.$contentState$delegate;
         switch (kind) {
             case 0:

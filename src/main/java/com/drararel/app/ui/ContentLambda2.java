@@ -47,7 +47,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
         // rememberedValue yields this marker while nothing has been stored yet, so comparing
         // against it detects the first pass.
         EmptySlotMarker empty = ComposeSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ListItemScope scope = (ListItemScope) receiver;
@@ -164,7 +164,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     Initializer onClick = (Initializer) next;
                     composer.endGroup(false);
                     // The second action is created anew on every pass, unlike onClick.
-                    ComposeHelpersKt.SeriesCard(seriesInfo, onClick, new ActionLambda((SeriesActions) this.state, seriesInfo, 4), null, composer, 0, 8);
+                    ComposeHelpersKt.SeriesCard(seriesInfo, onClick, new ActionLambda((SeriesActions) this.state, seriesInfo, 4), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -196,7 +196,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     }
                     Initializer onClick = (Initializer) next;
                     composer.endGroup(false);
-                    ComposeHelpersKt.LiveChannelCard(channel, onClick, new CallbackLambda((FavoritesViewModel) this.state, 1), null, composer, 0);
+                    ComposeHelpersKt.LiveChannelCard(channel, onClick, new CallbackLambda((FavoritesViewModel) this.state, 1), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -221,9 +221,9 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     FavoritesViewModel viewModel = (FavoritesViewModel) this.state;
                     // A chip shows as selected when its categoryName equals the filter's
                     // selectedCategory. Two categories with the same name both show as selected.
-                    ComposeHelpersKt.CategoryChip(category.categoryName, category.channelCount,
+                    ComposeHelpersKt.GroupFilterChip(category.categoryName, category.channelCount,
                             Checks.areEqual(((FavoritesFilterState) ((ReadableState) this.holder).getValue()).selectedCategory, category.categoryName),
-                            new CategoryClickAction(viewModel, category, 0), new CategoryClickAction(viewModel, category, 1), null, composer, 0, 32);
+                            new CategoryClickAction(viewModel, category, 0), new CategoryClickAction(viewModel, category, 1), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -248,9 +248,9 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     ChannelsViewModel viewModel = (ChannelsViewModel) this.state;
                     // This chip uses the same selection rule as kind 4, read from the channel
                     // filter state.
-                    ComposeHelpersKt.CategoryChip(category.categoryName, category.channelCount,
+                    ComposeHelpersKt.GroupFilterChip(category.categoryName, category.channelCount,
                             Checks.areEqual(((ChannelsFilterState) ((ReadableState) this.holder).getValue()).selectedCategory, category.categoryName),
-                            new ChannelCategoryAction(viewModel, category, 0), new ChannelCategoryAction(viewModel, category, 1), null, composer, 0, 32);
+                            new ChannelCategoryAction(viewModel, category, 0), new ChannelCategoryAction(viewModel, category, 1), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -318,7 +318,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     }
                     Initializer onClick = (Initializer) next;
                     composer.endGroup(false);
-                    ComposeHelpersKt.ChannelCard(channel, onClick, new CallbackLambda((ChannelActions) this.state, 3), null, composer, 0, 20);
+                    ComposeHelpersKt.ChannelCard(channel, onClick, new CallbackLambda((ChannelActions) this.state, 3), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -352,7 +352,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     composer.endGroup(false);
                     // The card is given an explicit modifier, unlike kind 7.
                     ComposeHelpersKt.ChannelCard(channel, onClick, new ChannelCallback((SearchViewModel) this.state, channel, 1),
-                            androidx.compose.foundation.layout.c.p(modifier, 160), composer, 24576, 4);
+                            androidx.compose.foundation.layout.c.p(modifier, 160));
                     composer.endGroup(false);
                 }
                 return unit;
@@ -385,7 +385,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     Initializer onClick = (Initializer) next;
                     composer.endGroup(false);
                     ComposeHelpersKt.SeriesCard(seriesInfo, onClick, new ActionLambda((SearchViewModel) this.state, seriesInfo, 10),
-                            androidx.compose.foundation.layout.c.p(modifier, 160), composer, 3072, 0);
+                            androidx.compose.foundation.layout.c.p(modifier, 160));
                     composer.endGroup(false);
                 }
                 return unit;

@@ -1,4 +1,6 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ContinuationResumer implements OwnerCallback {
     public final SuspendContinuation continuation;

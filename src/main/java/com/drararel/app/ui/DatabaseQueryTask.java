@@ -35,12 +35,16 @@ public final class DatabaseQueryTask implements Callable {
      */
     public final RoomSQLiteQuery query;
 
+    /** The AppDatabase the query runs on. */
+    public final Object database;
+
     /**
      * Only stores the query and its type; nothing is run or checked here. A null query surfaces
      * only when call() or finalize() touches it.
      */
     public DatabaseQueryTask(final Object channelDao_Impl, final RoomSQLiteQuery runQuery, final int queryType) {
         super();
+        this.database = channelDao_Impl;
         this.queryType = queryType;
         this.query = runQuery;
     }
@@ -57,7 +61,7 @@ public final class DatabaseQueryTask implements Callable {
         case 0:
         // The cursor is opened before the try block. If opening it fails there is no cursor, and
         // the finally block does not run.
-        final Cursor _cursor = DbUtil.query(null, query);
+        final Cursor _cursor = DbUtil.query(database, query);
                 try {
                     // Column indexes are looked up once, before the row loop, and reused for every
                     // row.
@@ -127,7 +131,7 @@ public final class DatabaseQueryTask implements Callable {
         // column. The platform cursor returns null for a NULL cell, so the list can hold null
         // entries.
         case 1:
-        final Cursor _cursor_1 = DbUtil.query(null, query);
+        final Cursor _cursor_1 = DbUtil.query(database, query);
                 try {
                     final ArrayList<String> _result_1 = new ArrayList<String>(_cursor_1.getCount());
                     while (_cursor_1.moveToNext()) {
@@ -149,7 +153,7 @@ public final class DatabaseQueryTask implements Callable {
         case 2:
         // If a column is reordered or dropped in the SQL, this mapping silently reads the wrong
         // column or fails on a type mismatch. No name check protects it.
-        final Cursor _cursor_2 = DbUtil.query(null, query);
+        final Cursor _cursor_2 = DbUtil.query(database, query);
                 try {
                     final ArrayList<Channel> _result_2 = new ArrayList<Channel>(_cursor_2.getCount());
                     while (_cursor_2.moveToNext()) {
@@ -339,7 +343,7 @@ public final class DatabaseQueryTask implements Callable {
         // Same 32-column positional Channel mapping as case 2. Only the SQL supplied with the task
         // differs, and that SQL must keep the same column order.
         case 3:
-        final Cursor _cursor_3 = DbUtil.query(null, query);
+        final Cursor _cursor_3 = DbUtil.query(database, query);
                 try {
                     final ArrayList<Channel> _result_3 = new ArrayList<Channel>(_cursor_3.getCount());
                     while (_cursor_3.moveToNext()) {
@@ -505,7 +509,7 @@ public final class DatabaseQueryTask implements Callable {
         // Same positional Channel mapping as case 2, so the SQL must select the same 32 columns in
         // the same order.
         case 4:
-        final Cursor _cursor_4 = DbUtil.query(null, query);
+        final Cursor _cursor_4 = DbUtil.query(database, query);
                 try {
                     final ArrayList<Channel> _result_4 = new ArrayList<Channel>(_cursor_4.getCount());
                     while (_cursor_4.moveToNext()) {
@@ -672,7 +676,7 @@ public final class DatabaseQueryTask implements Callable {
         // Same positional Channel mapping as case 2, again relying on the SQL's column order
         // rather than names.
         case 5:
-        final Cursor _cursor_5 = DbUtil.query(null, query);
+        final Cursor _cursor_5 = DbUtil.query(database, query);
                 try {
                     final ArrayList<Channel> _result_5 = new ArrayList<Channel>(_cursor_5.getCount());
                     while (_cursor_5.moveToNext()) {
@@ -838,7 +842,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
         // Same positional Channel mapping as case 2; the column order in the SQL is load-bearing.
         case 6:
-        final Cursor _cursor_6 = DbUtil.query(null, query);
+        final Cursor _cursor_6 = DbUtil.query(database, query);
                 try {
                     final ArrayList<Channel> _result_6 = new ArrayList<Channel>(_cursor_6.getCount());
                     while (_cursor_6.moveToNext()) {
@@ -1003,7 +1007,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
         // Same positional Channel mapping as case 2; the column order in the SQL is load-bearing.
         case 7:
-        final Cursor _cursor_7 = DbUtil.query(null, query);
+        final Cursor _cursor_7 = DbUtil.query(database, query);
                 try {
                     final ArrayList<Channel> _result_7 = new ArrayList<Channel>(_cursor_7.getCount());
                     while (_cursor_7.moveToNext()) {
@@ -1186,7 +1190,7 @@ public final class DatabaseQueryTask implements Callable {
         return loadChannelRecords();
         case 13:
         // EPG programmes resolved by column name, returned as a list.
-        final Cursor _cursor_10 = DbUtil.query(null, query);
+        final Cursor _cursor_10 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_10, "id");
                     final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor_10, "channelId");
@@ -1236,7 +1240,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
         // A single EPG programme. Only the first row is used, and any further rows are ignored.
         case 14:
-        final Cursor _cursor_11 = DbUtil.query(null, query);
+        final Cursor _cursor_11 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor_11, "id");
                     final int _cursorIndexOfChannelId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_11, "channelId");
@@ -1283,7 +1287,7 @@ public final class DatabaseQueryTask implements Callable {
         // Episode watch backups resolved by column name. This branch releases its query, so
         // finalize() leaves type 15 out.
         case 15:
-        final Cursor _cursor_12 = DbUtil.query(null, query);
+        final Cursor _cursor_12 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_8 = CursorUtil.getColumnIndexOrThrow(_cursor_12, "id");
                     final int _cursorIndexOfPlaylistId_3 = CursorUtil.getColumnIndexOrThrow(_cursor_12, "playlistId");
@@ -1339,7 +1343,7 @@ public final class DatabaseQueryTask implements Callable {
         // A playlist list resolved by column name. Type 16 releases its query in finalize(); type
         // 20 runs the same mapping but releases in call().
         case 16:
-        final Cursor _cursor_25 = DbUtil.query(null, query);
+        final Cursor _cursor_25 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_5 = CursorUtil.getColumnIndexOrThrow(_cursor_25, "id");
                     final int _cursorIndexOfName_2 = CursorUtil.getColumnIndexOrThrow(_cursor_25, "name");
@@ -1437,7 +1441,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
         // A single playlist, or null when no row matches. Rows after the first are ignored.
         case 17:
-        final Cursor _cursor_13 = DbUtil.query(null, query);
+        final Cursor _cursor_13 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_3 = CursorUtil.getColumnIndexOrThrow(_cursor_13, "id");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor_13, "name");
@@ -1531,7 +1535,7 @@ public final class DatabaseQueryTask implements Callable {
         // A single playlist or null, with the same mapping as case 17. This branch releases its
         // query, so finalize() skips type 18.
         case 18:
-        final Cursor _cursor_14 = DbUtil.query(null, query);
+        final Cursor _cursor_14 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_4 = CursorUtil.getColumnIndexOrThrow(_cursor_14, "id");
                     final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor_14, "name");
@@ -1626,7 +1630,7 @@ public final class DatabaseQueryTask implements Callable {
         // A single playlist or null, with the same mapping as cases 17 and 18. It releases its
         // query here.
         case 19:
-        final Cursor _cursor_26 = DbUtil.query(null, query);
+        final Cursor _cursor_26 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_4 = CursorUtil.getColumnIndexOrThrow(_cursor_26, "id");
                     final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor_26, "name");
@@ -1720,7 +1724,7 @@ public final class DatabaseQueryTask implements Callable {
         // A playlist list with the same mapping as case 16. This branch releases its query here,
         // not in finalize().
         case 20:
-        final Cursor _cursor_15 = DbUtil.query(null, query);
+        final Cursor _cursor_15 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_5 = CursorUtil.getColumnIndexOrThrow(_cursor_15, "id");
                     final int _cursorIndexOfName_2 = CursorUtil.getColumnIndexOrThrow(_cursor_15, "name");
@@ -1815,7 +1819,7 @@ public final class DatabaseQueryTask implements Callable {
         // playlistId, seriesId, name, cover, plot, cast, director, genre, releaseDate, rating,
         // rating5based, backdropUrl, youtubeTrailer, categoryId, lastModified, isFavorite.
         case 21:
-        final Cursor _cursor_16 = DbUtil.query(null, query);
+        final Cursor _cursor_16 = DbUtil.query(database, query);
                 try {
                     final ArrayList<SeriesInfo> _result_16 = new ArrayList<SeriesInfo>(_cursor_16.getCount());
                     while (_cursor_16.moveToNext()) {
@@ -1920,7 +1924,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
         // Same 17-column positional SeriesInfo mapping as case 21; only the SQL differs.
         case 22:
-        final Cursor _cursor_17 = DbUtil.query(null, query);
+        final Cursor _cursor_17 = DbUtil.query(database, query);
                 try {
                     final ArrayList<SeriesInfo> _result_17 = new ArrayList<SeriesInfo>(_cursor_17.getCount());
                     while (_cursor_17.moveToNext()) {
@@ -2019,7 +2023,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
         // A single series resolved by column name, or null. This branch releases its query.
         case 23:
-        final Cursor _cursor_18 = DbUtil.query(null, query);
+        final Cursor _cursor_18 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_6 = CursorUtil.getColumnIndexOrThrow(_cursor_18, "id");
                     final int _cursorIndexOfPlaylistId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_18, "playlistId");
@@ -2137,7 +2141,7 @@ public final class DatabaseQueryTask implements Callable {
         // A single series resolved by name, as in case 23, but type 24 leaves the release to
         // finalize().
         case 24:
-        final Cursor _cursor_19 = DbUtil.query(null, query);
+        final Cursor _cursor_19 = DbUtil.query(database, query);
                 try {
                     final int _cursorIndexOfId_7 = CursorUtil.getColumnIndexOrThrow(_cursor_19, "id");
                     final int _cursorIndexOfPlaylistId_2 = CursorUtil.getColumnIndexOrThrow(_cursor_19, "playlistId");
@@ -2254,7 +2258,7 @@ public final class DatabaseQueryTask implements Callable {
         // The same positional SeriesInfo list as case 21, so the SQL must keep the 17-column
         // order.
         case 25:
-        final Cursor _cursor_20 = DbUtil.query(null, query);
+        final Cursor _cursor_20 = DbUtil.query(database, query);
                 try {
                     final ArrayList<SeriesInfo> _result_20 = new ArrayList<SeriesInfo>(_cursor_20.getCount());
                     while (_cursor_20.moveToNext()) {
@@ -2352,7 +2356,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
         // The same positional SeriesInfo list as case 21.
         case 26:
-        final Cursor _cursor_21 = DbUtil.query(null, query);
+        final Cursor _cursor_21 = DbUtil.query(database, query);
                 try {
                     final ArrayList<SeriesInfo> _result_21 = new ArrayList<SeriesInfo>(_cursor_21.getCount());
                     while (_cursor_21.moveToNext()) {
@@ -2450,7 +2454,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
         // A single int taken from the first column of the first row, for example a count.
         case 27:
-        final Cursor _cursor_22 = DbUtil.query(null, query);
+        final Cursor _cursor_22 = DbUtil.query(database, query);
                 try {
                     final int _result_22;
                     // With no row, the result is 0. A NULL in the first column also reads as 0 on
@@ -2470,7 +2474,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
         // The same positional SeriesInfo list as case 21.
         case 28:
-        final Cursor _cursor_23 = DbUtil.query(null, query);
+        final Cursor _cursor_23 = DbUtil.query(database, query);
                 try {
                     final ArrayList<SeriesInfo> _result_23 = new ArrayList<SeriesInfo>(_cursor_23.getCount());
                     while (_cursor_23.moveToNext()) {
@@ -2570,7 +2574,7 @@ public final class DatabaseQueryTask implements Callable {
         // Every queryType not matched above lands here, including values above 28 and negative
         // ones. The result is an Integer list from the first column, and finalize() reaches
         // super.finalize() for these types.
-        final Cursor _cursor_24 = DbUtil.query(null, query);
+        final Cursor _cursor_24 = DbUtil.query(database, query);
                 try {
                     final ArrayList<Integer> _result_24 = new ArrayList<Integer>(_cursor_24.getCount());
                     while (_cursor_24.moveToNext()) {
@@ -2595,7 +2599,7 @@ public final class DatabaseQueryTask implements Callable {
      * must match it.
      */
     private Object loadChannels() {
-        final Cursor _cursor = DbUtil.query(null, query);
+        final Cursor _cursor = DbUtil.query(database, query);
         try {
             final ArrayList<Channel> _result = new ArrayList<Channel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -2766,7 +2770,7 @@ public final class DatabaseQueryTask implements Callable {
      * order, but none may be missing.
      */
     private Object loadChannelsByColumnName() {
-        final Cursor _cursor = DbUtil.query(null, query);
+        final Cursor _cursor = DbUtil.query(database, query);
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
@@ -2969,7 +2973,7 @@ public final class DatabaseQueryTask implements Callable {
      * Rows beyond the first are ignored.
      */
     private Object loadFirstChannel() {
-        final Cursor _cursor = DbUtil.query(null, query);
+        final Cursor _cursor = DbUtil.query(database, query);
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
@@ -3172,7 +3176,7 @@ public final class DatabaseQueryTask implements Callable {
      * isWatched, playlistId, duration.
      */
     private Object loadWatchProgressRows() {
-        final Cursor _cursor = DbUtil.query(null, query);
+        final Cursor _cursor = DbUtil.query(database, query);
         try {
             final ArrayList<WatchProgressRow> _result = new ArrayList<WatchProgressRow>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -3217,7 +3221,7 @@ public final class DatabaseQueryTask implements Callable {
      * watchProgress, isWatched, isFavorite, lastWatched, duration.
      */
     private Object loadChannelRecords() {
-        final Cursor _cursor = DbUtil.query(null, query);
+        final Cursor _cursor = DbUtil.query(database, query);
         try {
             final ArrayList<ChannelRecord> _result = new ArrayList<ChannelRecord>(_cursor.getCount());
             while (_cursor.moveToNext()) {

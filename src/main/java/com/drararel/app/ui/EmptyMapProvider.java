@@ -15,6 +15,6 @@ public final class EmptyMapProvider extends MapProvider {
      */
     @Override
     public final Map getDefaultMap() {
-        return MapConstants.EMPTY;
+        return EmptyMap.INSTANCE;
     }
 }

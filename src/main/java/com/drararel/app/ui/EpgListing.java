@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import android.util.Base64;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One guide entry, filled from JSON by the annotated names. title and description hold Base64

@@ -25,7 +25,7 @@ public final class ExtensionCatalog {
                 result = cached;
                 if (result == null) {
                     // prefer the registry class when it is present, else fall back to the empty instance
-                    Class registryClass = RegistryClassLookup.registryClass;
+                    Class registryClass = ProtobufClassProbe.EXTENSION_REGISTRY_CLASS;
                     result = null;
                     if (registryClass != null) {
                         try {

@@ -26,13 +26,13 @@ public final class FavoritesViewModel extends BaseViewModel {
         super();
         this.repository = repository;
         this.dataStore = dataStore;
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         // Starts in the loading state with empty lists and zeroed counters.
         MutableStateFlow mutableStateFlow = StateFlows.mutableStateFlow(new ChannelsUiState(true, empty, empty, null, null, empty, 0L, empty, false, 0));
         this.uiState = mutableStateFlow;
         this.filteredChannels = new StateFlowAdapter(mutableStateFlow);
         // Shared in this view model's scope, starting from an empty list.
-        this.channelsFlow = CursorUtil.stateIn(repository.observeAll(), FavoriteDao.scopeOf(this), SharingModes.defaultMode, empty);
+        this.channelsFlow = CursorUtil.stateIn(repository.getAllChannels(), FavoriteDao.scopeOf(this), SharingModes.defaultMode, empty);
         // Two coroutines are launched at construction, before any selection is made.
         ComposeHelpersKt.async(
             FavoriteDao.scopeOf(this),
@@ -65,7 +65,7 @@ public final class FavoritesViewModel extends BaseViewModel {
         while (it.hasNext()) {
             Object next = it.next();
             if (Intrinsics.areEqual(
-                CategoryLanguages.codeFor(((Channel) next).category),
+                CategoryLanguages.codeFor(((Channel) next).categoryName),
                 str
             )) {
                 arrayList.add(next);
@@ -105,5 +105,19 @@ public final class FavoritesViewModel extends BaseViewModel {
             ),
             3
         );
+    }
+
+    /** Shows only the channels of group, or every group when null. Mask 1007 replaces selectedGroup alone. */
+    public final void selectGroup(String group) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, ChannelsUiState.copy((ChannelsUiState) value, false, null, null, null, group, null, 0L, null, false, 0, 1007)));
+        LiveChannels.show(this, (List) this.channelsFlow.getValue());
+    }
+
+    /** Adds the channel to the favourites, or removes it when it is one. */
+    public final void toggleFavorite(Channel channel) {
+        ComposeHelpersKt.launch(FavoriteDao.scopeOf(this), null, null, new DelayedCall(this, channel.id, channel.isFavorite ? 1 : 0), 3);
     }
 }

@@ -35,7 +35,7 @@ public final class FilterChipsContent implements CardContentFunction {
         } else {
             UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.keyHash;
+            int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.localMap();
             UiModifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -78,7 +78,7 @@ public final class FilterChipsContent implements CardContentFunction {
             float vertical = 8;
             UiModifier paddedRow = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, horizontal, vertical);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(vertical), Alignments.centerVertically, composer, 6);
-            int rowKeyHash = composer.keyHash;
+            int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.localMap();
             UiModifier rowMaterialized = ModifierHelpers.materialize(composer, paddedRow);
             composer.startNode();
@@ -96,17 +96,14 @@ public final class FilterChipsContent implements CardContentFunction {
             // The chips are All, TV, Movies and Series, and FilterSelectAction indexes 0 to 3
             // follow that order. All is selected when no filter is set; each other chip is
             // selected when the filter equals its content type.
-            ComposeHelpersKt.CategoryChip(PlaylistDao.stringResource(R.string.filter_all, composer), 0,
-                    ((FavoritesScreenState) filterState.getValue()).selectedFilter == null, new FilterSelectAction(filterActions, 0), null, null, composer, 0, 50);
-            ComposeHelpersKt.CategoryChip(PlaylistDao.stringResource(R.string.stats_tv, composer), 0,
-                    ((FavoritesScreenState) filterState.getValue()).selectedFilter == ContentType.LIVE_TV, new FilterSelectAction(filterActions, 1), null, null,
-                    composer, 0, 50);
-            ComposeHelpersKt.CategoryChip(PlaylistDao.stringResource(R.string.stats_movies, composer), 0,
-                    ((FavoritesScreenState) filterState.getValue()).selectedFilter == ContentType.MOVIE, new FilterSelectAction(filterActions, 2), null, null,
-                    composer, 0, 50);
-            ComposeHelpersKt.CategoryChip(PlaylistDao.stringResource(R.string.nav_series, composer), 0,
-                    ((FavoritesScreenState) filterState.getValue()).selectedFilter == ContentType.SERIES, new FilterSelectAction(filterActions, 3), null, null,
-                    composer, 0, 50);
+            ComposeHelpersKt.GroupFilterChip(PlaylistDao.stringResource(R.string.filter_all, composer), 0,
+                    ((FavoritesUiState) filterState.getValue()).selectedFilter == null, new FilterSelectAction(filterActions, 0), null, ModifierCompanion.INSTANCE);
+            ComposeHelpersKt.GroupFilterChip(PlaylistDao.stringResource(R.string.stats_tv, composer), 0,
+                    ((FavoritesUiState) filterState.getValue()).selectedFilter == ContentType.LIVE_TV, new FilterSelectAction(filterActions, 1), null, ModifierCompanion.INSTANCE);
+            ComposeHelpersKt.GroupFilterChip(PlaylistDao.stringResource(R.string.stats_movies, composer), 0,
+                    ((FavoritesUiState) filterState.getValue()).selectedFilter == ContentType.MOVIE, new FilterSelectAction(filterActions, 2), null, ModifierCompanion.INSTANCE);
+            ComposeHelpersKt.GroupFilterChip(PlaylistDao.stringResource(R.string.nav_series, composer), 0,
+                    ((FavoritesUiState) filterState.getValue()).selectedFilter == ContentType.SERIES, new FilterSelectAction(filterActions, 3), null, ModifierCompanion.INSTANCE);
             // This closes the chip row node, and the endGroup(true) at the end closes the column
             // node.
             composer.endGroup(true);
@@ -114,14 +111,14 @@ public final class FilterChipsContent implements CardContentFunction {
             // Loading takes precedence over mode. Mode 0 shows the empty-state message, and any
             // other mode shows the grid. Each branch has its own group key, so the state of each
             // branch stays separate.
-            if (((FavoritesScreenState) filterState.getValue()).isLoading) {
+            if (((FavoritesUiState) filterState.getValue()).isLoading) {
                 composer.startGroup(1229265812);
-                ComposeHelpersKt.LoadingIndicator(null, null, composer, 0, 3);
+                ComposeHelpersKt.FullScreenLoading(null, ModifierCompanion.INSTANCE);
                 composer.endGroup(false);
             } else if (this.mode == 0) {
                 composer.startGroup(1229267657);
                 ComposeHelpersKt.EmptyStateMessage(UiHelpers.favoritesIcon(), PlaylistDao.stringResource(R.string.no_favorites, composer),
-                        PlaylistDao.stringResource(R.string.no_favorites_message, composer), null, null, null, composer, 0, 56);
+                        PlaylistDao.stringResource(R.string.no_favorites_message, composer), null, null, ModifierCompanion.INSTANCE);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-547092839);

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 import com.drararel.app.data.model.Playlist;
 
@@ -6,12 +7,12 @@ import com.drararel.app.data.model.Playlist;
  * Click action chosen by index; the playlist is read from state when invoked, not when
  * constructed.
  */
-public final class FilterSelectionAction implements Initializer {
+public final class FilterSelectionAction implements Initializer, NoArgFunction {
     public final int index;
     public final StateHolder2 uiStateDelegate;
-    public final FilterViewModel viewModel;
+    public final Navigator viewModel;
 
-    public FilterSelectionAction(StateHolder2 uiStateDelegate, FilterViewModel viewModel, int index) {
+    public FilterSelectionAction(StateHolder2 uiStateDelegate, Navigator viewModel, int index) {
         this.index = index;
         this.uiStateDelegate = uiStateDelegate;
         this.viewModel = viewModel;
@@ -19,7 +20,7 @@ public final class FilterSelectionAction implements Initializer {
 
     @Override
     public final Object invoke() {
-        FilterViewModel viewModel = this.viewModel;
+        Navigator viewModel = this.viewModel;
         StateHolder2 state = this.uiStateDelegate;
         // Indexes 0 and 1 both filter SERIES, 2 filters LIVE_TV, and any other index filters
         // MOVIE.

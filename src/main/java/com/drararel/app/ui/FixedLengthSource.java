@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
+import okio.Buffer;
+
 /**
  * Reads a body of known length and never returns more than bytesRemaining bytes. The body is
  * finished once the count reaches zero.
@@ -51,7 +53,7 @@ public final class FixedLengthSource extends BodySourceBase {
    }
 
    @Override
-   public final long read(DataBuffer sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       try {
          NullChecks.checkParameter(sink, "sink");
 

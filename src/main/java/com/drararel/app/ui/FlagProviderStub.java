@@ -27,7 +27,7 @@ public abstract class FlagProviderStub extends Binder implements IInterface {
         } else {
             parcel.enforceInterface(getInterfaceDescriptor());
         }
-        FlagProvider flagProvider = (FlagProviderImpl) this;
+        ConfigFlags flagProvider = (FlagProviderImpl) this;
         // Code 1 passes a binder to init. Codes 2 to 5 look up boolean, int, long and string
         // flags. Unknown codes return false.
         if (i != 1) {

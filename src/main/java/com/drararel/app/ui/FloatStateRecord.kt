@@ -1,6 +1,6 @@
 package com.drararel.app.ui
 
-internal class FloatStateRecord(var value: Float) : StateRecord() {
+class FloatStateRecord(var value: Float) : StateRecord() {
     override fun assign(value: StateRecord) {
         // The other record must be a FloatStateRecord; any other type throws ClassCastException.
         this.value = (value as FloatStateRecord).value

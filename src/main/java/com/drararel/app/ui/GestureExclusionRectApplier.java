@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 public final class GestureExclusionRectApplier extends ResultMapper {
     @Override
-    public final void applyExclusionRects(GestureView view, int i, int i2) {
+    public final void applyExclusionRects(android.view.View view, int i, int i2) {
         // Excludes one rectangle, i wide and i2 high, from the top-left corner from system
         // gestures.
         view.setSystemGestureExclusionRects(ArraysKt.asList(new Rect[]{new Rect(0, 0, i, i2)}));

@@ -1,9 +1,11 @@
 package com.drararel.app.ui;
 
-public final class HapticPerformer implements HapticTarget {
-    public final HostView view;
+import android.view.View;
 
-    public HapticPerformer(HostView view) {
+public final class HapticPerformer implements HapticTarget {
+    public final View view;
+
+    public HapticPerformer(View view) {
         this.view = view;
     }
 

@@ -4,11 +4,18 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.PowerManager;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Local HTTP server that serves an HLS playlist and its segments at /segment/{index}.ts.
@@ -105,6 +112,55 @@ public final class HlsStreamServer {
             }
         }
 
+    }
+
+    /**
+     * Accepts connections until the socket closes or the server stops. Each request is answered on
+     * its own thread: /stream.m3u8 with the playlist, /segment/{index}.ts with that segment, OPTIONS
+     * with 204 and anything else with 404.
+     */
+    public final void acceptLoop() {
+        final ServerSocket socket = this.serverSocket;
+        while (running && socket != null && !socket.isClosed()) {
+            final Socket client;
+            try {
+                client = socket.accept();
+            } catch (IOException e) {
+                break;
+            }
+            requestCount.incrementAndGet();
+            final Thread worker = new Thread(() -> handle(client), "hls-proxy-request");
+            worker.setDaemon(true);
+            worker.start();
+        }
+    }
+
+    private void handle(final Socket client) {
+        try (Socket c = client) {
+            c.setSoTimeout(15000);
+            final BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), java.nio.charset.StandardCharsets.ISO_8859_1));
+            final String requestLine = in.readLine();
+            if (requestLine == null) return;
+            // The headers are read and ignored; every response closes the connection.
+            for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+            }
+            final String[] parts = requestLine.split(" ");
+            String path = parts.length > 1 ? parts[1] : "/";
+            if (path.indexOf('?') >= 0) path = path.substring(0, path.indexOf('?'));
+            final OutputStream out = c.getOutputStream();
+            if ("OPTIONS".equals(parts[0])) {
+                writeResponse(out, 204, "text/plain", new byte[0]);
+            } else if (path.equals("/stream.m3u8")) {
+                writePlaylist(this, out);
+            } else if (path.startsWith("/segment/") && path.endsWith(".ts") && path.length() > 12
+                    && path.substring(9, path.length() - 3).matches("\\d{1,9}")) {
+                writeSegment(this, out, Integer.parseInt(path.substring(9, path.length() - 3)));
+            } else {
+                writeResponse(out, 404, "text/plain", "Not found".getBytes(Charsets.UTF_8));
+            }
+        } catch (Exception ignored) {
+            // A client that went away or sent garbage only loses its own answer.
+        }
     }
 
     /**

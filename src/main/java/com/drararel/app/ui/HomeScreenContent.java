@@ -1,4 +1,6 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.antoine.streamvisionapp.R;
 import com.drararel.app.data.model.Playlist;
@@ -45,7 +47,7 @@ public final class HomeScreenContent implements Function2 {
                     // Spacing 10 with vertical centering. The other header rows use 8, and the
                     // hidden-count rows use 4.
                     MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10), verticalAlignment, composer, 54);
-                    int compositeKeyHash = composer.compoundKey;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     LocalsMap applier = composer.currentLocals();
                     Modifier end = CursorUtil.materialize(composer, modifierCompanion);
                     Defaults.DEFAULTS.getClass();
@@ -123,7 +125,7 @@ public final class HomeScreenContent implements Function2 {
                     VerticalAlignment verticalAlignment2 = Alignments.verticalCenter;
                     ArrangementSpec arrangement2 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(new SpacedArrangement(8), verticalAlignment2, composer4, 54);
-                    int compositeKeyHash2 = composer4.compoundKey;
+                    int compositeKeyHash2 = composer4.compoundKeyHash;
                     LocalsMap applier2 = composer4.currentLocals();
                     Modifier end2 = CursorUtil.materialize(composer4, modifierCompanion);
                     Defaults.DEFAULTS.getClass();
@@ -162,7 +164,7 @@ public final class HomeScreenContent implements Function2 {
                     VerticalAlignment verticalAlignment3 = Alignments.verticalCenter;
                     ArrangementSpec arrangement3 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(new SpacedArrangement(4), verticalAlignment3, composer5, 54);
-                    int compositeKeyHash3 = composer5.compoundKey;
+                    int compositeKeyHash3 = composer5.compoundKeyHash;
                     LocalsMap applier3 = composer5.currentLocals();
                     Modifier end3 = CursorUtil.materialize(composer5, modifierCompanion);
                     Defaults.DEFAULTS.getClass();
@@ -210,7 +212,7 @@ public final class HomeScreenContent implements Function2 {
                     VerticalAlignment verticalAlignment4 = Alignments.verticalCenter;
                     ArrangementSpec arrangement4 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy4 = RowPolicies.rowPolicy(new SpacedArrangement(8), verticalAlignment4, composer7, 54);
-                    int compositeKeyHash4 = composer7.compoundKey;
+                    int compositeKeyHash4 = composer7.compoundKeyHash;
                     LocalsMap applier4 = composer7.currentLocals();
                     Modifier end4 = CursorUtil.materialize(composer7, modifierCompanion);
                     Defaults.DEFAULTS.getClass();
@@ -245,7 +247,7 @@ public final class HomeScreenContent implements Function2 {
                     VerticalAlignment verticalAlignment5 = Alignments.verticalCenter;
                     ArrangementSpec arrangement5 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy5 = RowPolicies.rowPolicy(new SpacedArrangement(4), verticalAlignment5, composer8, 54);
-                    int compositeKeyHash5 = composer8.compoundKey;
+                    int compositeKeyHash5 = composer8.compoundKeyHash;
                     LocalsMap applier5 = composer8.currentLocals();
                     Modifier end5 = CursorUtil.materialize(composer8, modifierCompanion);
                     Defaults.DEFAULTS.getClass();
@@ -290,7 +292,7 @@ public final class HomeScreenContent implements Function2 {
                     VerticalAlignment verticalAlignment6 = Alignments.verticalCenter;
                     ArrangementSpec arrangement6 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy6 = RowPolicies.rowPolicy(new SpacedArrangement(8), verticalAlignment6, composer10, 54);
-                    int compositeKeyHash6 = composer10.compoundKey;
+                    int compositeKeyHash6 = composer10.compoundKeyHash;
                     LocalsMap applier6 = composer10.currentLocals();
                     Modifier end6 = CursorUtil.materialize(composer10, modifierCompanion);
                     Defaults.DEFAULTS.getClass();
@@ -324,7 +326,7 @@ public final class HomeScreenContent implements Function2 {
             case 10:
                 UiComposer composer11 = (UiComposer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer11.canSkip()) {
-                    SeriesInfo seriesInfo = ((SeriesDetailUiState) stateHolder2.getValue()).seriesInfo;
+                    SeriesInfo seriesInfo = ((SeriesDetailState) stateHolder2.getValue()).seriesInfo;
                     String str;
                     // A missing series or a null name becomes an empty string, so the title text
                     // is never null.
@@ -341,9 +343,9 @@ public final class HomeScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 11) != 2 || !composer12.canSkip()) {
                     // Icon, label and tint all follow isFavorite. Each one reads the holder
                     // separately.
-                    IconImage favoriteIcon = ((SeriesDetailUiState) stateHolder2.getValue()).isFavorite ? FavoriteIcons.favoriteIcon() : OutlineIcons.favoriteOutlineIcon();
+                    IconImage favoriteIcon = ((SeriesDetailState) stateHolder2.getValue()).isFavorite ? FavoriteIcons.favoriteIcon() : OutlineIcons.favoriteOutlineIcon();
                     int labelRes;
-                    if (((SeriesDetailUiState) stateHolder2.getValue()).isFavorite) {
+                    if (((SeriesDetailState) stateHolder2.getValue()).isFavorite) {
                         // Each branch opens its own group key, and both are closed together below,
                         // before the icon is drawn.
                         composer12.startGroup(-497509566);
@@ -356,7 +358,7 @@ public final class HomeScreenContent implements Function2 {
                     composer12.endGroup(false);
                     // Favorites are tinted with favoriteTint, and everything else with the normal
                     // icon tint.
-                    IconViews.icon(favoriteIcon, string3, null, ((SeriesDetailUiState) stateHolder2.getValue()).isFavorite ? AppColors.favoriteTint : AppColors.iconTint, composer12, 0, 4);
+                    IconViews.icon(favoriteIcon, string3, null, ((SeriesDetailState) stateHolder2.getValue()).isFavorite ? AppColors.favoriteTint : AppColors.iconTint, composer12, 0, 4);
                 } else {
                     composer12.skipGroup();
                 }
@@ -377,7 +379,7 @@ public final class HomeScreenContent implements Function2 {
                     VerticalAlignment verticalAlignment7 = Alignments.verticalCenter;
                     ArrangementSpec arrangement7 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy7 = RowPolicies.rowPolicy(new SpacedArrangement(8), verticalAlignment7, composer14, 54);
-                    int compositeKeyHash7 = composer14.compoundKey;
+                    int compositeKeyHash7 = composer14.compoundKeyHash;
                     LocalsMap applier7 = composer14.currentLocals();
                     Modifier end7 = CursorUtil.materialize(composer14, modifierCompanion);
                     Defaults.DEFAULTS.getClass();
@@ -414,7 +416,7 @@ public final class HomeScreenContent implements Function2 {
                     VerticalAlignment verticalAlignment8 = Alignments.verticalCenter;
                     ArrangementSpec arrangement8 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy8 = RowPolicies.rowPolicy(new SpacedArrangement(4), verticalAlignment8, composer15, 54);
-                    int compositeKeyHash8 = composer15.compoundKey;
+                    int compositeKeyHash8 = composer15.compoundKeyHash;
                     LocalsMap applier8 = composer15.currentLocals();
                     Modifier end8 = CursorUtil.materialize(composer15, modifierCompanion);
                     Defaults.DEFAULTS.getClass();

@@ -56,7 +56,7 @@ public final class HomeSectionItem implements CardContentFunction {
                }
                NoArgFunction onClick = (NoArgFunction) remembered;
                composer.endGroup(false);
-               ComposeHelpersKt.SectionHeader(title, icon, color, seeAllLabel, onClick, null, composer, 0x180);
+               ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
             return UnitResult.INSTANCE;
          }
@@ -81,7 +81,7 @@ public final class HomeSectionItem implements CardContentFunction {
                }
                NoArgFunction onClick = (NoArgFunction) remembered;
                composer.endGroup(false);
-               ComposeHelpersKt.SectionHeader(title, icon, color, seeAllLabel, onClick, null, composer, 0x180);
+               ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
             return UnitResult.INSTANCE;
          }
@@ -106,7 +106,7 @@ public final class HomeSectionItem implements CardContentFunction {
                }
                NoArgFunction onClick = (NoArgFunction) remembered;
                composer.endGroup(false);
-               ComposeHelpersKt.SectionHeader(title, icon, color, seeAllLabel, onClick, null, composer, 0x180);
+               ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
             return UnitResult.INSTANCE;
          }
@@ -133,7 +133,7 @@ public final class HomeSectionItem implements CardContentFunction {
                }
                NoArgFunction onClick = (NoArgFunction) remembered;
                composer.endGroup(false);
-               ComposeHelpersKt.SectionHeader(title, icon, color, seeAllLabel, onClick, null, composer, 0x180);
+               ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
             return UnitResult.INSTANCE;
          }

@@ -56,9 +56,7 @@ public final class HomeUiState {
 
     // Bit 0 of the mask sets isLoading; everything else starts empty.
     public HomeUiState(int mask) {
-        boolean isLoading = (mask & 1) != 0;
-        EmptyItems empty = EmptyItems.INSTANCE;
-        this(isLoading, null, empty, empty, empty, empty, empty, empty, false, null, 0, 0, 0, null, false, null);
+        this((mask & 1) != 0, null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, false, null, 0, 0, 0, null, false, null);
     }
 
     // The error is always taken over from the given state.

@@ -30,11 +30,11 @@ public final class ItemClickLambda implements Function2 {
       switch(this.classId) {
       case 0:
          Composer channelComposer = (Composer)arg;
-         ComposeHelpersKt.channelItem((Channel)this.item, this.onClick, (ClickCallback)this.onClickFn, this.modifier, channelComposer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+         ComposeHelpersKt.ChannelCard((Channel)this.item, this.onClick, (ClickCallback)this.onClickFn, this.modifier);
          break;
       default:
          Composer seriesComposer = (Composer)arg;
-         ComposeHelpersKt.seriesItem((SeriesInfo)this.item, this.onClick, (Initializer)this.onClickFn, this.modifier, seriesComposer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+         ComposeHelpersKt.SeriesCard((SeriesInfo)this.item, this.onClick, (Initializer)this.onClickFn, this.modifier);
       }
 
       return Unit.INSTANCE;

@@ -110,9 +110,9 @@ public final class LambdaDispatcher implements UnaryFunction {
                 }
             case 13:
                 {
-                    WrappedItem wrapped = (WrappedItem) o;
+                    EpgChannelItem wrapped = (EpgChannelItem) o;
                     Intrinsics.checkNotNullParameter(wrapped, "it");
-                    return wrapped.item.id;
+                    return wrapped.channel.id;
                 }
             case 14:
                 {

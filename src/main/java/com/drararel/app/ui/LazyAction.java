@@ -1,4 +1,6 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LazyAction extends Lambda implements Function0 {
     public final long argument;

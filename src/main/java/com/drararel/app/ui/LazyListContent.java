@@ -45,9 +45,9 @@ public final class LazyListContent implements ClickCallback {
                 CoreUtils.checkNotNullParam(listScope, "$this$LazyRow");
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(str, clickCallback, 2);
                 ListScope.addItem(listScope, "lang_all", new ComposeBlock(388033947, composeContentLambda, true), 2);
-                for (LanguageAlias languageAlias : (Iterable<LanguageAlias>) iterable) {
-                    String code = (String) languageAlias.code;
-                    String label = (String) languageAlias.label;
+                for (LanguageCount languageAlias : (Iterable<LanguageCount>) iterable) {
+                    String code = languageAlias.code;
+                    String label = languageAlias.name;
                     LanguageChipContent chipContent = new LanguageChipContent(str, code, clickCallback, label);
                     ListScope.addItem(listScope, StringHelper.concat("lang_", code), new ComposeBlock(938134340, chipContent, true), 2);
                 }
@@ -96,7 +96,7 @@ public final class LazyListContent implements ClickCallback {
                 ListScope listScope = (ListScope) obj;
                 CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
                 CoreUtils.checkNotNullParam(listScope, "$this$LazyRow");
-                List list = ((HomeUiState) stateHolder2.getValue()).rowItems;
+                List list = ((HomeUiState) stateHolder2.getValue()).recentSeriesInfo;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(19);
                 int size = list.size();
                 IndexedKeyFunction itemKey = new IndexedKeyFunction(lambdaDispatcher, list, 2);
@@ -129,7 +129,7 @@ public final class LazyListContent implements ClickCallback {
                 GridScope gridScope = (GridScope) obj;
                 CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
                 CoreUtils.checkNotNullParam(gridScope, "$this$LazyVerticalGrid");
-                List list = ((SeriesUiState) stateHolder2.getValue()).series;
+                List list = ((SeriesUiState) stateHolder2.getValue()).seriesList;
                 SeriesItemLambda seriesItemLambda = new SeriesItemLambda(1);
                 int size = list.size();
                 IndexedKeyFunction itemKey = new IndexedKeyFunction(seriesItemLambda, list, 26);
@@ -148,18 +148,18 @@ public final class LazyListContent implements ClickCallback {
                 CoreUtils.checkNotNullParam(listScope, "$this$LazyColumn");
                 HeaderContent headerContent = new HeaderContent(stateHolder2, 3);
                 ListScope.addItem(listScope, "header", new ComposeBlock(210330430, headerContent, true), 2);
-                if (((SeriesDetailUiState) stateHolder2.getValue()).seasons.size() > 1) {
+                if (((SeriesDetailState) stateHolder2.getValue()).seasons.size() > 1) {
                     SeasonTabsContent seasonTabsContent = new SeasonTabsContent(detailViewModel, stateHolder2, 1);
                     ListScope.addItem(listScope, "seasons", new ComposeBlock(-275683709, seasonTabsContent, true), 2);
                 }
-                if (((SeriesDetailUiState) stateHolder2.getValue()).loadingEpisodes) {
+                if (((SeriesDetailState) stateHolder2.getValue()).loadingEpisodes) {
                     ListScope.addItem(listScope, "loading_episodes", SeriesDetailSlots.loadingItem, 2);
                 }
-                Number number = ((SeriesDetailUiState) stateHolder2.getValue()).selectedSeason;
+                Number number = ((SeriesDetailState) stateHolder2.getValue()).selectedSeason;
                 List episodes = EmptyItems.INSTANCE;
                 if (number != null) {
                     int intValue = number.intValue();
-                    List seasonEpisodes = (List) ((SeriesDetailUiState) stateHolder2.getValue()).episodesBySeason.get(intValue);
+                    List seasonEpisodes = (List) ((SeriesDetailState) stateHolder2.getValue()).episodesBySeason.get(intValue);
                     if (seasonEpisodes != null) {
                         episodes = seasonEpisodes;
                     }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -80,11 +81,11 @@ public final class LazyListContent2 implements ClickCallback {
 				// The fixed keys "all" and "hidden" must not equal any key produced for the
 				// favorite items.
 				LazyItemsBuilder.addItem(lazyRow2, "all", new ComposableBlock(2035117172, new FavoritesHeaderContent(stateHolder23, favoritesViewModel, 0), true), 2);
-				final List<Favorite> list3 = ((FavoritesUiState) stateHolder23.getValue()).favorites;
+				final List list3 = ((ChannelsUiState) stateHolder23.getValue()).groups;
 				final LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(25);
 				lazyRow2.addItems(list3.size(), new IndexedKeyMapper(lambdaDispatcher2, list3, 14), new ContentTypeMapper(16, list3), new ComposableBlock(-632812321, new RowItemContent(list3, stateHolder23, favoritesViewModel, 4), true));
 				// The hidden header is added only when there are hidden categories.
-				if (!((FavoritesUiState) stateHolder23.getValue()).hiddenCategories.isEmpty()) {
+				if (!((ChannelsUiState) stateHolder23.getValue()).hiddenGroups.isEmpty()) {
 					LazyItemsBuilder.addItem(lazyRow2, "hidden", new ComposableBlock(1193768271, new FavoritesHeaderContent(stateHolder23, favoritesViewModel, 1), true), 2);
 				}
 				return Unit.INSTANCE;
@@ -143,11 +144,11 @@ public final class LazyListContent2 implements ClickCallback {
 				return new CleanupTask(lifecycleOwner, lifecycleObserver, 6);
 			case 7:
 				StateHolder2 stateHolder25 = (StateHolder2) state;
-				EntryListViewModel entryViewModel = (EntryListViewModel) extra;
+				PlaylistViewModel entryViewModel = (PlaylistViewModel) extra;
 				LazyItemsBuilder lazyColumn = (LazyItemsBuilder) obj;
 				Intrinsics.checkNotNullParameter(stateHolder25, "$uiState$delegate");
 				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-				final List list5 = ((EntryListUiState) stateHolder25.getValue()).entries;
+				final List list5 = ((PlaylistUiState) stateHolder25.getValue()).playlists;
 				// No key mapper is passed, so entries get no explicit key.
 				lazyColumn.addItems(list5.size(), null, new ContentTypeMapper(22, list5), new ComposableBlock(-632812321, new ListItemContent(list5, entryViewModel, 3), true));
 				return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.drararel.app.ui;
 
 import java.util.List;
 
-public final class ListFieldSchema extends ListFieldAccess {
+public final class ListFieldSchema extends MemoryAccessor {
     public ListFieldSchema() {
     }
 

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 import com.antoine.streamvisionapp.R;
 import com.drararel.app.data.model.Channel;
@@ -61,7 +62,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup(false);
-                        ComposeHelpersKt.SeriesCard(seriesInfo, (Initializer) remembered, null, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160), composer, 3072, 4);
+                        ComposeHelpersKt.SeriesCard(seriesInfo, (Initializer) remembered, null, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160));
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                     } else {
                         Playlist playlist = (Playlist) this.items.get(index);
                         composer.startReplaceGroup(1384139781);
-                        PlaylistCallbacks callbacks = (PlaylistCallbacks) this.handler;
+                        PlaylistViewModel callbacks = (PlaylistViewModel) this.handler;
                         // These three actions are created on every composition rather than
                         // remembered. Each gets the playlist and a distinct variant from 0 to 2.
                         PlaylistComponents.playlistItem(playlist, new PlaylistAction(callbacks, playlist, 0), new PlaylistAction(callbacks, playlist, 1), new PlaylistAction(callbacks, playlist, 2), composer, 0);

@@ -68,12 +68,12 @@ class LoadingCoroutine(
                 )
                 // The series id is the only bound argument, and LIMIT 1 means at most one row
                 // comes back.
-                val query = SqlQueries.acquire(1, "SELECT * FROM series_info WHERE id = ? LIMIT 1")
+                val query = RoomSqlQueryFactory.acquire(1, "SELECT * FROM series_info WHERE id = ? LIMIT 1")
                 query.bindLong(1, viewModel.seriesId)
                 val series = QueryExecutor.execute(
-                    null,
+                    repository.db,
                     CancellationSignal(),
-                    QueryCallable(null, query, 23)
+                    DatabaseQueryTask(repository.db, query, 23)
                 ) as SeriesInfo?
                 do {
                     val current = uiState.value
@@ -125,7 +125,7 @@ class LoadingCoroutine(
                     // Episodes without a season number go to season 1
                     val grouped = LinkedHashMap<Int, MutableList<Channel>>()
                     for (episode in episodes) {
-                        val season = episode.season ?: 1
+                        val season = episode.seasonNumber ?: 1
                         var seasonEpisodes = grouped[season]
                         if (seasonEpisodes == null) {
                             seasonEpisodes = ArrayList()
@@ -218,7 +218,7 @@ class LoadingCoroutine(
             }
             10 -> {
                 val stream = extra as ValueStream
-                val context = data as TaskContext
+                val context = data as kotlin.coroutines.CoroutineContext
                 val producer = receiver as ProducerHandle
                 // With the empty context the stream is collected in place. Otherwise collection
                 // runs under the given context.

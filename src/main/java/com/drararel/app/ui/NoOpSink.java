@@ -1,15 +1,21 @@
 package com.drararel.app.ui;
 
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 public final class NoOpSink implements Sink {
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // Discards the data but still consumes it, so byteCount bytes leave the source buffer.
         source.skip(byteCount);
     }
 
     @Override
-    public final ChunksCollector timeout() {
-        return ChunksCollector.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override

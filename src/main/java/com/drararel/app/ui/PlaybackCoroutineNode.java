@@ -59,8 +59,8 @@ public final class PlaybackCoroutineNode extends v {
         n60 callback = new n60(this, 1);
         ix ignored = ft3.a;
         Object result = ql2.n(new dh(scope, pressHandler, conditionalCallback, null, callback, null, 4), continuation);
-        w24 unit = w24.a;
-        vh0 suspended = vh0.COROUTINE_SUSPENDED;
+        Object unit = w24.a;
+        Object suspended = vh0.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes w24.a. Callers therefore see either
         // suspension or the unit value.
         if (result != suspended) {

@@ -553,7 +553,7 @@ public abstract class PlayerComponentsKt {
                     ComposeUtils.updateKeyHash(placeholderHash, composer, placeholderHash, setKeyHash);
                 }
                 Updaters.update(composer, setModifier, placeholderModifier);
-                ContentType type = channel.type;
+                ContentType type = channel.contentType;
                 VectorIcon typeIcon;
                 // Only LIVE gets the TV icon. Every other content type falls to the movie icon.
                 switch (type) {
@@ -619,7 +619,7 @@ public abstract class PlayerComponentsKt {
             }
             candidate = iterator.next();
             program = (EpgProgram) candidate;
-        } while (program.startTime > now || program.endTime <= now);
+        } while (program.start > now || program.end <= now);
         EpgProgram current = (EpgProgram) candidate;
         // The upcoming program is the first one in list order that starts after now, found
         // independently of the current one. It is the actual next program only when programs is
@@ -628,7 +628,7 @@ public abstract class PlayerComponentsKt {
         while (upcomingIterator.hasNext()) {
             Object item;
             Object found = item = upcomingIterator.next();
-            if (((EpgProgram) item).startTime > now) {
+            if (((EpgProgram) item).start > now) {
                 next = found;
                 break;
             }
@@ -944,8 +944,8 @@ public abstract class PlayerComponentsKt {
         Updaters.update(composer, NodeSetters.getSetModifier(), titleModifier);
         // With no channel, or a channel without a name, the title is empty. The group line appears
         // only when the channel has a group.
-        Channel channel = state.currentChannel();
-        long position = state.position;
+        Channel channel = state.channel;
+        long position = state.currentPosition;
         List audioTracks = state.audioTracks;
         Collection subtitleTracks = state.subtitleTracks;
         long duration = state.duration;
@@ -957,10 +957,10 @@ public abstract class PlayerComponentsKt {
         long titleSize = KtSupport.sp(18);
         FontWeights bold = FontWeights.w900;
         Texts.text(channelName, null, onSurface, titleSize, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
-        Channel groupChannel = state.currentChannel();
+        Channel groupChannel = state.channel;
         String group;
         if (groupChannel != null) {
-            group = groupChannel.group;
+            group = groupChannel.groupTitle;
         } else {
             group = null;
         }
@@ -999,7 +999,7 @@ public abstract class PlayerComponentsKt {
         composer.endNode();
         composer.startReplaceGroup(-149008005);
         // The device line below the title needs both an active cast and a known device name.
-        if (state.isCasting() && state.cast().deviceName != null) {
+        if (state.isCasting() && state.castInfo.deviceName != null) {
             UiModifier devicePadding = androidx.compose.foundation.layout.b.l(base, 48, 2, 0.0F, 0.0F, 12);
             RowPolicy devicePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
             int deviceHash = StateHelpers.compositeKeyHash(composer);
@@ -1023,7 +1023,7 @@ public abstract class PlayerComponentsKt {
             long castAccent = AppColors.castAccent;
             long castTint = ColorValue.withAlpha(0.8F, castAccent);
             IconViews.icon(castIcon, null, androidx.compose.foundation.layout.c.l(base, 12), castTint, composer, 3504, 0);
-            String deviceName = state.cast().deviceName;
+            String deviceName = state.castInfo.deviceName;
             Texts.text(deviceName, null, ColorValue.withAlpha(0.8F, castAccent), KtSupport.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endNode();
         }
@@ -1211,7 +1211,7 @@ public abstract class PlayerComponentsKt {
                         0, 131058);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (state.isCasting() && state.cast().live) {
+            } else if (state.isCasting() && state.castInfo.isLive) {
                 composer.startReplaceGroup(-317367578);
                 UiModifier livePadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.f(base), 0.0F, smallGap, 1);
                 RowPolicy livePolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
@@ -1272,7 +1272,7 @@ public abstract class PlayerComponentsKt {
                         Lambdas.remember(381224957, new OverlayIcon(state, 6), composer), composer, 196656, 28);
                 // Muted shows as 0 on the slider without changing the stored volume. The slider
                 // range is 0 to 1.
-                float volume = state.cast().muted ? 0.0F : state.cast().volume;
+                float volume = state.castInfo.muted ? 0.0F : state.castInfo.volume;
                 ValueRange volumeRange = new ValueRange(0.0F, 1.0F);
                 SliderStyles sliderDefaults = SliderStyles.instance;
                 long castAccent = AppColors.castAccent;
@@ -1384,11 +1384,11 @@ public abstract class PlayerComponentsKt {
             FocusHandle sheetFocus = (FocusHandle) sheetFocusValue;
             composer.endGroup(false);
             PlayerDisposable pipEffect = new PlayerDisposable(context, model, 5);
-            UnitValue unit = UnitValue.instance;
+            Object unit = UnitValue.instance;
             // This effect is keyed on a constant. It is set up once when the screen enters
             // composition and disposed when it leaves.
             Effects.disposable(unit, pipEffect, composer);
-            boolean playing = ((PlayerUiState) state.getValue()).playing;
+            boolean playing = ((PlayerUiState) state.getValue()).isPlaying;
             boolean hasVideo = ((PlayerUiState) state.getValue()).hasVideo;
             Boolean playingKey = playing;
             Boolean hasVideoKey = hasVideo;
@@ -1419,7 +1419,7 @@ public abstract class PlayerComponentsKt {
             // Keyed on a constant, so this focus request runs only once when the screen first
             // appears.
             Effects.launched(composer, requestFocus, unit);
-            Boolean overlayVisible = ((PlayerUiState) state.getValue()).overlayVisible;
+            Boolean overlayVisible = ((PlayerUiState) state.getValue()).showControls;
             Channel stateChannel = ((PlayerUiState) state.getValue()).channel;
             // With no channel the key is null, which is still a value the effect tracks as a
             // change.
@@ -1442,7 +1442,7 @@ public abstract class PlayerComponentsKt {
             SuspendAction overlayFocusTask = (SuspendAction) overlayTaskValue;
             composer.endGroup(false);
             Effects.launched2(overlayVisible, channelId, overlayFocusTask, composer);
-            Boolean sheetVisible = ((PlayerUiState) state.getValue()).trackSheetVisible;
+            Boolean sheetVisible = ((PlayerUiState) state.getValue()).showTrackSheet;
             composer.startReplaceGroup(1582751368);
             boolean sheetKeysChanged = composer.changedBoolean(tvMode) | composer.changed(state);
             Object sheetTaskValue = composer.rememberedValue();
@@ -1482,13 +1482,13 @@ public abstract class PlayerComponentsKt {
             // Branch order matters. The loading placeholder and the full-screen error each replace
             // everything only while no channel is known. Once a channel exists, both are drawn
             // over the player instead, so the surface and overlays stay in place.
-            if (uiState(state).loading && uiState(state).currentChannel() == null) {
+            if (uiState(state).isLoading && uiState(state).channel == null) {
                 composer.startReplaceGroup(-39019595);
                 showLoadingPlaceholder(0, composer);
                 composer.endReplaceGroup();
-            } else if (uiState(state).error() != null && uiState(state).currentChannel() == null) {
+            } else if (uiState(state).error != null && uiState(state).channel == null) {
                 composer.startReplaceGroup(-38915714);
-                String error = uiState(state).error();
+                String error = uiState(state).error;
                 composer.startReplaceGroup(1799863976);
                 Object noRetryValue = composer.rememberedValue();
                 if (noRetryValue == empty) {
@@ -1534,7 +1534,7 @@ public abstract class PlayerComponentsKt {
                             new PlayerCallback(model, 2), composer, 48);
                     composer.startReplaceGroup(-1163591253);
                     // No tap zones are added in picture-in-picture mode.
-                    if (!uiState(state).pipMode) {
+                    if (!uiState(state).isPiPMode) {
                         UiModifier tapArea = androidx.compose.foundation.layout.c.d(base);
                         RowPolicy tapPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                         int tapHash = StateHelpers.compositeKeyHash(composer);
@@ -1569,50 +1569,50 @@ public abstract class PlayerComponentsKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-36263602);
-                    Channel castChannel = uiState(state).currentChannel();
+                    Channel castChannel = uiState(state).channel;
                     String castName;
                     if (castChannel == null || (castName = castChannel.name) == null) {
                         castName = "";
                     }
-                    Channel groupChannel = uiState(state).currentChannel();
-                    String castGroup = groupChannel != null ? groupChannel.group : null;
-                    Channel artworkChannel = uiState(state).currentChannel();
+                    Channel groupChannel = uiState(state).channel;
+                    String castGroup = groupChannel != null ? groupChannel.groupTitle : null;
+                    Channel artworkChannel = uiState(state).channel;
                     String artwork;
                     // Artwork prefers logoUrl and falls back to posterUrl. When both are null the
                     // info screen shows its placeholder.
                     if (artworkChannel == null || (artwork = artworkChannel.logoUrl) == null) {
-                        Channel posterChannel = uiState(state).currentChannel();
+                        Channel posterChannel = uiState(state).channel;
                         if (posterChannel != null) {
                             artwork = posterChannel.posterUrl;
                         } else {
                             artwork = null;
                         }
                     }
-                    showChannelInfo(castName, castGroup, artwork, uiState(state).cast().deviceName, uiState(state).cast().connecting, uiState(state).cast().status, composer, 0);
+                    showChannelInfo(castName, castGroup, artwork, uiState(state).castInfo.deviceName, uiState(state).castInfo.connecting, uiState(state).castInfo.status, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // Everything from here down is left out in picture-in-picture mode.
-                if (!uiState(state).pipMode) {
+                if (!uiState(state).isPiPMode) {
                     // The buffering indicator fades in only while buffering, with no error and not
                     // casting.
-                    androidx.compose.animation.a.c(uiState(state).buffering && uiState(state).error() == null && !uiState(state).isCasting(), null,
+                    androidx.compose.animation.a.c(uiState(state).isBuffering && uiState(state).error == null && !uiState(state).isCasting(), null,
                             Transitions.fadeIn(AnimSpecs.tween(200, 0, null, 6), 2), Transitions.fadeOut(AnimSpecs.tween(200, 0, null, 6), 2), null, PlayerSingletons.bufferingContent, composer, 200064,
                             18);
                     composer.startReplaceGroup(1799976562);
                     // An error raised after a channel is known is drawn over the player. Whether
                     // retry is offered follows canRetry.
-                    if (uiState(state).error() != null && uiState(state).currentChannel() != null) {
-                        String error = uiState(state).error();
+                    if (uiState(state).error != null && uiState(state).channel != null) {
+                        String error = uiState(state).error;
                         showErrorMessage(error, uiState(state).canRetry, new PlayerAction(model, 13), onBack, composer, flags << 9 & 0x1c00);
                     }
                     composer.endReplaceGroup();
-                    SeekHint seekHint = uiState(state).seekHint;
+                    SeekIndicator seekHint = uiState(state).seekIndicator;
                     composer.startReplaceGroup(1799989373);
                     if (seekHint != null) {
                         showSeekIndicator(seekHint, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    Channel current = uiState(state).currentChannel();
+                    Channel current = uiState(state).channel;
                     Long currentId = current != null ? Long.valueOf(current.id) : null;
                     composer.startReplaceGroup(1800000603);
                     // The flag is recreated as true on every channel id change, so the now/next
@@ -1625,9 +1625,9 @@ public abstract class PlayerComponentsKt {
                     }
                     ReadValue showPrograms = (MutableValue) programsFlagValue;
                     composer.endReplaceGroup();
-                    Channel keyChannel = uiState(state).currentChannel();
+                    Channel keyChannel = uiState(state).channel;
                     Long keyId = keyChannel != null ? Long.valueOf(keyChannel.id) : null;
-                    Boolean overlayKey = uiState(state).overlayVisible;
+                    Boolean overlayKey = uiState(state).showControls;
                     composer.startReplaceGroup(1800004890);
                     // The hide task is rebuilt when the state holder or the flag holder changes.
                     // It is relaunched when the channel id or overlay visibility changes.
@@ -1644,7 +1644,7 @@ public abstract class PlayerComponentsKt {
                     // non-empty, the overlay is hidden, and the player is neither in
                     // picture-in-picture mode nor casting. It fades in over 200 ms and out over
                     // 400 ms.
-                    boolean programsVisible = (Boolean) showPrograms.getValue() && !((List) programs.getValue()).isEmpty() && !uiState(state).overlayVisible && !uiState(state).pipMode
+                    boolean programsVisible = (Boolean) showPrograms.getValue() && !((List) programs.getValue()).isEmpty() && !uiState(state).showControls && !uiState(state).isPiPMode
                             && !uiState(state).isCasting();
                     BoxAlignment bottomStart = Alignments.bottomStart;
                     androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
@@ -1653,10 +1653,10 @@ public abstract class PlayerComponentsKt {
                             Lambdas.remember(-703571399, new ProgramsContent(programs, 1), composer), composer, 200064, 16);
                     // The overlay is never shown together with an error. It fades in and out over
                     // 250 ms.
-                    androidx.compose.animation.a.c(uiState(state).overlayVisible && uiState(state).error() == null, null, Transitions.fadeIn(AnimSpecs.tween(250, 0, null, 6), 2),
+                    androidx.compose.animation.a.c(uiState(state).showControls && uiState(state).error == null, null, Transitions.fadeIn(AnimSpecs.tween(250, 0, null, 6), 2),
                             Transitions.fadeOut(AnimSpecs.tween(250, 0, null, 6), 2), null,
                             Lambdas.remember(1768208634, new OverlayContent(pipContext, onBack, model, pipSupported, overlayFocus, state), composer), composer, 200064, 18);
-                    long resumePosition = uiState(state).resumePosition;
+                    long resumePosition = uiState(state).resumeFromPosition;
                     // The resume prompt appears only for a positive resume position. It fades and
                     // slides over 300 ms on both entry and exit.
                     boolean showResume = resumePosition > 0L;
@@ -1687,7 +1687,7 @@ public abstract class PlayerComponentsKt {
                     androidx.compose.animation.a.c(showResume, resumeModifier, resumeEnter,
                             resumeFadeOut.plus(new ExitAnim(new TransitionParts(null, new SlideParts(slideOutSpec, slideOut), null, null, null, 61))), null,
                             Lambdas.remember(-54978629, new ResumeToast(resumePosition, model), composer), composer, 200064, 16);
-                    Integer countdown = uiState(state).autoplaySeconds;
+                    Integer countdown = uiState(state).autoPlayCountdown;
                     Channel nextEpisode = uiState(state).nextEpisode;
                     composer.startReplaceGroup(1800182002);
                     PlayerViewModel activeModel;
@@ -1809,7 +1809,7 @@ public abstract class PlayerComponentsKt {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1800282728);
                     // While locked, a lock badge sits in the top end corner.
-                    if (uiState(state).locked) {
+                    if (uiState(state).isLocked) {
                         UiModifier corner = boxScope.a(base, Alignments.topEnd);
                         float endPadding;
                         float topPadding = endPadding = 16;
@@ -1842,7 +1842,7 @@ public abstract class PlayerComponentsKt {
                     composer.endReplaceGroup();
                     // The side panel slides in with a spring and fades in over 200 ms; it leaves
                     // the same way.
-                    boolean sidePanelVisible = uiState(state).sidePanelVisible;
+                    boolean sidePanelVisible = uiState(state).showChannelList;
                     UiModifier panelSize = androidx.compose.foundation.layout.c.d(base);
                     composer.startReplaceGroup(1800319051);
                     Object enterOffsetValue = composer.rememberedValue();
@@ -1871,7 +1871,7 @@ public abstract class PlayerComponentsKt {
                     state = panelState;
                     androidx.compose.animation.a.c(sidePanelVisible, panelSize, panelEnter, panelExit, null, panelContent, composer, 200112, 16);
                     // The lock hint needs both locked and lockHintVisible.
-                    androidx.compose.animation.a.c(uiState(state).locked && uiState(state).lockHintVisible, boxScope.a(base, center), Transitions.fadeIn(AnimSpecs.tween(200, 0, null, 6), 2),
+                    androidx.compose.animation.a.c(uiState(state).isLocked && uiState(state).showLockHint, boxScope.a(base, center), Transitions.fadeIn(AnimSpecs.tween(200, 0, null, 6), 2),
                             Transitions.fadeOut(AnimSpecs.tween(300, 0, null, 6), 2), null, Lambdas.remember(593614141, new LockHintContent(0, model = activeModel), composer), composer,
                             200064, 16);
                 }
@@ -1881,7 +1881,7 @@ public abstract class PlayerComponentsKt {
             // The track sheet is emitted after the root box has been closed, so it is not one of
             // its children. It is shown whenever trackSheetVisible is true, including in
             // picture-in-picture mode and while casting.
-            if (uiState(state).trackSheetVisible) {
+            if (uiState(state).showTrackSheet) {
                 Sheets.bottomSheet(new PlayerAction(model, 24), null, null, 0.0F, null, AppColors.sheet(), AppColors.text, 0.0F, 0L, null, null, null,
                         Lambdas.remember(-1945599322, new TrackSheetContent(model, tvMode, sheetFocus, state), composer), composer, 1769472);
             }
@@ -1901,7 +1901,7 @@ public abstract class PlayerComponentsKt {
     }
 
     // "10s" bubble shown on the side of the screen that was seeked towards.
-    public static final void showSeekIndicator(SeekHint hint, UiComposer composer, int changed) {
+    public static final void showSeekIndicator(SeekIndicator hint, UiComposer composer, int changed) {
         // A forward hint aligns the bubble to the end edge; a backward hint aligns it to the start
         // edge.
         boolean forward = hint.forward;

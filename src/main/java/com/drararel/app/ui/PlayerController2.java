@@ -23,7 +23,6 @@ import androidx.media3.session.MediaSession;
 
 import com.drararel.app.ui.bd4;
 import com.drararel.app.ui.bi;
-import com.drararel.app.ui.bk2;
 import com.drararel.app.ui.bq0;
 import com.drararel.app.ui.es3;
 import com.drararel.app.ui.fg0;
@@ -36,13 +35,10 @@ import com.drararel.app.ui.op3;
 import com.drararel.app.ui.ql2;
 import com.drararel.app.ui.r13;
 import com.drararel.app.ui.ro;
-import com.drararel.app.ui.rq3;
 import com.drararel.app.ui.so3;
-import com.drararel.app.ui.u0;
 import com.drararel.app.ui.vp3;
 import com.drararel.app.ui.wv0;
 import com.drararel.app.ui.xv2;
-import com.drararel.app.ui.ym0;
 import com.drararel.app.ui.zg3;
 
 import java.util.ArrayList;
@@ -56,7 +52,7 @@ public final class PlayerController2 {
 
     // ── Dependencies ───────────────────────────────────────────
     public final Context context;
-    public final bk2 okHttpClient;
+    public final OkHttpClient okHttpClient;
 
     // ── Shared data source ─────────────────────────────────────
     public final es3 dataSourceFactory;
@@ -77,6 +73,8 @@ public final class PlayerController2 {
     public final r13 playbackStateFlow;
 
     public final so3 volumeState;
+    /** The playback speed the controls picked (1.0 at first). */
+    public final so3 speed = zg3.b(Float.valueOf(1.0f));
 
     // ── Player components ──────────────────────────────────────
     public ExoPlayer player;
@@ -107,16 +105,19 @@ public final class PlayerController2 {
      * uncapped.
      */
     public String preferredQuality;
+    /** Audio and subtitle languages from the settings (ISO 639-2), "fra" until they are read. */
+    public String preferredAudioLanguage = "fra";
+    public String preferredTextLanguage = "fra";
 
-    public PlayerController2(Context context, bk2 okHttpClient) {
+    public PlayerController2(Context context, OkHttpClient okHttpClient) {
         kn1.F(okHttpClient, "okHttpClient");
         this.context = context;
         this.okHttpClient = okHttpClient;
         this.playbackState = zg3.b(PlaybackIdle.INSTANCE);
         this.playbackStateFlow = new r13(playbackState);
         this.volumeState = zg3.b(Float.valueOf(1.0f));
-        rq3 job = jq1.d();
-        ym0 dispatcher = bq0.a;
+        kotlinx.coroutines.CompletableJob job = jq1.d();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.a;
         // release cancels this scope and builds a replacement the same way.
         this.scope = ql2.a(jn1.I(job, n32.a));
         this.preferExtensionRenderers = true;
@@ -134,7 +135,7 @@ public final class PlayerController2 {
         // Without a player, the shared wv0.d is returned instead of a new list.
         if (player == null) return wv0.d;
         ArrayList<TrackInfo> tracks = new ArrayList<>();
-        u0 groups = player.getCurrentTracks().getGroups().listIterator(0);
+        com.google.common.collect.UnmodifiableListIterator groups = player.getCurrentTracks().getGroups().listIterator(0);
         kn1.E(groups, "iterator(...)");
         while (groups.hasNext()) {
             Tracks.Group group = (Tracks.Group) groups.next();
@@ -162,7 +163,7 @@ public final class PlayerController2 {
         Player player = this.player;
         if (player == null) return wv0.d;
         ArrayList<TrackInfo> tracks = new ArrayList<>();
-        u0 groups = player.getCurrentTracks().getGroups().listIterator(0);
+        com.google.common.collect.UnmodifiableListIterator groups = player.getCurrentTracks().getGroups().listIterator(0);
         kn1.E(groups, "iterator(...)");
         while (groups.hasNext()) {
             Tracks.Group group = (Tracks.Group) groups.next();
@@ -288,8 +289,8 @@ public final class PlayerController2 {
      */
     public final void release() {
         ql2.i(this.scope, null);
-        rq3 job = jq1.d();
-        ym0 dispatcher = bq0.a;
+        kotlinx.coroutines.CompletableJob job = jq1.d();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.a;
         this.scope = ql2.a(jn1.I(job, n32.a));
 
         // The session wraps the player, so it is released before the player.
@@ -340,8 +341,8 @@ public final class PlayerController2 {
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(this.context, factory);
         // "fra" is the ISO 639-2 code for French. It is preferred for both audio and subtitles.
         DefaultTrackSelector.Parameters.Builder builder = trackSelector.buildUponParameters()
-                .setPreferredAudioLanguage("fra")
-                .setPreferredTextLanguage("fra")
+                .setPreferredAudioLanguage(this.preferredAudioLanguage)
+                .setPreferredTextLanguage(this.preferredTextLanguage)
                 .setAllowVideoMixedMimeTypeAdaptiveness(true)
                 .setAllowAudioMixedMimeTypeAdaptiveness(true);
 

@@ -17,7 +17,7 @@ public final class PlayerUiState {
     public final int bufferingPercent;
     public final boolean isCasting;
     public final boolean isCastAvailable;
-    public final CastInfo castInfo;
+    public final CastState castInfo;
     public final boolean showControls;
     public final long currentPosition;
     public final long duration;
@@ -48,7 +48,7 @@ public final class PlayerUiState {
      * Arguments follow field declaration order, and copy passes them by position, so reordering
      * fields needs both updated.
      */
-    public PlayerUiState(com.drararel.app.data.model.Channel channel, boolean isLoading, boolean isPlaying, boolean isBuffering, int bufferingPercent, boolean isCasting, boolean isCastAvailable, CastInfo castInfo, boolean showControls, long currentPosition, long duration, String error, boolean canRetry, List audioTracks, List subtitleTracks, SeekIndicator seekIndicator, float playbackSpeed, boolean showTrackSheet, boolean isPiPMode, long resumeFromPosition, com.drararel.app.data.model.Channel nextEpisode, Integer autoPlayCountdown, boolean isLocked, boolean showLockHint, boolean showChannelList, List siblingChannels) {
+    public PlayerUiState(com.drararel.app.data.model.Channel channel, boolean isLoading, boolean isPlaying, boolean isBuffering, int bufferingPercent, boolean isCasting, boolean isCastAvailable, CastState castInfo, boolean showControls, long currentPosition, long duration, String error, boolean canRetry, List audioTracks, List subtitleTracks, SeekIndicator seekIndicator, float playbackSpeed, boolean showTrackSheet, boolean isPiPMode, long resumeFromPosition, com.drararel.app.data.model.Channel nextEpisode, Integer autoPlayCountdown, boolean isLocked, boolean showLockHint, boolean showChannelList, List siblingChannels) {
         this.channel = channel;
         this.isLoading = isLoading;
         this.isPlaying = isPlaying;
@@ -82,7 +82,7 @@ public final class PlayerUiState {
      * When their bits are clear, isLoading becomes false, bufferingPercent 0 and canRetry true;
      * isCastAvailable is always kept.
      */
-    public static PlayerUiState copy(PlayerUiState playerUiState, com.drararel.app.data.model.Channel channel, boolean isPlaying, boolean isBuffering, boolean isCasting, CastInfo castInfo, boolean showControls, long currentPosition, long duration, String error, List audioTracks, List subtitleTracks, SeekIndicator seekIndicator, float playbackSpeed, boolean showTrackSheet, boolean isPiPMode, long resumeFromPosition, com.drararel.app.data.model.Channel nextEpisode, Integer autoPlayCountdown, boolean isLocked, boolean showLockHint, boolean showChannelList, List siblingChannels, int mask) {
+    public static PlayerUiState copy(PlayerUiState playerUiState, com.drararel.app.data.model.Channel channel, boolean isPlaying, boolean isBuffering, boolean isCasting, CastState castInfo, boolean showControls, long currentPosition, long duration, String error, List audioTracks, List subtitleTracks, SeekIndicator seekIndicator, float playbackSpeed, boolean showTrackSheet, boolean isPiPMode, long resumeFromPosition, com.drararel.app.data.model.Channel nextEpisode, Integer autoPlayCountdown, boolean isLocked, boolean showLockHint, boolean showChannelList, List siblingChannels, int mask) {
         // Bits follow field order as powers of two, from 1 for channel to 33554432 for
         // siblingChannels. For example, mask 1537 (1 + 512 + 1024) keeps channel, currentPosition
         // and duration and takes every other field from the arguments.
@@ -95,7 +95,7 @@ public final class PlayerUiState {
         boolean newIsCasting = (mask & 32) != 0 ? playerUiState.isCasting : isCasting;
         // Bit 64 is never read, so setting or clearing it has no effect.
         boolean newIsCastAvailable = playerUiState.isCastAvailable;
-        CastInfo newCastInfo = (mask & 128) != 0 ? playerUiState.castInfo : castInfo;
+        CastState newCastInfo = (mask & 128) != 0 ? playerUiState.castInfo : castInfo;
         boolean newShowControls = (mask & 256) != 0 ? playerUiState.showControls : showControls;
         long newCurrentPosition = (mask & 512) != 0 ? playerUiState.currentPosition : currentPosition;
         long newDuration = (mask & 1024) != 0 ? playerUiState.duration : duration;
@@ -118,7 +118,7 @@ public final class PlayerUiState {
         return new PlayerUiState(newChannel, newIsLoading, newIsPlaying, newIsBuffering, newBufferingPercent, newIsCasting, newIsCastAvailable, newCastInfo, newShowControls, newCurrentPosition, newDuration, newError, newCanRetry, newAudioTracks, newSubtitleTracks, newSeekIndicator, newPlaybackSpeed, newShowTrackSheet, newIsPiPMode, newResumeFromPosition, newNextEpisode, newAutoPlayCountdown, newIsLocked, newShowLockHint, newShowChannelList, newSiblingChannels);
     }
 
-    public final CastInfo getCastInfo() {
+    public final CastState getCastInfo() {
         return castInfo;
     }
 

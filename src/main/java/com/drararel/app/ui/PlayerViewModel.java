@@ -11,7 +11,6 @@ import com.drararel.app.ui.bq0;
 import com.drararel.app.ui.g84;
 import com.drararel.app.ui.gh2;
 import com.drararel.app.ui.go3;
-import com.drararel.app.ui.hm0;
 import com.drararel.app.ui.jn1;
 import com.drararel.app.ui.kn1;
 import com.drararel.app.ui.la3;
@@ -35,7 +34,7 @@ public final class PlayerViewModel extends g84 {
     public final ProgramRepository epgRepository;
     public final PlayerController2 playerManager;
     public final CastProxyController castManager;
-    public final SettingsDataStore dataStore;
+    public final SettingsStore dataStore;
 
     public final Context context;
     /**
@@ -54,6 +53,8 @@ public final class PlayerViewModel extends g84 {
     // Updated through compare-and-set loops over copy$default; set mask bits keep the current field values.
     public final so3 state;
     public final r13 uiState;
+    /** The same state, typed for the Kotlin tasks. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> _uiState;
     public final so3 programState;
     public final r13 programs;
 
@@ -67,12 +68,18 @@ public final class PlayerViewModel extends g84 {
     public go3 pipJob;
     public go3 loadJob;
     public go3 retryJob;
+    public kotlinx.coroutines.Job refreshJob;
     public long savedPosition;
     public boolean replayPending;
     public boolean startPending;
     public boolean inPip;
+    /** The auto_play_next setting: the next episode starts by itself when its countdown ends. */
+    public boolean autoPlayNext = true;
+    public kotlinx.coroutines.Job guideJob;
+    public kotlinx.coroutines.Job siblingsJob;
+    public kotlinx.coroutines.Job countdownJob;
 
-    public PlayerViewModel(la3 savedStateHandle, ChannelDao repository, ProgramRepository epgRepository, PlayerController2 playerManager, CastProxyController castManager, SettingsDataStore dataStore, Context context) {
+    public PlayerViewModel(la3 savedStateHandle, ChannelDao repository, ProgramRepository epgRepository, PlayerController2 playerManager, CastProxyController castManager, SettingsStore dataStore, Context context) {
         super();
         kn1.F(savedStateHandle, "savedStateHandle");
         kn1.F(repository, "repository");
@@ -93,11 +100,12 @@ public final class PlayerViewModel extends g84 {
         // Both checks must be false for a touch device. Either the Fire TV system feature or
         // DeviceUtils.isAmazonDevice() alone disables casting.
         this.isTouchDevice = !(context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv") || DeviceUtils.isAmazonDevice());
-        wv0 empty = wv0.d;
+        java.util.List empty = wv0.d;
         // isTouchDevice is copied into the initial state, so the UI sees the cast setting before
         // any task runs.
-        this.state = zg3.b(new PlayerUiState(null, true, false, false, 0, false, this.isTouchDevice, new CastPlaybackState(0L, null, 4095), true, 0L, 0L, null, false, empty, empty, null, 1.0f, false, false, 0L, null, null, false, false, false, empty));
+        this.state = zg3.b(new PlayerUiState(null, true, false, false, 0, false, this.isTouchDevice, new CastState(0L, null, 4095), true, 0L, 0L, null, false, empty, empty, null, 1.0f, false, false, 0L, null, null, false, false, false, empty));
         this.uiState = new r13(this.state);
+        this._uiState = (kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>) (Object) this.state;
         this.programState = zg3.b(empty);
         this.programs = new r13(this.programState);
         // Four tasks are started at construction and run alongside UI calls. This is why every
@@ -120,14 +128,14 @@ public final class PlayerViewModel extends g84 {
         Channel channel = current.channel;
         long position;
         if (current.isCasting) {
-            position = ((PlayerUiState) this.state.getValue()).castState.position;
+            position = ((PlayerUiState) this.state.getValue()).castInfo.position;
         } else {
             Player player = this.playerManager.player;
             position = player != null ? player.getCurrentPosition() : 0L;
         }
         long duration;
         if (((PlayerUiState) this.state.getValue()).isCasting) {
-            duration = ((PlayerUiState) this.state.getValue()).castState.duration;
+            duration = ((PlayerUiState) this.state.getValue()).castInfo.duration;
         } else {
             Player player = this.playerManager.player;
             duration = player != null ? player.getDuration() : 0L;
@@ -136,8 +144,8 @@ public final class PlayerViewModel extends g84 {
         // Progress is saved only for a known channel that advanced past 0. The save runs on its
         // own scope built from bq0.b, not on wz.E(this).
         if (channel != null && position > 0) {
-            hm0 dispatcher = bq0.b;
-            gh2 context = gh2.e;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.b;
+            kotlinx.coroutines.NonCancellable context = gh2.e;
             dispatcher.getClass();
             r42.J(ql2.a(jn1.I(dispatcher, context)), null, null, new SaveProgressTask(this, channel, position, duration, null), 3);
         }
@@ -159,7 +167,7 @@ public final class PlayerViewModel extends g84 {
             // Retries until l accepts the copy built from the value just read, so updates from
             // running tasks are not overwritten.
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 65011711))) {
+            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 65011711))) {
                 return;
             }
         }
@@ -169,7 +177,7 @@ public final class PlayerViewModel extends g84 {
         so3 stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 50331647))) {
+            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 50331647))) {
                 break;
             }
         }
@@ -182,7 +190,7 @@ public final class PlayerViewModel extends g84 {
         so3 stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66584575))) {
+            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66584575))) {
                 return;
             }
         }
@@ -192,7 +200,7 @@ public final class PlayerViewModel extends g84 {
         so3 stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66977791))) {
+            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66977791))) {
                 break;
             }
         }
@@ -222,24 +230,24 @@ public final class PlayerViewModel extends g84 {
 
     public final void playChannel(Channel channel) {
         // Live TV and finished items always start at 0. Anything else resumes at lastPosition.
-        long startPosition = (channel.contentType == ContentType.LIVE_TV || channel.isFinished) ? 0L : channel.lastPosition;
+        long startPosition = (channel.contentType == ContentType.LIVE_TV || channel.isWatched) ? 0L : channel.watchProgress;
         this.startPending = false;
         // Cast is used only on touch devices with a connected session. Only the cast path falls
         // back to coverUrl when poster is null.
         if (this.isTouchDevice && this.castManager.isConnected()) {
             String streamUrl = channel.streamUrl;
-            String title = channel.title;
+            String title = channel.name;
             String plot = channel.plot;
-            String poster = channel.poster;
+            String poster = channel.logoUrl;
             if (poster == null) {
-                poster = channel.coverUrl;
+                poster = channel.backdropUrl;
             }
             boolean isLive = channel.contentType == ContentType.LIVE_TV;
-            CastProxyController.loadMedia(this.castManager, streamUrl, title, plot, poster, startPosition, isLive);
+            CastProxyController.play(this.castManager, streamUrl, title, plot, poster, startPosition, isLive);
         } else {
             String streamUrl = channel.streamUrl;
-            String title = channel.title;
-            String poster = channel.poster;
+            String title = channel.name;
+            String poster = channel.logoUrl;
             this.playerManager.play(streamUrl, title, startPosition, poster);
         }
         // The state records a resume position only when there is one. With a start of 0 the state
@@ -248,7 +256,7 @@ public final class PlayerViewModel extends g84 {
             so3 stateFlow = this.state;
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, startPosition, null, null, false, false, false, null, 66584575))) {
+                if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, startPosition, null, null, false, false, false, null, 66584575))) {
                     break;
                 }
             }
@@ -264,7 +272,7 @@ public final class PlayerViewModel extends g84 {
      */
     public final void retryChannel() {
         so3 stateFlow = this.state;
-        Channel channel = ((PlayerUiState) stateFlow.getValue()).pendingChannel;
+        Channel channel = ((PlayerUiState) stateFlow.getValue()).channel;
         if (channel == null) {
             return;
         }
@@ -274,7 +282,7 @@ public final class PlayerViewModel extends g84 {
         this.replayPending = false;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, channel, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 64487422))) {
+            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, channel, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 64487422))) {
                 break;
             }
         }
@@ -285,7 +293,7 @@ public final class PlayerViewModel extends g84 {
     public final void scheduleHideControls() {
         // No auto-hide while casting or while a menu or dialog is open. Any earlier timer is
         // cancelled, so only the latest delay counts.
-        if (!((PlayerUiState) this.state.getValue()).isCasting && !((PlayerUiState) this.state.getValue()).menuVisible && !((PlayerUiState) this.state.getValue()).dialogVisible) {
+        if (!((PlayerUiState) this.state.getValue()).isCasting && !((PlayerUiState) this.state.getValue()).showTrackSheet && !((PlayerUiState) this.state.getValue()).showChannelList) {
             uo1 job = this.hideControlsJob;
             if (job != null) {
                 job.b(null);
@@ -300,7 +308,7 @@ public final class PlayerViewModel extends g84 {
             CastProxyController castControllerManager = this.castManager;
             // Steps back 10 000 ms from the cast playback state and clamps at 0. For example, 4
             // 000 ms becomes 0, not -6 000.
-            long positionMs = ((CastPlaybackState) castControllerManager.playbackState.getValue()).position - 10000;
+            long positionMs = ((CastState) castControllerManager.state.getValue()).position - 10000;
             castControllerManager.seekTo(positionMs >= 0 ? positionMs : 0L);
         } else {
             PlayerController2 playerController2 = this.playerManager;
@@ -326,7 +334,7 @@ public final class PlayerViewModel extends g84 {
         if (((PlayerUiState) this.state.getValue()).isCasting) {
             CastProxyController castControllerManager = this.castManager;
             // Steps forward 10 000 ms. Only the backward step is clamped.
-            long positionMs = ((CastPlaybackState) castControllerManager.playbackState.getValue()).position + 10000;
+            long positionMs = ((CastState) castControllerManager.state.getValue()).position + 10000;
             castControllerManager.seekTo(positionMs);
         } else {
             PlayerController2 playerController2 = this.playerManager;
@@ -348,13 +356,13 @@ public final class PlayerViewModel extends g84 {
         so3 stateFlow = this.state;
         // Ignored in picture-in-picture. Otherwise the hide timer restarts even when the controls
         // were already visible.
-        if (((PlayerUiState) stateFlow.getValue()).pipMode) {
+        if (((PlayerUiState) stateFlow.getValue()).isPiPMode) {
             return;
         }
-        if (!((PlayerUiState) stateFlow.getValue()).controlsVisible) {
+        if (!((PlayerUiState) stateFlow.getValue()).showControls) {
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
+                if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
                     break;
                 }
             }
@@ -366,7 +374,7 @@ public final class PlayerViewModel extends g84 {
         so3 stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, new SeekIndicator(forward), 0.0f, false, false, 0L, null, null, false, false, false, null, 67076095))) {
+            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, new SeekIndicator(forward), 0.0f, false, false, 0L, null, null, false, false, false, null, 67076095))) {
                 break;
             }
         }
@@ -383,7 +391,7 @@ public final class PlayerViewModel extends g84 {
         so3 stateFlow = this.state;
         // In picture-in-picture a tap only restarts the PiP job and leaves the controls flag
         // alone.
-        if (((PlayerUiState) stateFlow.getValue()).pipMode) {
+        if (((PlayerUiState) stateFlow.getValue()).isPiPMode) {
             uo1 job = this.pipJob;
             if (job != null) {
                 job.b(null);
@@ -396,7 +404,7 @@ public final class PlayerViewModel extends g84 {
         if (((PlayerUiState) stateFlow.getValue()).isCasting) {
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
+                if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
                     break;
                 }
             }
@@ -404,12 +412,12 @@ public final class PlayerViewModel extends g84 {
             while (true) {
                 Object value2 = stateFlow.getValue();
                 PlayerUiState current = (PlayerUiState) value2;
-                if (stateFlow.l(value2, PlayerUiState.copy$default(current, null, false, false, false, null, !current.controlsVisible, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
+                if (stateFlow.l(value2, PlayerUiState.copy(current, null, false, false, false, null, !current.showControls, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
                     break;
                 }
             }
             // A hide timer is started only when the toggle left the controls showing.
-            if (((PlayerUiState) stateFlow.getValue()).controlsVisible) {
+            if (((PlayerUiState) stateFlow.getValue()).showControls) {
                 scheduleHideControls();
             }
         }
@@ -421,7 +429,7 @@ public final class PlayerViewModel extends g84 {
      */
     public final void togglePip() {
         so3 stateFlow = this.state;
-        boolean active = ((PlayerUiState) stateFlow.getValue()).pipMode;
+        boolean active = ((PlayerUiState) stateFlow.getValue()).isPiPMode;
         boolean enable = !active;
         uo1 hideJob = this.hideControlsJob;
         if (hideJob != null) {
@@ -435,7 +443,7 @@ public final class PlayerViewModel extends g84 {
             Object value = stateFlow.getValue();
             // The previous PiP value and its negation are written in one update, so no reader sees
             // the two fields disagree.
-            if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, null, active, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, enable, false, false, null, 54525695))) {
+            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, active, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, enable, false, false, null, 54525695))) {
                 break;
             }
         }
@@ -448,12 +456,12 @@ public final class PlayerViewModel extends g84 {
     public final void togglePlayPause() {
         so3 stateFlow = this.state;
         if (((PlayerUiState) stateFlow.getValue()).isCasting) {
-            boolean playing = ((PlayerUiState) stateFlow.getValue()).castState.isPlaying;
+            boolean playing = ((PlayerUiState) stateFlow.getValue()).castInfo.isPlaying;
             CastProxyController castController = this.castManager;
             // Cast play and pause are sent through the RemoteMediaClient and are skipped silently
             // without a session or client. The UI state is not written on this path.
             if (playing) {
-                CastSession session = castController.session;
+                CastSession session = castController.castSession;
                 if (session != null) {
                     RemoteMediaClient remoteMediaClient = session.getRemoteMediaClient();
                     if (remoteMediaClient != null) {
@@ -461,7 +469,7 @@ public final class PlayerViewModel extends g84 {
                     }
                 }
             } else {
-                CastSession session = castController.session;
+                CastSession session = castController.castSession;
                 if (session != null) {
                     RemoteMediaClient remoteMediaClient = session.getRemoteMediaClient();
                     if (remoteMediaClient != null) {
@@ -490,11 +498,106 @@ public final class PlayerViewModel extends g84 {
                 Object value = stateFlow.getValue();
                 // isPlaying is read again after play() or pause() so the state shows what the
                 // player reports, not the intended value.
-                if (stateFlow.l(value, PlayerUiState.copy$default((PlayerUiState) value, null, player.isPlaying(), false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108859))) {
+                if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, player.isPlaying(), false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108859))) {
                     break;
                 }
             }
         }
         scheduleHideControls();
+    }
+
+    /** Applies change to the state in a compare-and-set loop, like the updates above. */
+    private void updateState(java.util.function.UnaryOperator<PlayerUiState> change) {
+        while (true) {
+            Object value = this.state.getValue();
+            if (this.state.l(value, change.apply((PlayerUiState) value))) {
+                return;
+            }
+        }
+    }
+
+    public final void hideControls() {
+        updateState(s -> PlayerUiState.copy(s, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607));
+    }
+
+    public final void dismissTrackSheet() {
+        updateState(s -> PlayerUiState.copy(s, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66977791));
+        scheduleHideControls();
+    }
+
+    public final void dismissChannelList() {
+        updateState(s -> PlayerUiState.copy(s, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 50331647));
+        scheduleHideControls();
+    }
+
+    /** Locking hides the controls and shows the lock hint; unlocking shows the controls again. */
+    public final void toggleLock() {
+        boolean locked = !((PlayerUiState) this.state.getValue()).isLocked;
+        updateState(s -> PlayerUiState.copy(s, null, false, false, false, null, !locked, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, locked, false, false, null, 62914303));
+        if (locked) {
+            if (this.hideControlsJob != null) {
+                this.hideControlsJob.b(null);
+            }
+            PlayerTasksKt.showLockHint(this);
+        } else {
+            scheduleHideControls();
+        }
+    }
+
+    /** Plays another channel; the position reached in the current one is saved first. */
+    public final void switchToChannel(Channel channel) {
+        PlayerUiState current = (PlayerUiState) this.state.getValue();
+        if (current.channel != null && current.channel.id == channel.id) {
+            resetOverlays();
+            return;
+        }
+        Player player = this.playerManager.player;
+        if (current.channel != null && !current.isCasting && player != null && player.getCurrentPosition() > 0) {
+            r42.J(wz.E(this), null, null, new SaveProgressTask(this, current.channel, player.getCurrentPosition(), player.getDuration(), null), 3);
+        }
+        cancelAutoPlay();
+        java.util.List empty = wv0.d;
+        updateState(s -> PlayerUiState.copy(s, channel, false, false, false, null, false, 0L, 0L, null, empty, empty, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 46635004));
+        playChannel(channel);
+        reportChannel(channel);
+    }
+
+    public final void nextChannel() {
+        stepChannel(1);
+    }
+
+    public final void previousChannel() {
+        stepChannel(-1);
+    }
+
+    /** Switches to the sibling channel step places away in the channel list, wrapping at the ends. */
+    private void stepChannel(int step) {
+        PlayerUiState current = (PlayerUiState) this.state.getValue();
+        java.util.List siblings = current.siblingChannels;
+        if (current.channel == null || siblings.isEmpty()) {
+            return;
+        }
+        int index = 0;
+        for (int i = 0; i < siblings.size(); i++) {
+            if (((Channel) siblings.get(i)).id == current.channel.id) {
+                index = i;
+            }
+        }
+        switchToChannel((Channel) siblings.get(Math.floorMod(index + step, siblings.size())));
+    }
+
+    public final void toggleFavorite() {
+        Channel channel = ((PlayerUiState) this.state.getValue()).channel;
+        if (channel != null) {
+            r42.J(wz.E(this), null, null, new ChannelTask(this, channel, 0L, null, 2), 3);
+        }
+    }
+
+    /** Stops the next-episode countdown. */
+    public final void cancelAutoPlay() {
+        if (this.countdownJob != null) {
+            this.countdownJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        updateState(s -> PlayerUiState.copy(s, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 65011711));
     }
 }

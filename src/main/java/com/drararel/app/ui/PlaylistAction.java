@@ -1,11 +1,12 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 import com.drararel.app.data.model.Playlist;
 
 /**
  * A deferred playlist action. kind selects which background task invoke starts.
  */
-public final class PlaylistAction implements Initializer {
+public final class PlaylistAction implements Initializer, Callback {
     public final int kind;
     public final PlaylistViewModel viewModel;
     public final Playlist playlist;
@@ -16,14 +17,22 @@ public final class PlaylistAction implements Initializer {
         this.playlist = playlist;
     }
 
+    /** Kind 4, the add dialog's error dismissal: clears the view model's messages. */
+    public PlaylistAction(int i, PlaylistViewModel viewModel) {
+        this(viewModel, null, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                PlaylistViewModelOps.clearMessages(this.viewModel);
+                break;
             // Kind 1 launches on the channel DAO's own scope, not the view model's.
             case 1:
                 Playlist playlist2 = this.playlist;
                 Intrinsics.checkNotNullParameter(playlist2, "playlist");
-                ChannelDao channelDao2 = this.viewModel.channelDao;
+                ChannelDao channelDao2 = this.viewModel.repository;
                 channelDao2.getClass();
                 ComposeHelpersKt.launch(channelDao2.scope, null, null, new ChannelDaoTask(channelDao2, playlist2, null, 0), 3);
                 break;

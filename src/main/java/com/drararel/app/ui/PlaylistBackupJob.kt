@@ -13,7 +13,7 @@ internal class PlaylistBackupJob(private val context: BackupRepository) {
         // Any exception ends the import quietly. Playlists inserted before the failure stay
         // inserted.
         try {
-            val existing = context.loadPlaylists()
+            val existing = context.getAllPlaylists()
             // The import runs only while no playlist exists, so later runs never add the old
             // playlists twice.
             if (existing.size > 0) return
@@ -31,12 +31,12 @@ internal class PlaylistBackupJob(private val context: BackupRepository) {
                 val newId = context.insertPlaylist(
                     Playlist(
                         name = oldP.name,
+                        url = oldP.url,
                         serverUrl = oldP.serverUrl,
                         filePath = oldP.filePath,
                         username = oldP.username,
                         password = oldP.password,
-                        epgUrl = oldP.epgUrl,
-                        isXtreamCode = oldP.isXtreamCode,
+                        isXtream = oldP.isXtream,
                         isActive = index == 0,
                     )
                 )

@@ -313,7 +313,7 @@ class PlaylistCoroutine(
                 throw IllegalStateException(RESUME_ERROR)
             }
             jn1.R(result)
-            outcome = (result as j73).d
+            outcome = result
         } else {
             jn1.R(result)
             val state = viewModel.uiState
@@ -337,7 +337,7 @@ class PlaylistCoroutine(
         }
         // A non-null error ends loading and shows its message, or "Erreur" when the message is
         // null. The dialog is left open.
-        val error = j73.a(outcome)
+        val error = (outcome as Result<*>).exceptionOrNull()
         val a = w24.a
         if (error != null) {
             val state = viewModel.uiState
@@ -351,8 +351,8 @@ class PlaylistCoroutine(
             return a
         }
         // An i73 outcome is mapped to null before the cast to Playlist.
-        if (outcome is i73) {
-            outcome = null
+        if (outcome is Result<*>) {
+            outcome = outcome.getOrNull()
         }
         val playlist = outcome as Playlist
         val state = viewModel.uiState
@@ -835,18 +835,18 @@ class PlaylistCoroutine(
                             break
                         }
                         val userAgent = iterator.next() as String
-                        val builder = c63()
-                        builder.g(url)
-                        builder.d("User-Agent", userAgent)
-                        builder.e("GET", null)
-                        val request = builder.b()
+                        val builder = okhttp3.Request.Builder()
+                        builder.url(url)
+                        builder.header("User-Agent", userAgent)
+                        builder.method("GET", null)
+                        val request = builder.build()
                         // The catch order matters. UnknownHostException, ConnectException,
                         // SocketTimeoutException and SSLException are all IOExceptions, so they
                         // must come before the IOException clause or they would never reach their
                         // own handlers. Any other exception aborts with the generic network
                         // message.
-                        val response: c73 = try {
-                            repository.client.a(request).e()
+                        val response: okhttp3.Response = try {
+                            repository.client.newCall(request).execute()
                         } catch (e3: UnknownHostException) {
                             // Host, refused-connection and timeout errors stop the whole download
                             // at once. Only SSL and other I/O errors fall through to the next
@@ -872,15 +872,15 @@ class PlaylistCoroutine(
                         }
                         // On a non-success status the response is closed before moving on, so each
                         // failed attempt releases its connection.
-                        if (!response.c()) {
-                            val code = response.g
+                        if (!response.isSuccessful) {
+                            val code = response.code
                             response.close()
                             // lastError is overwritten on every failed attempt, so the final error
                             // reports only the last agent's failure.
                             lastError = Exception(in1.h(code, "HTTP "))
                             // Only 401, 403 and 404 stop the loop with their own message. Any
                             // other failing status is retried with the next User-Agent.
-                            if (f50.I(arrayOf<Int>(401, 403, 404)).contains(code)) {
+                            if (setOf(401, 403, 404).contains(code)) {
                                 val message = when (code) {
                                     401 -> context.getString(R.string.error_http_401)
                                     403 -> context.getString(R.string.error_http_403)
@@ -891,7 +891,7 @@ class PlaylistCoroutine(
                             }
                             continue
                         }
-                        val body = response.j
+                        val body = response.body
                         if (body != null) {
                             bytes = body.bytes()
                             response.close()
@@ -914,7 +914,7 @@ class PlaylistCoroutine(
                     }
                     // The header is at most the first 200 bytes, decoded with r20.a. A 1000-byte
                     // file gives bytes 0 to 199; a 50-byte file gives all 50.
-                    header = String(bytes, 0, Math.min(bytes.size, 200), r20.a)
+                    header = String(bytes, 0, Math.min(bytes.size, 200), Charsets.UTF_8)
                     op3.x0(150, header)
                     // Une page HTML signifie que le serveur n'a pas renvoyé de playlist
                     if (vp3.T(op3.A0(header).toString(), "<!DOCTYPE", false)
@@ -1211,12 +1211,12 @@ class PlaylistCoroutine(
                     // now 1500, but not at now 2000, because the end is exclusive.
                     val currentTimeMillis = System.currentTimeMillis()
                     // Programme EPG en cours pour la chaîne
-                    val query = jq1.g(3, "SELECT * FROM epg_programs WHERE channelId = ? AND start <= ? AND end > ? LIMIT 1")
-                    query.g(1, channelId)
-                    query.r(2, currentTimeMillis)
-                    query.r(3, currentTimeMillis)
-                    val programFlow = oq2.n(null, arrayOf("epg_programs"), tz(null, query, 14))
-                    val channelFlow = EpgQueries.channelFlow(null, channelId)
+                    val query = RoomSqlQueryFactory.acquire(3, "SELECT * FROM epg_programs WHERE channelId = ? AND start <= ? AND end > ? LIMIT 1")
+                    query.bindString(1, channelId)
+                    query.bindLong(2, currentTimeMillis)
+                    query.bindLong(3, currentTimeMillis)
+                    val programFlow = oq2.n(viewModel.repository.db, arrayOf("epg_programs"), DatabaseQueryTask(viewModel.repository.db, query, 14))
+                    val channelFlow = EpgQueries.channelFlow(viewModel.repository.db, channelId)
                     val combine = CombineTransform(3, null)
                     val collector = ChannelStateCollector(viewModel, captured as Channel, 1)
                     label = 1
@@ -1468,7 +1468,7 @@ class PlaylistCoroutine(
                         throw IllegalStateException(RESUME_ERROR)
                     }
                     jn1.R(result)
-                    outcome = (result as j73).d
+                    outcome = result
                 } else {
                     jn1.R(result)
                     val state = viewModel.uiState
@@ -1489,7 +1489,7 @@ class PlaylistCoroutine(
                 }
                 // The URL import follows the same rules as the URI import: an error keeps the
                 // dialog open, and success closes it before onPlaylistAdded.
-                val error = j73.a(outcome)
+                val error = (outcome as Result<*>).exceptionOrNull()
                 if (error != null) {
                     val state = viewModel.uiState
                     while (true) {
@@ -1501,8 +1501,8 @@ class PlaylistCoroutine(
                     }
                 } else {
                     var added: Any? = null
-                    if (outcome !is i73) {
-                        added = outcome
+                    if (outcome is Result<*>) {
+                        added = outcome.getOrNull()
                     }
                     val playlist = added as Playlist
                     val state = viewModel.uiState

@@ -42,7 +42,7 @@ public final class PlaylistStateUpdater extends LambdaBase implements ClickCallb
                                 boolean softWrap = layoutCache.softWrap;
                                 int overflow = layoutCache.overflow;
                                 FontFamilyResolver fontFamilyResolver = layoutCache.fontFamilyResolver;
-                                EmptyList placeholders = EmptyList.INSTANCE;
+                                java.util.List placeholders = EmptyList.INSTANCE;
                                 TextLayoutInput input = new TextLayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver, constraints);
                                 MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver);
                                 int paragraphMaxLines = layoutCache.maxLines;

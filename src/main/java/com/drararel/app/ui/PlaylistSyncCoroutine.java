@@ -31,25 +31,25 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
         switch (this.label) {
             case 0: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((Playlist) obj, (ResumableContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((Playlist) obj, (ResumableContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 return ((PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 5: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((Playlist) obj, (ResumableContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -66,14 +66,14 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 throw null;
             }
             case 7: {
-                PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((PreferenceStore) obj, (ResumableContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((SettingsStore) obj, (ResumableContinuation) obj2);
+                Object unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((Playlist) obj, (ResumableContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -84,20 +84,20 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 // Any failure carried by the resumption value is rethrown here, before the body
                 // does any work.
                 ResultChecks.throwOnFailure(obj);
                 CoroutineScope2 scope = (CoroutineScope2) this.value;
-                HttpResponse response;
+                okhttp3.Response response;
                 HlsStreamServer server;
                 try {
                     // The request goes to the URL held in this$0, through the server's own HTTP
                     // client.
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                     builder.url((String) this.this$0);
-                    HttpRequest request = builder.build();
-                    response = ((HlsStreamServer) this.second).httpClient.newCall(request).execute();
+                    okhttp3.Request request = builder.build();
+                    response = ((HlsStreamServer) this.second).okHttpClient.newCall(request).execute();
                     server = (HlsStreamServer) this.second;
                 } catch (Exception e) {
                     boolean stillRunning = ((HlsStreamServer) this.second).running;
@@ -106,7 +106,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 try {
                     try {
                         if (response.isSuccessful()) {
-                            HttpResponseBody body = response.body;
+                            okhttp3.ResponseBody body = response.body();
                             // When the response has no body, or the call is not successful,
                             // nothing is stored, but the response is still closed.
                             InputStream byteStream = body != null ? body.byteStream() : null;
@@ -182,7 +182,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             }
             case 2: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 PlaylistOverviewViewModel viewModel = (PlaylistOverviewViewModel) this.this$0;
                 UiStateStore uiState = viewModel.uiState;
                 ResultChecks.throwOnFailure(obj);
@@ -203,8 +203,8 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                     do {
                         current = uiState.getValue();
                         state = (PlaylistOverviewUiState) current;
-                        isApiBased = playlist.isApiBased;
-                        updatedAt = playlist.updatedAt;
+                        isApiBased = playlist.isXtream;
+                        updatedAt = playlist.lastUpdated;
                     } while (!uiState.compareAndSet(current,
                             PlaylistOverviewUiState.copy(state, true, playlist, null, null, null, null, null, null, isApiBased, 0, 0, 0,
                                     Long.valueOf(updatedAt), false, null, 49916)));
@@ -217,7 +217,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             }
             case 3: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.this$0;
                 UiStateStore uiState = favoritesViewModel.uiState;
                 ResultChecks.throwOnFailure(obj);
@@ -227,13 +227,13 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current,
-                            FavoritesUiState.copy((FavoritesUiState) current, false, null, null, null, null, null, 0L, null, false, 0, 1022)));
+                            ChannelsUiState.copy((ChannelsUiState) current, false, null, null, null, null, null, 0L, null, false, 0, 1022)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current,
-                            FavoritesUiState.copy((FavoritesUiState) current, false, null, null, null, null, null, playlist.id, null, false, 0, 959)));
+                            ChannelsUiState.copy((ChannelsUiState) current, false, null, null, null, null, null, playlist.id, null, false, 0, 959)));
                     // Jobs for the previous playlist are cancelled first, so that only loaders for
                     // the latest playlist keep running.
                     JobHandle loadJob = favoritesViewModel.loadJob;
@@ -255,7 +255,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 CoroutineScope2 scope = (CoroutineScope2) this.value;
                 // UNDISPATCHED makes both tasks start running at once in the caller, up to their
                 // first suspension. Only the second job handle is returned.
-                StartMode startMode = StartMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 SyncSource source = (SyncSource) this.this$0;
                 SyncTarget target = (SyncTarget) this.second;
                 ComposeHelpersKt.async(scope, null, startMode, new SyncTask(source, target, null, 1), 1);
@@ -263,7 +263,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             }
             case 5: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.this$0;
                 ResultChecks.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
@@ -313,19 +313,19 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 }
             }
             case 7: {
-                PreferenceKey key = ComposeHelpersKt.recentSearchesKey;
+                PreferenceKey key = ComposeHelpersKt.getSearchHistory();
                 String query = (String) this.this$0;
-                JsonCodec jsonCodec = ((SearchViewModel) this.second).jsonCodec;
+                com.google.gson.Gson jsonCodec = ((SearchViewModel) this.second).jsonCodec;
                 Iterable previous = EmptyItemList.INSTANCE;
                 ResultChecks.throwOnFailure(obj);
-                PreferenceStore preferences = (PreferenceStore) this.value;
+                SettingsStore preferences = (SettingsStore) this.value;
                 try {
                     // The history is kept as a JSON list of strings under recentSearchesKey. If
                     // there is no entry, the history starts as the empty list.
                     String json = (String) preferences.get(key);
                     if (json != null) {
-                        Type type = new SearchViewModel$onSearchExecuted$1$1$current$type$1().type;
-                        Iterable stored = (List) jsonCodec.fromJson(json, new TypeToken<>(type));
+                        Type type = new SearchViewModel$onSearchExecuted$1$1$current$type$1().getType();
+                        Iterable stored = (List) jsonCodec.fromJson(json, TypeToken.get(type));
                         if (stored != null) {
                             previous = stored;
                         }
@@ -348,7 +348,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             }
             default: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 SeriesViewModel seriesViewModel = (SeriesViewModel) this.this$0;
                 UiStateStore uiState = seriesViewModel.uiState;
                 ResultChecks.throwOnFailure(obj);
@@ -366,7 +366,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current,
-                            SeriesUiState.copy((SeriesUiState) current, false, null, null, null, null, null, null, null, playlist.isApiBased,
+                            SeriesUiState.copy((SeriesUiState) current, false, null, null, null, null, null, null, null, playlist.isXtream,
                                     null, null, false, 0, 7935)));
                     JobHandle itemsJob = seriesViewModel.itemsJob;
                     if (itemsJob != null) {
@@ -383,7 +383,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                     }
                     // API-based playlists use loader kinds 0 and 1, and all others use kinds 2 and
                     // 3.
-                    if (playlist.isApiBased) {
+                    if (playlist.isXtream) {
                         seriesViewModel.itemsJob = ComposeHelpersKt.async(scope, null, null, new SeriesLoader(seriesViewModel, playlist, null, 0), 3);
                         seriesViewModel.groupsJob = ComposeHelpersKt.async(scope, null, null, new SeriesLoader(seriesViewModel, playlist, null, 1), 3);
                     } else {

@@ -1,6 +1,6 @@
 package com.drararel.app.ui;
 
-public final class PlaylistViewModel extends BaseViewModel {
+public final class PlaylistViewModel extends BaseViewModel implements StateFollower {
     public final ChannelDao repository;
     public final MutableStateFlow uiState;
     public final StateFlowAdapter uiStateFlow;
@@ -15,5 +15,31 @@ public final class PlaylistViewModel extends BaseViewModel {
         this.uiState = StateFlows.create(new PlaylistUiState(true, EmptyItems.INSTANCE, null, false));
         this.uiStateFlow = new StateFlowAdapter(this.uiState);
         ComposeHelpersKt.async(ViewModelScopes.scopeOf(this), null, null, new SuspendBlock(23, null, this), 3);
+    }
+
+    /** Kind 23's body: the state follows the stored playlists. */
+    @Override
+    public final Object follow(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PlaylistViewModelOps.collectPlaylists(this, continuation);
+    }
+
+    public final void addM3UUrl(String name, String url) {
+        PlaylistViewModelOps.addM3UUrl(this, name, url);
+    }
+
+    public final void addM3UFile(String name, android.net.Uri uri) {
+        PlaylistViewModelOps.addM3UFile(this, name, uri);
+    }
+
+    public final void addXtream(String name, String serverUrl, String username, String password) {
+        PlaylistViewModelOps.addXtream(this, name, serverUrl, username, password);
+    }
+
+    public final void showAddDialog() {
+        PlaylistViewModelOps.showAddDialog(this);
+    }
+
+    public final void hideAddDialog() {
+        PlaylistViewModelOps.hideAddDialog(this);
     }
 }

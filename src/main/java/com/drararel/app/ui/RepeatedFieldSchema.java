@@ -2,14 +2,14 @@ package com.drararel.app.ui;
 
 import java.util.List;
 
-public final class RepeatedFieldSchema extends ListFieldSchema {
+public final class RepeatedFieldSchema extends SchemaAccessor {
     @Override
-    public final void clearList(long j, Object obj) {
+    public final void clear(long j, Object obj) {
         ((ProtoListBase) UnsafeAccess.accessor.getObject(j, obj)).isMutable = false;
     }
 
     @Override
-    public final void mergeList(long j, Object obj, Object obj2) {
+    public final void merge(long j, Object obj, Object obj2) {
         FieldAccessor accessor = UnsafeAccess.accessor;
         ProtoList target = (ProtoList) accessor.getObject(j, obj);
         ProtoList source = (ProtoList) accessor.getObject(j, obj2);
@@ -20,7 +20,7 @@ public final class RepeatedFieldSchema extends ListFieldSchema {
             merged = source;
             if (size2 > 0) {
                 if (!((ProtoListBase) target).isMutable) {
-                    target = target.copyWithCapacity(size + size2);
+                    target = target.mutableCopyWithCapacity(size + size2);
                 }
                 target.addAll(source);
                 merged = target;
@@ -33,12 +33,12 @@ public final class RepeatedFieldSchema extends ListFieldSchema {
     }
 
     @Override
-    public final List mutableList(long j, Object obj) {
+    public final List getList(long j, Object obj) {
         ProtoList list = (ProtoList) UnsafeAccess.accessor.getObject(j, obj);
         ProtoList result = list;
         if (!((ProtoListBase) list).isMutable) {
             int size = list.size();
-            result = list.copyWithCapacity(size == 0 ? 10 : size * 2);
+            result = list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
             UnsafeAccess.putObject(j, obj, result);
         }
         return result;

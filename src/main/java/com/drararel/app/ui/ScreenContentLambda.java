@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Lambda3 {
         int kind = this.kind;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -67,10 +67,10 @@ public final class ScreenContentLambda implements Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     Lambda1 onSelect = (Lambda1) primary;
-                    SortMode current = (SortMode) secondary;
+                    SortOption current = (SortOption) secondary;
                     MutableValue menuState = (MutableValue) tertiary;
                     // One dropdown item per SortMode entry, in declared order.
-                    for (SortMode mode : (Iterable<SortMode>) SortMode.entries) {
+                    for (SortOption mode : SortOption.getEntries()) {
                         ComposedLambda label = LambdaFactory.create(-231105974, new MenuItemContent(mode, current, 0), composer);
                         // The same group key is used on every pass of the loop, so each item's
                         // remembered slot is matched by position.
@@ -105,21 +105,21 @@ public final class ScreenContentLambda implements Lambda3 {
                 if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LiveTvUiState) state.getValue()).isLoading) {
+                } else if (((ChannelsUiState) state.getValue()).isLoading) {
                     composer.startReplaceGroup(1213725104);
-                    ComposeHelpersKt.LoadingIndicator(null, null, composer, 0, 3);
+                    ComposeHelpersKt.FullScreenLoading(null, ModifierCompanion.INSTANCE);
                     composer.end(false);
-                } else if (((LiveTvUiState) state.getValue()).error != null) {
+                } else if (((ChannelsUiState) state.getValue()).error != null) {
                     composer.startReplaceGroup(-1029168476);
                     VectorIcon icon = CoreHelpers.errorIcon();
                     String title = PlaylistDao.getString(R.string.error, composer);
-                    String error = ((LiveTvUiState) state.getValue()).error;
+                    String error = ((ChannelsUiState) state.getValue()).error;
                     // The state is read again here, so this null check covers this read, not the
                     // one in the condition.
                     UiUtils.checkNotNull(error);
-                    ComposeHelpersKt.EmptyStateMessage(icon, title, error, null, null, null, composer, 0, 56);
+                    ComposeHelpersKt.EmptyStateMessage(icon, title, error, null, null, ModifierCompanion.INSTANCE);
                     composer.end(false);
-                } else if (!((LiveTvUiState) state.getValue()).hasEpg) {
+                } else if (!((ChannelsUiState) state.getValue()).hasEpg) {
                     composer.startReplaceGroup(-1028914152);
                     VectorIcon calendarIcon = IconCache.calendarMonth;
                     // The calendar icon is built once and cached.
@@ -200,12 +200,12 @@ public final class ScreenContentLambda implements Lambda3 {
                         IconCache.calendarMonth = calendarIcon;
                     }
                     ComposeHelpersKt.EmptyStateMessage(calendarIcon, PlaylistDao.getString(R.string.epg_unavailable, composer),
-                            PlaylistDao.getString(R.string.epg_unavailable_message, composer), null, null, null, composer, 0, 56);
+                            PlaylistDao.getString(R.string.epg_unavailable_message, composer), null, null, ModifierCompanion.INSTANCE);
                     composer.end(false);
-                } else if (((LiveTvUiState) state.getValue()).channels.isEmpty()) {
+                } else if (((ChannelsUiState) state.getValue()).channels.isEmpty()) {
                     composer.startReplaceGroup(-1028608926);
                     ComposeHelpersKt.EmptyStateMessage(jsMods.channelsIcon(), PlaylistDao.getString(R.string.no_channels, composer),
-                            PlaylistDao.getString(R.string.no_live_channels_message, composer), null, null, null, composer, 0, 56);
+                            PlaylistDao.getString(R.string.no_live_channels_message, composer), null, null, ModifierCompanion.INSTANCE);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1028319541);
@@ -282,9 +282,9 @@ public final class ScreenContentLambda implements Lambda3 {
                 } else {
                     // The sort mode is read from state on each pass. Changes go to the view model
                     // through CatalogSortChange.
-                    SortMode sortMode = ((CatalogUiState) ((StateHolder2) secondary).getValue()).sortMode;
+                    SortOption sortMode = ((CatalogUiState) ((StateHolder2) secondary).getValue()).sortMode;
                     CatalogViewModel viewModel = (CatalogViewModel) tertiary;
-                    ComposeHelpersKt.SortMenu(sortMode, new CatalogSortChange(viewModel, 0), null, composer, 0);
+                    ComposeHelpersKt.SortMenu(sortMode, new CatalogSortChange(viewModel, 0), ModifierCompanion.INSTANCE);
                     // Composed after the sort menu, so it comes after it in the bar.
                     IconButtons.iconButton((ClickAction) primary, null, false, null, null, CatalogComposables.actionIcon,
                             composer, 196608, 30);
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         ComposeHelpersKt.EmptyStateMessage(CursorUtil.recentIcon(),
                                 PlaylistDao.getString(R.string.no_recently_watched, composer),
                                 PlaylistDao.getString(R.string.no_recently_watched_message, composer), null, null,
-                                androidx.compose.foundation.layout.b.g(modifierRoot, padding), composer, 0, 24);
+                                androidx.compose.foundation.layout.b.g(modifierRoot, padding));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1664416020);
@@ -431,14 +431,14 @@ public final class ScreenContentLambda implements Lambda3 {
                 if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((SeriesDetailUiState) state.getValue()).isLoading
-                        && ((SeriesDetailUiState) state.getValue()).details == null) {
+                } else if (((SeriesDetailState) state.getValue()).isLoading
+                        && ((SeriesDetailState) state.getValue()).seriesInfo == null) {
                     composer.startReplaceGroup(-1950885876);
-                    ComposeHelpersKt.LoadingIndicator(PlaylistDao.getString(R.string.loading_series, composer),
-                            androidx.compose.foundation.layout.b.g(modifierRoot, padding), composer, 0, 0);
+                    ComposeHelpersKt.FullScreenLoading(PlaylistDao.getString(R.string.loading_series, composer),
+                            androidx.compose.foundation.layout.b.g(modifierRoot, padding));
                     composer.end(false);
-                } else if (((SeriesDetailUiState) state.getValue()).error != null
-                        && ((SeriesDetailUiState) state.getValue()).episodes.isEmpty()) {
+                } else if (((SeriesDetailState) state.getValue()).error != null
+                        && ((SeriesDetailState) state.getValue()).episodesBySeason.isEmpty()) {
                     composer.startReplaceGroup(-1950591903);
                     // Centered column with the error icon, message and a retry button.
                     UiModifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, padding);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             ThemeColors.textMuted, composer, 3504, 0);
                     float gap = 16;
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, gap));
-                    String error = ((SeriesDetailUiState) state.getValue()).error;
+                    String error = ((SeriesDetailState) state.getValue()).error;
                     // A null error is shown as empty text.
                     TextViews.text(error == null ? "" : error, null, ThemeColors.textSecondary, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((TypographySet) composer.consume(TypographyStyles.typographyKey)).bodyStyle,
@@ -500,9 +500,9 @@ public final class ScreenContentLambda implements Lambda3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortMode sortMode = ((SeriesListUiState) ((StateHolder2) secondary).getValue()).sortMode;
+                    SortOption sortMode = ((SeriesUiState) ((StateHolder2) secondary).getValue()).sortMode;
                     SeriesListViewModel viewModel = (SeriesListViewModel) tertiary;
-                    ComposeHelpersKt.SortMenu(sortMode, new SeriesSortChange(viewModel, 0), null, composer, 0);
+                    ComposeHelpersKt.SortMenu(sortMode, new SeriesSortChange(viewModel, 0), ModifierCompanion.INSTANCE);
                     IconButtons.iconButton((ClickAction) primary, null, false, null, null, SeriesListComposables.actionIcon,
                             composer, 196608, 30);
                 }
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable categories = ((SeriesListUiState) ((StateHolder2) primary).getValue()).categories;
+                    Iterable categories = ((SeriesUiState) ((StateHolder2) primary).getValue()).categoryNames;
                     SeriesListViewModel viewModel = (SeriesListViewModel) secondary;
                     MutableValue menuState = (MutableValue) tertiary;
                     for (String category : (Iterable<String>) categories) {

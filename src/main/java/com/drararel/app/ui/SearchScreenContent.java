@@ -13,8 +13,8 @@ public final class SearchScreenContent implements CardContentFunction {
     public final ClickCallback onSearchAction;
     public final SeriesClickCallback gridState;
     public final SearchViewModel filterSelection;
-    public final ObservableState searchState;
-    public final ObservableState recentSearches;
+    public final StateHolder2 searchState;
+    public final StateHolder2 recentSearches;
 
     public SearchScreenContent(StateHolder2 stateHolder2, SearchViewModel searchViewModel, StateHolder2 stateHolder22,
             ClickCallback clickCallback, SeriesClickCallback seriesClickCallback) {
@@ -97,7 +97,7 @@ public final class SearchScreenContent implements CardContentFunction {
             // filter equals its type. The second FilterSelectAction argument tells the chips
             // apart: 1 all, 2 live TV, 3 movies, 4 series.
             String allLabel = Strings.get(R.string.filter_all, composer);
-            ObservableState state = this.searchState;
+            StateHolder2 state = this.searchState;
             boolean noFilter;
             if (((SearchUiState) state.getValue()).selectedFilter == null) {
                 noFilter = true;
@@ -127,7 +127,7 @@ public final class SearchScreenContent implements CardContentFunction {
                 composer.end(false);
             } else if (!((SearchUiState) state.getValue()).hasSearched) {
                 composer.startReplaceGroup(190403688);
-                ObservableState recent = this.recentSearches;
+                StateHolder2 recent = this.recentSearches;
                 // A non-empty recent list shows a header and a flow of entries; an empty one falls
                 // back to the search prompt.
                 if (!((List) recent.getValue()).isEmpty()) {
@@ -159,7 +159,7 @@ public final class SearchScreenContent implements CardContentFunction {
                             androidx.compose.foundation.layout.b.l(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                             titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 432, 0, 65528);
                     FlowLayouts.flowRow(null, new SpacedArrangement(spacing), new SpacedArrangement(4), 0, 0, null,
-                            ComposableLambdas.remember(451073608, new RecentSearchesLambda(recent, viewModel, 9), composer),
+                            ComposableLambdas.remember(451073608, new ComposeContentLambda(recent, viewModel, 9), composer),
                             composer, 1573296);
                     composer.end(true);
                     composer.end(false);
@@ -172,10 +172,10 @@ public final class SearchScreenContent implements CardContentFunction {
                 composer.end(false);
             } else {
                 SearchUiState value = (SearchUiState) state.getValue();
-                int size = value.itemResults.size();
+                int size = value.channelResults.size();
                 // Counts both result lists, so no-results is shown only when itemResults and
                 // extraResults are both empty.
-                if (value.extraResults.size() + size == 0 && ((SearchUiState) state.getValue()).hasSearched) {
+                if (value.seriesResults.size() + size == 0 && ((SearchUiState) state.getValue()).hasSearched) {
                     composer.startReplaceGroup(191977372);
                     // Built once and kept in IconCache.searchOff, so later compositions skip the
                     // path building. It has two paths, an outline and a cross, both filled with
@@ -238,8 +238,8 @@ public final class SearchScreenContent implements CardContentFunction {
                     // 5.
                     Object[] formatArgs = new Object[1];
                     SearchUiState currentValue = (SearchUiState) state.getValue();
-                    int itemCount = currentValue.itemResults.size();
-                    formatArgs[0] = currentValue.extraResults.size() + itemCount;
+                    int itemCount = currentValue.channelResults.size();
+                    formatArgs[0] = currentValue.seriesResults.size() + itemCount;
                     String countText = Strings.format(R.string.results_count, formatArgs, composer);
                     UiModifier countModifier = androidx.compose.foundation.layout.b.i(modifierCompanion, horizontalPadding, 4);
                     TextStyleSpec captionStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).captionStyle;

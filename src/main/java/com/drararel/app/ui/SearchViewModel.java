@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 import com.drararel.app.data.model.Playlist;
 
@@ -18,13 +19,17 @@ public final class SearchViewModel extends BaseViewModel {
     public final StateFlowAdapter playlistsState;
     public final MutexLock loadMutex;
     public Playlist selectedPlaylist;
+    /** The Gson instance that reads and writes the search history (JSON list under search_history). */
+    public final com.google.gson.Gson jsonCodec = new com.google.gson.Gson();
+    /** The running search (SearchTask kinds 1 and 2): a new search cancels it, so one query's results show at a time. */
+    public kotlinx.coroutines.Job searchJob;
 
     public SearchViewModel(ChannelDao repository, SettingsStore dataStore) {
         Intrinsics.F(repository, "repository");
         Intrinsics.F(dataStore, "dataStore");
         this.repository = repository;
         this.dataStore = dataStore;
-        EmptyListSingleton emptyList = EmptyListSingleton.INSTANCE;
+        java.util.List emptyList = EmptyListSingleton.INSTANCE;
         // Starts with an empty query, both result lists empty and every flag false, so the screen
         // can render before any search runs.
         this.uiState = UserDao.createStateFlow(new SearchUiState("", emptyList, emptyList, false, null, false, false));
@@ -74,7 +79,7 @@ public final class SearchViewModel extends BaseViewModel {
         }
     }
 
-    public static final Object search(SearchViewModel viewModel, String query, SuspendLambda continuation) {
+    public static final Object search(SearchViewModel viewModel, String query, kotlin.coroutines.Continuation continuation) {
         Object value;
         // Loading flags are raised first, before either query path runs.
         do {
@@ -100,10 +105,10 @@ public final class SearchViewModel extends BaseViewModel {
                     "SELECT id, playlistId, streamId, name, streamUrl, CASE WHEN logoUrl IS NOT NULL AND length(logoUrl) <= 2048 AND lower(substr(logoUrl, 1, 5)) != 'data:' THEN logoUrl ELSE NULL END AS logoUrl, groupTitle, categoryName, contentType, isFavorite, lastWatched, watchProgress, duration, epgChannelId, tvgName, tvgId, seriesId, seasonNumber, episodeNumber, containerExtension, NULL AS plot, NULL AS `cast`, NULL AS director, genre, releaseDate, rating, rating5based, CASE WHEN backdropUrl IS NOT NULL AND length(backdropUrl) <= 2048 AND lower(substr(backdropUrl, 1, 5)) != 'data:' THEN backdropUrl ELSE NULL END AS backdropUrl, NULL AS youtubeTrailer, added, isWatched, channelOrder FROM channels WHERE (name LIKE '%' || ? || '%' OR categoryName LIKE '%' || ? || '%') ORDER BY name ASC LIMIT 300");
             channelQuery.bindString(1, query);
             channelQuery.bindString(2, query);
-            Object result = QueryFlowBuilder.createFlow(null, new String[]{"channels"}, new QueryCallable(null, channelQuery, 7))
+            Object result = QueryFlowBuilder.createFlow(viewModel.repository.db, new String[]{"channels"}, new DatabaseQueryTask(viewModel.repository.db, channelQuery, 7))
                     .collect(new SuspendLambda2(contentType, viewModel, 13), continuation);
             // A suspended collect is passed up unchanged; otherwise the call completes with Unit.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         long playlistId = playlist.id;
         TreeMap queryPool = SqlQuery.queryPool;
@@ -112,17 +117,17 @@ public final class SearchViewModel extends BaseViewModel {
         channelQuery.bindLong(1, playlistId);
         channelQuery.bindString(2, query);
         channelQuery.bindString(3, query);
-        ResultFlow channelFlow = QueryFlowBuilder.createFlow(null, new String[]{"channels"}, new QueryCallable(null, channelQuery, 6));
+        ResultFlow channelFlow = QueryFlowBuilder.createFlow(viewModel.repository.db, new String[]{"channels"}, new DatabaseQueryTask(viewModel.repository.db, channelQuery, 6));
         ResultFlow seriesFlow;
         // Playlists without series get a fixed empty series flow, so the combine still has two
         // sources and can emit.
-        if (playlist.hasSeries) {
+        if (playlist.isXtream) {
             // Series match on name only, with the same URL rules and the same 300-row cap.
             SqlQuery seriesQuery = RoomSqlQueryFactory.acquire(2,
                     "SELECT id, playlistId, seriesId, name, CASE WHEN cover IS NOT NULL AND length(cover) <= 2048 AND lower(substr(cover, 1, 5)) != 'data:' THEN cover ELSE NULL END AS cover, NULL AS plot, NULL AS `cast`, NULL AS director, genre, releaseDate, rating, rating5based, CASE WHEN backdropUrl IS NOT NULL AND length(backdropUrl) <= 2048 AND lower(substr(backdropUrl, 1, 5)) != 'data:' THEN backdropUrl ELSE NULL END AS backdropUrl, NULL AS youtubeTrailer, categoryId, lastModified, isFavorite FROM series_info WHERE playlistId = ? AND name LIKE '%' || ? || '%' ORDER BY name ASC LIMIT 300");
             seriesQuery.bindLong(1, playlistId);
             seriesQuery.bindString(2, query);
-            seriesFlow = QueryFlowBuilder.createFlow(null, new String[]{"series_info"}, new QueryCallable(null, seriesQuery, 25));
+            seriesFlow = QueryFlowBuilder.createFlow(viewModel.repository.db, new String[]{"series_info"}, new DatabaseQueryTask(viewModel.repository.db, seriesQuery, 25));
         } else {
             seriesFlow = new ResultFlow(3, EmptyListSingleton.INSTANCE);
         }
@@ -132,6 +137,6 @@ public final class SearchViewModel extends BaseViewModel {
         // Each emission from either flow is merged using the filter and playlist read at call
         // time, so a later filter change needs a new search.
         Object obj = RoomSqlQueryFactory.combineAndCollect(continuation, collector, new MergeTransform(merger, null), flows);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function2;
 
 public final class SemaphoreSegmentCreator extends ClickCallback2 implements Function2 {
     /**
@@ -11,7 +12,7 @@ public final class SemaphoreSegmentCreator extends ClickCallback2 implements Fun
     }
 
     @Override
-    public final Object h(Object idObj, Object prevObj) {
+    public final Object invoke(Object idObj, Object prevObj) {
         long id = ((Number) idObj).longValue();
         SegmentNode prev = (SegmentNode) prevObj;
         int i = SemaphoreSegments.SEGMENT_SIZE;

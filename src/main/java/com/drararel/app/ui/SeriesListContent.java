@@ -1,4 +1,6 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.antoine.streamvisionapp.R;
 import com.drararel.app.data.model.Playlist;
@@ -75,7 +77,7 @@ public final class SeriesListContent implements CardContentFunction {
             long defaultId = defaultPlaylist != null ? defaultPlaylist.id : 0L;
             StateHolder2 uiState = this.uiState;
             ScrollState scrollState;
-            ComposeHelpersKt.playlistSelector(playlists, defaultId, ((SeriesUiState) uiState.getValue()).playlistSelectorState, new SeriesAction(scrollState = this.scrollState, 1), composer, 8);
+            ComposeHelpersKt.PlaylistChips(playlists, defaultId, ((SeriesUiState) uiState.getValue()).playlistSelectorState, new SeriesAction(scrollState = this.scrollState, 1));
             // Each optional section sits in its own replace group, closed by end(false), so later
             // slots keep their positions whether or not it renders.
             composer.startReplaceGroup(220543637);
@@ -130,10 +132,9 @@ public final class SeriesListContent implements CardContentFunction {
                 composer.end(false);
                 LazyGrids.grid(cells, null, null, gridPadding, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772544, 406);
                 composer.end(false);
-            } else if (((SeriesUiState) uiState.getValue()).series.isEmpty() && ((SeriesUiState) uiState.getValue()).filteredSeries.isEmpty()) {
+            } else if (((SeriesUiState) uiState.getValue()).seriesList.isEmpty() && ((SeriesUiState) uiState.getValue()).channels.isEmpty()) {
                 composer.startReplaceGroup(220732287);
-                ComposeHelpersKt.emptyState(AppIcons.seriesIcon(), StringResources.stringResource(R.string.no_series, composer), StringResources.stringResource(R.string.no_series_message, composer), null, null, null,
-                        composer, 0, 56);
+                ComposeHelpersKt.EmptyStateMessage(AppIcons.seriesIcon(), StringResources.stringResource(R.string.no_series, composer), StringResources.stringResource(R.string.no_series_message, composer), null, null, ModifierCompanion.INSTANCE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1746937674);

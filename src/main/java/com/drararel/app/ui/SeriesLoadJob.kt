@@ -17,7 +17,7 @@ internal class SeriesLoadJob(
                 val query = RoomSqlQueryFactory.acquire(
                     1, "SELECT * FROM series_info WHERE id = ? LIMIT 1"
                 ).apply { bindLong(1, seriesId) }
-                oq2.n(null, arrayOf("series_info"), DatabaseQueryTask(null, query, 24))
+                oq2.n(params.repository.db, arrayOf("series_info"), DatabaseQueryTask(params.repository.db, query, 24))
                     .collect(SeriesInfoCollector(params, 1))
             }
             else -> {

@@ -17,14 +17,14 @@ public final class SeriesUiState {
     public final List seriesList;
     public final boolean isXtream;
     public final List languages;
-    public final SeriesSortMode sortMode;
+    public final SortOption sortMode;
     public final boolean isRefreshing;
     public final int seriesCount;
 
     /**
      * Every list and sortMode must be non-null. selectedCategory and selectedLanguage may be null.
      */
-    public SeriesUiState(boolean isLoading, List categories, List categoryNames, List hiddenCategoryNames, String selectedCategory, String selectedLanguage, List channels, List seriesList, boolean isXtream, List languages, SeriesSortMode sortMode, boolean isRefreshing, int seriesCount) {
+    public SeriesUiState(boolean isLoading, List categories, List categoryNames, List hiddenCategoryNames, String selectedCategory, String selectedLanguage, List channels, List seriesList, boolean isXtream, List languages, SortOption sortMode, boolean isRefreshing, int seriesCount) {
       NullChecks.checkParameter(categories, "categories");
       NullChecks.checkParameter(categoryNames, "categoryNames");
       NullChecks.checkParameter(hiddenCategoryNames, "hiddenCategoryNames");
@@ -55,7 +55,7 @@ public final class SeriesUiState {
     * mask 8191 (all 13 bits) yields an equal copy, and 8063 (8191 minus 128) replaces only
     * seriesList.
     */
-   public static SeriesUiState copy$default(SeriesUiState seriesUiState, boolean isLoading, List categories, List categoryNames, List hiddenCategoryNames, String selectedCategory, String selectedLanguage, List channels, List seriesList, boolean isXtream, ArrayList languages, SeriesSortMode sortMode, boolean isRefreshing, int seriesCount, int mask) {
+   public static SeriesUiState copy$default(SeriesUiState seriesUiState, boolean isLoading, List categories, List categoryNames, List hiddenCategoryNames, String selectedCategory, String selectedLanguage, List channels, List seriesList, boolean isXtream, ArrayList languages, SortOption sortMode, boolean isRefreshing, int seriesCount, int mask) {
       boolean newIsLoading;
       if ((mask & 1) != 0) {
          newIsLoading = seriesUiState.isLoading;
@@ -116,7 +116,7 @@ public final class SeriesUiState {
       } else {
          newLanguages = languages;
       }
-      SeriesSortMode newSortMode;
+      SortOption newSortMode;
       if ((mask & 1024) != 0) {
          newSortMode = seriesUiState.sortMode;
       } else {

@@ -1,4 +1,6 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import com.antoine.streamvisionapp.R;
 
@@ -138,7 +140,7 @@ public final class SettingsItem implements Function3 {
                     // The option keys "system", "fr" and "en" must match the values compared
                     // above. A key added here without a matching branch would display as the
                     // system label. The list is rebuilt every time this row composes.
-                    SettingsComponents.DropdownSetting(languageIcon2, stringResource4, stringResource3, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("system", PlaylistDao.stringResource(R.string.lang_system, composer)), new LanguageAlias("fr", "Français"), new LanguageAlias("en", "English")}), new SettingsFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setAppLanguage", "setAppLanguage(Ljava/lang/String;)V", 0, 0, 10), composer, 0);
+                    SettingsComponents.DropdownSetting(languageIcon2, stringResource4, stringResource3, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("system", PlaylistDao.stringResource(R.string.lang_system, composer)), new LanguageAlias("fr", "Français"), new LanguageAlias("en", "English")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setAppLanguage", "setAppLanguage(Ljava/lang/String;)V", 0, 0, 10), composer, 0);
                 }
                 return unit;
             case 1:
@@ -242,7 +244,7 @@ public final class SettingsItem implements Function3 {
                     }
                     // Option keys must stay identical to the case labels above. The list runs auto
                     // first, then heights in descending order.
-                    SettingsComponents.DropdownSetting(qualityIcon, stringResource5, stringResource, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("auto", PlaylistDao.stringResource(R.string.quality_auto, composer2)), new LanguageAlias("1080", "1080p"), new LanguageAlias("720", "720p"), new LanguageAlias("480", "480p")}), new SettingsFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setPreferredQuality", "setPreferredQuality(Ljava/lang/String;)V", 0, 0, 11), composer2, 0);
+                    SettingsComponents.DropdownSetting(qualityIcon, stringResource5, stringResource, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("auto", PlaylistDao.stringResource(R.string.quality_auto, composer2)), new LanguageAlias("1080", "1080p"), new LanguageAlias("720", "720p"), new LanguageAlias("480", "480p")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setPreferredQuality", "setPreferredQuality(Ljava/lang/String;)V", 0, 0, 11), composer2, 0);
                 }
                 return unit;
             case 2:
@@ -328,7 +330,7 @@ public final class SettingsItem implements Function3 {
                     }
                     // The toggle state comes from hardwareDecoding, and the callback is
                     // setHardwareDecoding, which takes a boolean.
-                    SettingsComponents.ToggleSetting(memoryIcon, PlaylistDao.stringResource(R.string.hardware_decoding, composer3), PlaylistDao.stringResource(R.string.hardware_decoding_subtitle, composer3), ((SettingsState) stateHolder2.getValue()).hardwareDecoding, new SettingsFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setHardwareDecoding", "setHardwareDecoding(Z)V", 0, 0, 12), composer3, 0);
+                    SettingsComponents.ToggleSetting(memoryIcon, PlaylistDao.stringResource(R.string.hardware_decoding, composer3), PlaylistDao.stringResource(R.string.hardware_decoding_subtitle, composer3), ((SettingsState) stateHolder2.getValue()).hardwareDecoding, new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setHardwareDecoding", "setHardwareDecoding(Z)V", 0, 0, 12), composer3, 0);
                 }
                 return unit;
             case 3:
@@ -374,7 +376,7 @@ public final class SettingsItem implements Function3 {
                     }
                     // The title is a fixed English literal, not a string resource, so it is not
                     // translated with the rest of the screen.
-                    SettingsComponents.ToggleSetting(pipIcon, "Picture-in-Picture", PlaylistDao.stringResource(R.string.pip_subtitle, composer4), ((SettingsState) stateHolder2.getValue()).pipEnabled, new SettingsFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setPipEnabled", "setPipEnabled(Z)V", 0, 0, 13), composer4, 48);
+                    SettingsComponents.ToggleSetting(pipIcon, "Picture-in-Picture", PlaylistDao.stringResource(R.string.pip_subtitle, composer4), ((SettingsState) stateHolder2.getValue()).pipEnabled, new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setPipEnabled", "setPipEnabled(Z)V", 0, 0, 13), composer4, 48);
                 }
                 return unit;
             case 4:
@@ -387,7 +389,7 @@ public final class SettingsItem implements Function3 {
                 } else {
                     // Unlike the other toggles, this icon comes from a shared getter rather than
                     // being built inline.
-                    SettingsComponents.ToggleSetting(PlaybackIcons.getAutoPlayIcon(), PlaylistDao.stringResource(R.string.auto_play, composer5), PlaylistDao.stringResource(R.string.auto_play_subtitle, composer5), ((SettingsState) stateHolder2.getValue()).autoPlayNext, new SettingsFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setAutoPlayNext", "setAutoPlayNext(Z)V", 0, 0, 14), composer5, 0);
+                    SettingsComponents.ToggleSetting(PlaybackIcons.getAutoPlayIcon(), PlaylistDao.stringResource(R.string.auto_play, composer5), PlaylistDao.stringResource(R.string.auto_play_subtitle, composer5), ((SettingsState) stateHolder2.getValue()).autoPlayNext, new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setAutoPlayNext", "setAutoPlayNext(Z)V", 0, 0, 14), composer5, 0);
                 }
                 return unit;
             default:

@@ -37,6 +37,23 @@ public final class SqliteWrapper implements Closeable {
         ((SQLiteDatabase) this.delegate).execSQL(sql);
     }
 
+    /** Same as execSql, under the name the schema and migration code use. */
+    public void execSQL(String sql) {
+        execSql(sql);
+    }
+
+    public void beginTransaction() {
+        ((SQLiteDatabase) this.delegate).beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        ((SQLiteDatabase) this.delegate).setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        ((SQLiteDatabase) this.delegate).endTransaction();
+    }
+
     @Override
     public final void close() {
         // close() goes to the delegate's own type, so kind must match the object passed to the

@@ -1,6 +1,8 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Read-only view of a MutableStateFlow that exposes no way to set the value.

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import android.net.Uri;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One callback type shared by many state updates. The opcode chooses how the argument is read and
@@ -8,9 +9,9 @@ import android.net.Uri;
  */
 public final class StateSetter implements ClickCallback {
     public final int opcode;
-    public final StateHolder state;
+    public final WritableState state;
 
-    public StateSetter(StateHolder mutableState, int i) {
+    public StateSetter(WritableState mutableState, int i) {
         this.opcode = i;
         this.state = mutableState;
     }

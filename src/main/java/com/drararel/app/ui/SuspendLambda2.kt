@@ -2,6 +2,7 @@ package com.drararel.app.ui
 
 import android.util.Log
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.update
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.EpgProgram
 
@@ -176,7 +177,7 @@ class SuspendLambda2 : FlowCollector {
                 val presenter = state as PagingPresenter
                 val input = target as PagingInput
                 // Event handling is switched onto the presenter's main context.
-                withContext(presenter.mainContext, SuspendBlock(event, presenter, input, null, 27))
+                withContext(presenter.mainContext) { r42.runBlock(SuspendBlock(event, presenter, input, null, 27), this) }
             }
 
             11 -> {
@@ -241,24 +242,24 @@ class SuspendLambda2 : FlowCollector {
 
             13 -> {
                 var list = value as List<Channel>
-                val category = state as ChannelCategory?
+                val category = state as ContentType?
                 if (category != null) {
-                    list = list.filter { it.category === category }
+                    list = list.filter { it.contentType === category }
                 }
                 (target as SearchViewModel).uiState.update {
-                    it.copy(channels = list, searchResults = emptyList(), isSearching = false)
+                    SearchUiState.copy(it as SearchUiState, null, list, emptyList<Any?>(), false, null, false, false, 0x71)
                 }
             }
 
             14 -> {
                 val collector = target as FlowCollector
-                val json = (value as Preferences).get(SEARCH_HISTORY_KEY) as String?
+                val json = (value as Preferences).get(searchHistory) as String?
                 var history: List<*> = emptyList<Any?>()
                 // A missing key or a null parse result emits an empty history.
                 if (json != null) {
                     try {
                         val type = object : TypeToken<List<String>>() {}.type
-                        val gson = (state as SearchViewModel).gson
+                        val gson = (state as SearchViewModel).jsonCodec
                         val list = gson.fromJson(json, TypeToken.get(type)) as List<*>?
                         if (list != null) {
                             history = list

@@ -36,7 +36,7 @@ public final class TelemetryCompleteListener implements CompletionListener {
         }
         // A missing root config is allowed and falls back to the defaults below; only an explicit
         // disable stops here.
-        platformInfo = (RootTelemetryConfig) WrapperHolder.getSharedInstance().config;
+        platformInfo = (RootTelemetryConfig) WrapperHolder.getSharedInstance().value;
         if (platformInfo != null && !platformInfo.invocationTelemetryEnabled) {
             return;
         }

@@ -8,6 +8,11 @@ public final class ThemeDefaults {
    public static final ScaleSpec defaultScale = ScaleSpec.DEFAULT;
    public static final ColorSpec secondaryColor = ColorSpec.SECONDARY;
    public static final ColorSpec tertiaryColor = ColorSpec.TERTIARY;
+   public static final ComposeFactory CONSTRUCTOR = NodeSetters.constructor;
+   public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
+   public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+   public static final LocalMapSetter SET_LOCALS = NodeSetters.setLocals;
+   public static final KeyHashSetter SET_KEY_HASH = NodeSetters.setKeyHash;
 
    public static SharedLambda getDefaultSpec() {
       return defaultSpec;

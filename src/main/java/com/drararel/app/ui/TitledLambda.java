@@ -1,4 +1,6 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TitledLambda implements Function2 {
     public final String title;
@@ -24,7 +26,7 @@ public final class TitledLambda implements Function2 {
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
         int changed = ComposerKeys.composableKey(385);
-        ComposeHelpersKt.SectionHeader(title, icon, color, text, action, this.modifier, composer, changed);
+        ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), text, action, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UnsafeAtomicHelper extends AtomicHelper {
       unsafe = Unsafe.getUnsafe();
     } catch (SecurityException tryReflectionInstead) {
       try {
-        unsafe = (Unsafe) AccessController.doPrivileged(new UnsafeLookupAction());
+        unsafe = (Unsafe) AccessController.doPrivileged(new UnsafeAccessor());
       } catch (PrivilegedActionException e) {
         throw new RuntimeException("Could not initialize intrinsics", e.getCause());
       }

@@ -46,10 +46,10 @@ class ValueUpdateCoroutine(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoreUtils.throwOnFailure(result)
-                    valueState.setValue(valueToSet)
+                    valueState.value = valueToSet
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    val current = (stateHolder.targetState.getValue() as DpValue).value
+                    val current = (stateHolder.targetState.value as DpValue).value
                     // When the target state already equals target, nothing runs and valueState
                     // keeps its old value.
                     if (!DpValue.equalsValue(current, target)) {
@@ -64,14 +64,14 @@ class ValueUpdateCoroutine(
                         } else {
                             // This is read before valueState is set, so it is the interaction this
                             // update replaces.
-                            val previous = valueState.getValue() as UserInteraction?
+                            val previous = valueState.value as UserInteraction?
                             label = 2
                             if (ElevationAnimations.animateElevation(stateHolder, target, previous, valueToSet, this) === suspendResult) {
                                 return suspendResult
                             }
                         }
                         // Reached only when the call finished without suspending.
-                        valueState.setValue(valueToSet)
+                        valueState.value = valueToSet
                     }
                 }
                 return UnitValue.INSTANCE
@@ -83,10 +83,10 @@ class ValueUpdateCoroutine(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoreUtils.throwOnFailure(result)
-                    valueState.setValue(valueToSet)
+                    valueState.value = valueToSet
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    val current = (stateHolder.targetState.getValue() as DpValue).value
+                    val current = (stateHolder.targetState.value as DpValue).value
                     if (!DpValue.equalsValue(current, target)) {
                         val suspendResult = CoroutineState.COROUTINE_SUSPENDED
                         if (!animate) {
@@ -95,13 +95,13 @@ class ValueUpdateCoroutine(
                                 return suspendResult
                             }
                         } else {
-                            val previous = valueState.getValue() as UserInteraction?
+                            val previous = valueState.value as UserInteraction?
                             label = 2
                             if (ElevationAnimations.animateElevation(stateHolder, target, previous, valueToSet, this) === suspendResult) {
                                 return suspendResult
                             }
                         }
-                        valueState.setValue(valueToSet)
+                        valueState.value = valueToSet
                     }
                 }
                 return UnitValue.INSTANCE

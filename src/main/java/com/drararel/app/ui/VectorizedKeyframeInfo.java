@@ -1,12 +1,14 @@
 package com.drararel.app.ui;
 
+import androidx.compose.animation.core.Easing;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorizedKeyframeInfo {
    public final Easing easing;
-   public final Vector vectorValue;
+   public final AnimationVectorBase vectorValue;
 
-   public VectorizedKeyframeInfo(Vector vectorValue, Easing easing) {
+   public VectorizedKeyframeInfo(AnimationVectorBase vectorValue, Easing easing) {
       this.vectorValue = vectorValue;
       this.easing = easing;
    }

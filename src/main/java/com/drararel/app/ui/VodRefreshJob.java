@@ -39,12 +39,12 @@ public final class VodRefreshJob extends SuspendBlock implements TwoArgFunction 
                 // Runs a fresh copy at once and always returns UnitValue, whatever invokeSuspend
                 // gives back.
                 VodRefreshJob job = (VodRefreshJob) create(repositoryScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             default:
                 VodRefreshJob defaultJob = (VodRefreshJob) create(repositoryScope, continuation);
-                UnitValue defaultUnit = UnitValue.INSTANCE;
+                Object defaultUnit = UnitValue.INSTANCE;
                 defaultJob.invokeSuspend(defaultUnit);
                 return defaultUnit;
         }

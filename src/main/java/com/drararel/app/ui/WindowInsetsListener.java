@@ -33,8 +33,8 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
         if (sdk >= 30) {
             return windowInsetsCompatOnApplyWindowInsets.toWindowInsets();
         }
-        WeakHashMap weakHashMap = ViewCompat.viewMap;
-        WindowCompat.requestApplyInsets(view);
+        WeakHashMap weakHashMap = ViewCompatCache.viewMap;
+        ViewInsetsCompat.requestApplyInsets(view);
         return windowInsetsCompatOnApplyWindowInsets.toWindowInsets();
     }
 }

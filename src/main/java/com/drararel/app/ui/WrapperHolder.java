@@ -43,13 +43,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * value to the type it expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallback, TabChangeListener, ClipProvider, ActionListener, ContentSource, SessionManagerListener, SessionBridge, ContentAdapter, FlowAdapter, LifecycleListener {
+public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallback, TabChangeListener, ClipProvider, ActionListener, ContentSource, SessionManagerListener, SessionBridge, ContentAdapter, FlowAdapter, LifecycleListener, SchemaDelegate {
 
     public static WrapperHolder instance;
 
     public static volatile WrapperHolder volatileInstance;
 
-    public static final CastState defaultState = new CastState(0, 0, 0, false, false);
+    public static final RootTelemetryConfig defaultState = new RootTelemetryConfig(0, 0, 0, false, false);
 
     public static final WrapperHolder colorMatrix = new WrapperHolder(1, new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
 
@@ -71,6 +71,16 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
     public WrapperHolder(int i5, Object obj) {
         this.kind = i5;
         this.value = obj;
+    }
+
+    /** Kind 12: the database whose schema createTables and validateSchema describe. */
+    @Override
+    public Object getAppDatabase() {
+        return this.value;
+    }
+
+    /** Kind 8: AccessibilityNodeProviderCompat's extra-data hook; this provider adds no extra data. */
+    public void addExtraData(int virtualViewId, NodeInfoWrapper info, String extraDataKey, Bundle arguments) {
     }
 
     public static void createTables(SqliteWrapper sqliteWrapper) {
@@ -349,7 +359,7 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
             return;
         }
         if (CastRouter.getFailedListener(castRouter) != null) {
-            ((CastRemoteService) ((RouteHolder) CastRouter.getFailedListener(castRouter)).listener).onConnectionFailed(castStatus);
+            ((CastRemoteService) ((FailedListenerHolder) CastRouter.getFailedListener(castRouter)).listener).onConnectionFailed(castStatus);
         }
     }
 
@@ -442,8 +452,8 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
         return new ContentInfoWrapper(new WrapperHolder(((ContentInfo.Builder) this.value).build()));
     }
 
-    public Result getState() {
-        return (Result) ((MutableStateFlow) this.value).getValue();
+    public StoreState getState() {
+        return (StoreState) ((MutableStateFlow) this.value).getValue();
     }
 
     @Override
@@ -541,17 +551,17 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
     public void onSessionEnded(Session session, int i5) {
         Intrinsics.checkNotNullParameter((CastSession) session, "session");
         CastProxyController castProxyController = (CastProxyController) this.value;
-        castProxyController.session = null;
+        castProxyController.castSession = null;
         castProxyController.onSessionClosed();
         // The loop retries until the new state is written without a concurrent change in between.
         // The value read is not used to build the replacement.
-        MutableStateFlow mutableStateFlow = castProxyController.uiState;
+        MutableStateFlow mutableStateFlow = castProxyController.state;
         Object expected;
         do {
             Object value;
             expected = value = mutableStateFlow.getValue();
-            CastUiState castUiState = (CastUiState) value;
-        } while (!mutableStateFlow.compareAndSet(expected, new CastUiState(castProxyController.lastPosition, null, 4062)));
+            CastState castUiState = (CastState) value;
+        } while (!mutableStateFlow.compareAndSet(expected, new CastState(castProxyController.lastPositionMs, null, 4062)));
     }
 
     /**
@@ -566,39 +576,39 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
         Intrinsics.checkNotNullParameter(session, "session");
         try {
             RemoteMediaClient remoteMediaClient = session.getRemoteMediaClient();
-            castProxyController.lastPosition = remoteMediaClient != null ? remoteMediaClient.getApproximateStreamPosition() : 0L;
+            castProxyController.lastPositionMs = remoteMediaClient != null ? remoteMediaClient.getApproximateStreamPosition() : 0L;
         } catch (Exception unused) {
         }
         // Listeners are detached from the controller's stored session rather than the session
         // passed in. If either is null, nothing is unregistered.
-        CastSession castSession = castProxyController.session;
+        CastSession castSession = castProxyController.castSession;
         RemoteMediaClient remoteMediaClient2 = castSession != null ? castSession.getRemoteMediaClient() : null;
         RemoteCallback remoteCallback = castProxyController.remoteCallback;
         if (remoteCallback != null && remoteMediaClient2 != null) {
             remoteMediaClient2.unregisterCallback(remoteCallback);
         }
-        ProgressListenerHolder progressListenerHolder = castProxyController.progressListener;
+        ProgressCallback progressListenerHolder = castProxyController.progressCallback;
         if (progressListenerHolder != null && remoteMediaClient2 != null) {
             remoteMediaClient2.removeProgressListener(progressListenerHolder);
         }
         // Both references are cleared in every case, so a later attachSession starts without stale
         // listeners.
         castProxyController.remoteCallback = null;
-        castProxyController.progressListener = null;
+        castProxyController.progressCallback = null;
     }
 
     @Override
     public void onSessionResumeFailed(Session session, int i5) {
         Intrinsics.checkNotNullParameter((CastSession) session, "session");
         CastProxyController castProxyController = (CastProxyController) this.value;
-        castProxyController.session = null;
-        MutableStateFlow mutableStateFlow = castProxyController.uiState;
+        castProxyController.castSession = null;
+        MutableStateFlow mutableStateFlow = castProxyController.state;
         Object expected;
         do {
             Object value;
             expected = value = mutableStateFlow.getValue();
-            CastUiState castUiState = (CastUiState) value;
-        } while (!mutableStateFlow.compareAndSet(expected, new CastUiState(0L, null, 4095)));
+            CastState castUiState = (CastState) value;
+        } while (!mutableStateFlow.compareAndSet(expected, new CastState(0L, null, 4095)));
     }
 
     public void onHandlerEvent(int i5, ComponentContract fragment, String str, Bundle extras) {
@@ -611,26 +621,26 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
         CastProxyController castProxyController = (CastProxyController) this.value;
         // The session is stored and attached before the state is published, so observers that see
         // CONNECTED can already use it.
-        castProxyController.session = session;
-        castProxyController.attachSession(session);
-        MutableStateFlow mutableStateFlow = castProxyController.uiState;
+        castProxyController.castSession = session;
+        castProxyController.attachListeners(session);
+        MutableStateFlow mutableStateFlow = castProxyController.state;
         Object expected;
-        CastUiState castUiState;
+        CastState castUiState;
         String friendlyName;
         float volume;
         boolean muted;
         do {
             Object value;
             expected = value = mutableStateFlow.getValue();
-            castUiState = (CastUiState) value;
+            castUiState = (CastState) value;
             CastDevice castDevice = session.getCastDevice();
             friendlyName = castDevice != null ? castDevice.getFriendlyName() : null;
             // Volume and mute are read again on each retry, so the published state reflects the
             // latest values.
             volume = castProxyController.getVolume();
             muted = castProxyController.isMuted();
-        } while (!mutableStateFlow.compareAndSet(expected, CastUiState.copy(castUiState, CastConnectionState.CONNECTED, friendlyName, false, false, false, 0L, 0L, false, volume, muted, null, null, 1276)));
-        castProxyController.refreshStatus();
+        } while (!mutableStateFlow.compareAndSet(expected, CastState.copy(castUiState, ConnectionState.CONNECTED, friendlyName, false, false, false, 0L, 0L, false, volume, muted, null, null, 1276)));
+        castProxyController.syncFromStatus();
     }
 
     public ComponentContract findFragmentById(int i5) {
@@ -641,12 +651,12 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
     public void onSessionResuming(Session sessionContract, String str) {
         Intrinsics.checkNotNullParameter((CastSession) sessionContract, "session");
         Intrinsics.checkNotNullParameter(str, "sessionId");
-        MutableStateFlow mutableStateFlow = ((CastProxyController) this.value).uiState;
+        MutableStateFlow mutableStateFlow = ((CastProxyController) this.value).state;
         Object current;
         // The loop body is empty; compareAndSet is retried until the CONNECTING copy is written
         // over an unchanged value.
         while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
-                CastUiState.copy((CastUiState) current, CastConnectionState.CONNECTING, null, false, false, false, 0L, 0L, false, 0.0f, false, null, null, 4094))) {
+                CastState.copy((CastState) current, ConnectionState.CONNECTING, null, false, false, false, 0L, 0L, false, 0.0f, false, null, null, 4094))) {
         }
     }
 
@@ -657,15 +667,15 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
         // Clearing the pending request means a start failure never triggers a later load of that
         // stream.
         castProxyController.pendingRequest = null;
-        castProxyController.session = null;
+        castProxyController.castSession = null;
         // The error text carries the failure code passed in.
-        MutableStateFlow mutableStateFlow = castProxyController.uiState;
+        MutableStateFlow mutableStateFlow = castProxyController.state;
         Object expected;
         do {
             Object value;
             expected = value = mutableStateFlow.getValue();
-            CastUiState castUiState = (CastUiState) value;
-        } while (!mutableStateFlow.compareAndSet(expected, new CastUiState(0L, StringConcat.concat("Connexion au Chromecast impossible (code ", i5, ")"), 2047)));
+            CastState castUiState = (CastState) value;
+        } while (!mutableStateFlow.compareAndSet(expected, new CastState(0L, StringConcat.concat("Connexion au Chromecast impossible (code ", i5, ")"), 2047)));
     }
 
     @Override
@@ -674,41 +684,41 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
         Intrinsics.checkNotNullParameter(castSession, "session");
         Intrinsics.checkNotNullParameter(str, "sessionId");
         CastProxyController castProxyController = (CastProxyController) this.value;
-        castProxyController.session = castSession;
-        castProxyController.attachSession(castSession);
-        MutableStateFlow mutableStateFlow = castProxyController.uiState;
+        castProxyController.castSession = castSession;
+        castProxyController.attachListeners(castSession);
+        MutableStateFlow mutableStateFlow = castProxyController.state;
         Object expected;
-        CastUiState castUiState;
+        CastState castUiState;
         String friendlyName;
         float volume;
         boolean muted;
-        CastConnectionState connectionState;
+        ConnectionState connectionState;
         do {
             Object value;
             expected = value = mutableStateFlow.getValue();
-            castUiState = (CastUiState) value;
+            castUiState = (CastState) value;
             CastDevice castDevice = castSession.getCastDevice();
             friendlyName = castDevice != null ? castDevice.getFriendlyName() : null;
             volume = castProxyController.getVolume();
             muted = castProxyController.isMuted();
-            connectionState = CastConnectionState.CONNECTED;
-        } while (!mutableStateFlow.compareAndSet(expected, CastUiState.copy(castUiState, connectionState, friendlyName, false, false, false, 0L, 0L, false, volume, muted, null, null, 1276)));
+            connectionState = ConnectionState.CONNECTED;
+        } while (!mutableStateFlow.compareAndSet(expected, CastState.copy(castUiState, connectionState, friendlyName, false, false, false, 0L, 0L, false, volume, muted, null, null, 1276)));
         // A stream requested before the session existed is loaded only after the state is
         // CONNECTED. The field is cleared before the launch so the request runs once.
         StreamRequest streamRequest = castProxyController.pendingRequest;
         if (streamRequest != null) {
             castProxyController.pendingRequest = null;
-            ComposeHelpersKt.launch(castProxyController.scope, null, null, new CastLoadTask(castProxyController, streamRequest, null, 1), 3);
+            ScopeLauncher.launch(castProxyController.scope, null, null, new CastLoadTask(castProxyController, streamRequest, null, 1), 3);
         }
     }
 
     @Override
     public void onSessionStarting(Session sessionContract) {
         Intrinsics.checkNotNullParameter((CastSession) sessionContract, "session");
-        MutableStateFlow mutableStateFlow = ((CastProxyController) this.value).uiState;
+        MutableStateFlow mutableStateFlow = ((CastProxyController) this.value).state;
         Object current;
         while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
-                CastUiState.copy((CastUiState) current, CastConnectionState.CONNECTING, null, false, false, false, 0L, 0L, false, 0.0f, false, null, null, 4094))) {
+                CastState.copy((CastState) current, ConnectionState.CONNECTING, null, false, false, false, 0L, 0L, false, 0.0f, false, null, null, 4094))) {
         }
     }
 
@@ -750,18 +760,18 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
      * Lock-free update. If another writer changes the flow between getValue and compareAndSet, the
      * whole decision is made again against the newer value.
      */
-    public void updateState(Result newState) {
+    public void updateState(StoreState newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
         MutableStateFlow mutableStateFlow = (MutableStateFlow) this.value;
         Object expected;
-        Result next;
+        StoreState next;
         do {
             Object value;
             expected = value = mutableStateFlow.getValue();
-            next = (Result) value;
+            next = (StoreState) value;
             // failed or initial states are always replaced; snapshots only by a newer version
             if (next instanceof Failure ? false : !Intrinsics.areEqual(next, ResultDefaults.initial)) {
-                if (!(next instanceof Snapshot)) {
+                if (!(next instanceof StoreData)) {
                     if (!(next instanceof PendingState)) {
                         throw new IllegalStateError();
                     }

@@ -1,28 +1,30 @@
 package com.drararel.app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON data holder filled by the names in JsonName. Every field may be null when the source omits
  * it.
  */
 public final class XtreamEpisode {
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
-    @JsonName("episode_num")
+    @SerializedName("episode_num")
     private Integer episodeNum;
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
-    @JsonName("container_extension")
+    @SerializedName("container_extension")
     private String containerExtension;
-    @JsonName("info")
+    @SerializedName("info")
     private EpisodeInfo info;
-    @JsonName("custom_sid")
+    @SerializedName("custom_sid")
     private String customSid;
-    @JsonName("added")
+    @SerializedName("added")
     private String added;
-    @JsonName("season")
+    @SerializedName("season")
     private Integer season;
-    @JsonName("direct_source")
+    @SerializedName("direct_source")
     private String directSource;
 
     public final String getContainerExtension() {

@@ -21,9 +21,9 @@ internal class XtreamSyncJob(
         val progress = repository.progress
 
         // A missing server URL, username or password aborts before any network call.
-        val serverUrl = playlist.serverUrl ?: throw Exception(context.getString(R.string.error_xtream_no_server_url))
-        val username = playlist.username ?: throw Exception(context.getString(R.string.error_xtream_no_username))
-        val password = playlist.password ?: throw Exception(context.getString(R.string.error_xtream_no_password))
+        val serverUrl = playlist.serverUrl?.takeIf { it.isNotBlank() } ?: throw Exception(context.getString(R.string.error_xtream_no_server_url))
+        val username = playlist.username?.takeIf { it.isNotBlank() } ?: throw Exception(context.getString(R.string.error_xtream_no_username))
+        val password = playlist.password?.takeIf { it.isNotBlank() } ?: throw Exception(context.getString(R.string.error_xtream_no_password))
 
         progress.value = SyncProgress(context.getString(R.string.sync_xtream_authenticating))
 
@@ -55,12 +55,12 @@ internal class XtreamSyncJob(
 
         // Save the playlist with the values returned in the account information
         val updatedPlaylist = playlist.copy(
-            serverUrl = authResponse.userInfo?.url,
-            port = authResponse.userInfo?.port,
-            timezone = authResponse.userInfo?.timezone
+            expirationDate = authResponse.userInfo?.expDate,
+            maxConnections = authResponse.userInfo?.maxConnections,
+            status = authResponse.userInfo?.status
         )
         // The stored values may be null, and the loads below still use the original serverUrl.
-        oq2.r(null, DatabaseTask(null, updatedPlaylist, 8))
+        oq2.r(repository.db, DatabaseTask(repository.db, updatedPlaylist, 8))
 
         // This is a running total, and a failing section adds 0.
         var itemsLoaded = 0

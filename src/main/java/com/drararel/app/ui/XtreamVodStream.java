@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,65 +9,65 @@ import java.util.List;
  */
 public final class XtreamVodStream {
 
-    @JsonName("added")
+    @SerializedName("added")
     private String added;
 
-    @JsonName("backdrop_path")
+    @SerializedName("backdrop_path")
     private List<String> backdropPath;
 
-    @JsonName("cast")
+    @SerializedName("cast")
     private String cast;
 
-    @JsonName("category_id")
+    @SerializedName("category_id")
     private String categoryId;
 
-    @JsonName("container_extension")
+    @SerializedName("container_extension")
     private String containerExtension;
 
-    @JsonName("direct_source")
+    @SerializedName("direct_source")
     private String directSource;
 
-    @JsonName("director")
+    @SerializedName("director")
     private String director;
 
-    @JsonName("genre")
+    @SerializedName("genre")
     private String genre;
 
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonName("num")
+    @SerializedName("num")
     private Integer num;
 
-    @JsonName("plot")
+    @SerializedName("plot")
     private String plot;
 
-    @JsonName("rating")
+    @SerializedName("rating")
     private String rating;
 
     /**
      * Kept apart from rating, which stays a string; the two are neither converted nor checked
      * against each other.
      */
-    @JsonName("rating_5based")
+    @SerializedName("rating_5based")
     private Float rating5based;
 
-    @JsonName("release_date")
+    @SerializedName("release_date")
     private String releaseDate;
 
-    @JsonName("stream_icon")
+    @SerializedName("stream_icon")
     private String streamIcon;
 
     /**
      * A separate field from num; equality needs both to match, along with every other field.
      */
-    @JsonName("stream_id")
+    @SerializedName("stream_id")
     private Integer streamId;
 
-    @JsonName("stream_type")
+    @SerializedName("stream_type")
     private String streamType;
 
-    @JsonName("youtube_trailer")
+    @SerializedName("youtube_trailer")
     private String youtubeTrailer;
 
     public final List<String> getBackdropPath() {

@@ -1,15 +1,18 @@
 package com.drararel.app.data.local;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.drararel.app.ui.Checks;
 import com.drararel.app.ui.ContentTypeConverter;
+import com.drararel.app.ui.DatabaseConfig;
 import com.drararel.app.ui.DelegatingOpenHelper;
 import com.drararel.app.ui.EmptyListValue;
 import com.drararel.app.ui.EmptyMapValue;
 import com.drararel.app.ui.EmptySetValue;
 import com.drararel.app.ui.EpisodeWatchBackupDao;
 import com.drararel.app.ui.FavoriteDao;
+import com.drararel.app.ui.MigrationRegistry;
 import com.drararel.app.ui.OpenHelperConfig;
 import com.drararel.app.ui.PlaylistDao;
 import com.drararel.app.ui.QueryExecutor;
@@ -20,9 +23,13 @@ import com.drararel.app.ui.SqliteWrapper;
 import com.drararel.app.ui.UserDao;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base for the app database. Subclasses supply the open helper and the DAO getters, and the
@@ -45,6 +52,24 @@ public abstract class AppDatabase {
     public SqliteOpenHelper internalOpenHelper;
     public ArrayList callbacks;
     public QueryExecutor queryExecutor;
+    /** Change counter of each table, read and bumped by QueryFlowBuilder so query flows re-run after writes. */
+    public final ConcurrentHashMap tableVersions = new ConcurrentHashMap();
+
+    /**
+     * The app's database "drararel.db" at version 6, with the migrations 1→2 … 5→6. Nothing is
+     * opened here: the file is opened, created or migrated on first use.
+     */
+    public static AppDatabase_Impl build(Context context) {
+        AppDatabase_Impl db = new AppDatabase_Impl();
+        db.init(new OpenHelperConfig(context, "drararel.db", new MigrationRegistry(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6), new LinkedHashSet<>()));
+        return db;
+    }
+
+    public void init(DatabaseConfig config) {
+        this.callbacks = config.callbacks;
+        this.queryExecutor = new QueryExecutor(Dispatchers.getIO());
+        this.internalOpenHelper = createOpenHelper((OpenHelperConfig) config);
+    }
 
     public abstract SqliteOpenHelper createOpenHelper(OpenHelperConfig config);
 

@@ -26,6 +26,14 @@ import java.util.Set;
  * Concrete database stored in the file "drararel.db".
  */
 public final class AppDatabase_Impl extends AppDatabase {
+    // The DAOs hold no state but the database, so one of each serves every caller.
+    private final FavoriteDao channelDao = new FavoriteDao_Impl(this);
+    private final ContentTypeConverter categoryDao = new ContentTypeConverter_Impl(this);
+    private final PlaylistDao epgProgramDao = new PlaylistDao_Impl(this);
+    private final EpisodeWatchBackupDao episodeWatchBackupDao = new EpisodeWatchBackupDao_Impl(this);
+    private final SettingsDao playlistDao = new SettingsDao_Impl(this);
+    private final UserDao seriesDao = new UserDao_Impl(this);
+
     @Override
     public final SqliteOpenHelper createOpenHelper(OpenHelperConfig configuration) {
         // The database file name below is fixed. Changing it opens a different file rather than
@@ -38,22 +46,22 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final FavoriteDao getChannelDao() {
-        return null;
+        return channelDao;
     }
 
     @Override
     public final ContentTypeConverter getCategoryDao() {
-        return null;
+        return categoryDao;
     }
 
     @Override
     public final PlaylistDao getEpgProgramDao() {
-        return null;
+        return epgProgramDao;
     }
 
     @Override
     public final EpisodeWatchBackupDao getEpisodeWatchBackupDao() {
-        return null;
+        return episodeWatchBackupDao;
     }
 
     /**
@@ -87,11 +95,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SettingsDao getPlaylistDao() {
-        return null;
+        return playlistDao;
     }
 
     @Override
     public final UserDao getSettingsDao() {
-        return null;
+        return seriesDao;
     }
 }

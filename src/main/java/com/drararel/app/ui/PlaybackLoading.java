@@ -1,0 +1,9 @@
+package com.drararel.app.ui;
+
+/** PlayerController2's playback state: loading. */
+public final class PlaybackLoading {
+    public static final PlaybackLoading INSTANCE = new PlaybackLoading();
+
+    private PlaybackLoading() {
+    }
+}

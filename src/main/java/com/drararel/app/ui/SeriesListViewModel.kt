@@ -1,0 +1,49 @@
+package com.drararel.app.ui
+
+import com.drararel.app.data.model.Channel
+import com.drararel.app.data.model.Playlist
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * The Series screen: the active playlist's series (one entry per seriesKey, its first episode) without
+ * hidden categories, filtered by category and sorted; channels holds every shown series' episodes.
+ */
+class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel() {
+    @JvmField val uiState = MutableStateFlow(
+        SeriesUiState(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), SortOption.DEFAULT, false, 0)
+    )
+    @JvmField var playlistId = 0L
+    private val choice = MutableStateFlow<Pair<String?, SortOption>>(null to SortOption.DEFAULT)
+
+    init {
+        vmScope.launch {
+            combine(repository.activePlaylist(), repository.allChannels(), choice) { playlist, all, c -> show(playlist, all, c.first, c.second) }.collect {}
+        }
+    }
+
+    private fun show(playlist: Playlist?, all: List<Channel>, category: String?, sort: SortOption) {
+        playlistId = playlist?.id ?: 0L
+        val hidden = repository.hiddenCategories()
+        val episodes = all.filter { it.playlistId == playlistId && it.contentType == ContentType.SERIES }
+        val visible = episodes.filter { it.categoryName !in hidden }
+        val categories = categoriesOf(visible)
+        val selected = category?.takeIf { it in categories }
+        val shown = if (selected == null) visible else visible.filter { it.categoryName == selected }
+        val series = sort.sort(shown.distinctBy { seriesKey(it) })
+        uiState.value = SeriesUiState(
+            false, categories, categories, categoriesOf(episodes).filter { it in hidden }, selected, null, shown, series,
+            playlist?.isXtream ?: false, categories.mapNotNull { CategoryLanguages.codeFor(it) }.distinct(), sort, false, visible.map { seriesKey(it) }.distinct().size,
+        )
+    }
+
+    fun setSortMode(mode: SortOption) {
+        choice.value = choice.value.first to mode
+    }
+
+    /** Shows only the series of category, or all of them when null. */
+    fun selectCategory(category: String?) {
+        choice.value = category to choice.value.second
+    }
+}

@@ -1,0 +1,29 @@
+package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
+
+/** The playlist DAO type; it also carries static helpers the code calls on it. */
+public abstract class SettingsDao {
+    /** kotlin's lazy(initializer): thread-safe, the initializer runs once on first getValue. */
+    public static SynchronizedLazy lazy(Function0 initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+
+    /** Every playlist, by id. */
+    public abstract ResultFlow observeAll();
+
+    public abstract java.util.List<com.drararel.app.data.model.Playlist> getAll();
+
+    public abstract com.drararel.app.data.model.Playlist getById(long id);
+
+    /** Inserts the playlist (a new id when its id is 0) and returns the row id. */
+    public abstract long insert(com.drararel.app.data.model.Playlist playlist);
+
+    public abstract void update(com.drararel.app.data.model.Playlist playlist);
+
+    public abstract void delete(long id);
+
+    /** The movies icon (see AppIcons), as the home screen calls it on this type. */
+    public static IconVector getMoviesIcon() {
+        return AppIcons.icon(5);
+    }
+}

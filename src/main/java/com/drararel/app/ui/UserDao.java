@@ -1,0 +1,44 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.SeriesInfo;
+
+import java.util.List;
+
+/** The series DAO type (table series_info); it also carries static helpers the code calls on it. */
+public abstract class UserDao {
+    public abstract ResultFlow observeByPlaylist(long playlistId);
+
+    public abstract ResultFlow observeFavorites(long playlistId);
+
+    public abstract ResultFlow observeByCategory(long playlistId, String categoryId);
+
+    /** Favourite series whose name contains query. */
+    public abstract ResultFlow searchFavorites(long playlistId, String query);
+
+    public abstract SeriesInfo getById(long id);
+
+    public abstract void insertAll(List<SeriesInfo> series);
+
+    public abstract void setFavorite(long id, boolean favorite);
+
+    public abstract void deleteByPlaylist(long playlistId);
+
+    /** MutableStateFlow(value) (kotlinx.coroutines.flow, merged into this class). */
+    public static MutableStateFlow createStateFlow(Object value) {
+        return new so3(value);
+    }
+
+    public static MutableStateFlow newStateFlow(Object value) {
+        return new so3(value);
+    }
+
+    /** kotlinx MutableStateFlow(value), merged into this class. */
+    public static MutableStateFlow stateFlowOf(Object value) {
+        return StateFlows.create(value);
+    }
+
+    /** Compose's mutableStateOf(value, policy), merged into this class. */
+    public static ValueState mutableStateOf(Object value, Object policy) {
+        return SnapshotStates.mutableStateOf(value, policy);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Companion under the R8 name AlignmentDefaults: the same values as Alignments.
+package com.drararel.app.ui;
+
+public final class AlignmentDefaults extends Alignments {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnConnectionFailedListener (renamed CastRemoteService).
+package com.drararel.app.ui;
+
+public interface CastRemoteService {
+    void onConnectionFailed(CastStatus result);
+}

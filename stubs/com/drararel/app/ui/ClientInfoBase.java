@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's ClientInfo (the AutoValue base): which kind of client sends the logs.
+package com.drararel.app.ui;
+
+public abstract class ClientInfoBase {
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt (renamed CoreUtils).
+package com.drararel.app.ui;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParam(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The slot of the interval holding index, by binary search on the intervals' start indices. */
+    public static int findIntervalIndex(int index, GrowableVector vector) {
+        int low = 0;
+        int high = vector.size - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (((IntervalEntry) vector.content[mid]).startIndex <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return low;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.room.util.CursorUtil.
+package com.drararel.app.ui;
+
+import android.database.Cursor;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /** The index of column name; fails with the cursor's column list when it is absent. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
+    }
+
+    /** Flow.stateIn(scope, started, initial) (kotlinx.coroutines.flow, same merged class): the real shared state, read-only. */
+    public static StateFlowAdapter stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new StateFlowAdapter(new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial)));
+    }
+
+    /** Compose's ComposedModifierKt.materialize under this R8 name (compose-java): see NodeSetters.materialize. */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return NodeSetters.materialize(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return NodeSetters.materialize(composer, modifier);
+    }
+}

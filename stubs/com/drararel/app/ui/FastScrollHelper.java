@@ -1,0 +1,11 @@
+// Stand-in for RecyclerView's FastScroller under the name its alpha listener uses (see FadingScrollbar).
+package com.drararel.app.ui;
+
+import android.graphics.drawable.Drawable;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FastScrollHelper extends FadingScrollbar {
+    public FastScrollHelper(RecyclerView recyclerView, Drawable thumbDrawable, Drawable trackDrawable, int minimumRange) {
+        super(recyclerView, thumbDrawable, trackDrawable, minimumRange);
+    }
+}

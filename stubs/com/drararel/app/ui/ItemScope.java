@@ -1,0 +1,5 @@
+// Stand-in for a Compose content scope under the R8 name ItemScope (the renderer passes a ContentScope).
+package com.drararel.app.ui;
+
+public interface ItemScope {
+}

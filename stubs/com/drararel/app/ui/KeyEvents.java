@@ -1,0 +1,17 @@
+// Stand-in for Compose's KeyEvent helpers (renamed KeyEvents): typeOf is KeyEventType, 2 down, 1 up, 0 unknown.
+package com.drararel.app.ui;
+
+import android.view.KeyEvent;
+
+public final class KeyEvents {
+    private KeyEvents() {
+    }
+
+    public static int typeOf(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN: return 2;
+            case KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's KeysetManager (renamed KeysetHolder).
+package com.drararel.app.ui;
+
+public class KeysetHolder {
+}

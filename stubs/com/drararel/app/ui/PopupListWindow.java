@@ -1,0 +1,10 @@
+// Stand-in for appcompat's ListPopupWindow under the name one of its helpers uses (see ListPopup).
+package com.drararel.app.ui;
+
+import android.widget.PopupWindow;
+
+public class PopupListWindow extends ListPopup {
+    public PopupListWindow(PopupWindow window) {
+        super(window);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose text's SegmentFinder: the segment boundaries after and before an offset (-1 when none).
+package com.drararel.app.ui;
+
+public abstract class SegmentFinder {
+    public abstract int followingOffset(int offset);
+
+    public abstract int precedingOffset(int offset);
+}

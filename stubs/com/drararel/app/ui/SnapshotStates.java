@@ -1,0 +1,11 @@
+// Stand-in for Compose's mutableStateOf (SnapshotStateKt; R8 copy) under the R8 name SnapshotStates.
+package com.drararel.app.ui;
+
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static ValueState mutableStateOf(Object value, Object policy) {
+        return new ValueState(value, (androidx.compose.runtime.SnapshotMutationPolicy<?>) policy);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal (R8 copy) with a fixed default value.
+package com.drararel.app.ui;
+
+public class StaticLocalKey extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+    public StaticLocalKey(Object defaultValue) {
+        super(() -> defaultValue);
+    }
+}

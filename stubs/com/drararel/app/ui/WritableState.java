@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the R8 name WritableState (the base of the app's mutable state types).
+package com.drararel.app.ui;
+
+public interface WritableState extends StateHolder2, androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-outlined kotlin string and hashCode helpers (obfuscated name in1).
+package com.drararel.app.ui;
+
+public final class in1 {
+    private in1() {
+    }
+
+    /** prefix + value, as Kotlin's string template compiles. */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Data-class hashCode step for an int field: (hash + value) * 31. */
+    public static int d(int value, int hash) {
+        return (hash + Integer.hashCode(value)) * 31;
+    }
+}

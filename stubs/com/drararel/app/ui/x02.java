@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.LoadType (obfuscated name x02).
+package com.drararel.app.ui;
+
+public enum x02 {
+    REFRESH,
+    PREPEND,
+    APPEND
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (obfuscated name zg3).
+package com.drararel.app.ui
+
+object zg3 {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun b(value: Any?): so3 = so3(value)
+}

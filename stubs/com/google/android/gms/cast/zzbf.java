@@ -1,0 +1,11 @@
+// Stand-in for Play services' obfuscated cast listener-unregister call (zzbf).
+package com.google.android.gms.cast;
+
+import android.os.RemoteException;
+
+import com.drararel.app.ui.RemoteClient;
+import com.drararel.app.ui.TaskCompleter;
+
+public interface zzbf {
+    void accept(RemoteClient client, TaskCompleter completer) throws RemoteException;
+}

@@ -1,0 +1,42 @@
+// Stand-in for Play services common.api.Status: a status code (0 = success) and message.
+package com.google.android.gms.common.api;
+
+import android.app.PendingIntent;
+
+public final class Status implements Result {
+    public static final Status RESULT_SUCCESS = new Status(0, null, null, null);
+
+    public final int code;
+    public final String message;
+
+    public Status(int code, String message, PendingIntent resolution, Object connectionResult) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public Status(int code, String message) {
+        this(code, message, null, null);
+    }
+
+    public int getStatusCode() {
+        return code;
+    }
+
+    public String getStatusMessage() {
+        return message;
+    }
+
+    public boolean isSuccess() {
+        return code <= 0;
+    }
+
+    @Override
+    public Status getStatus() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "Status{statusCode=" + code + ", message=" + message + "}";
+    }
+}
