@@ -1,4 +1,4 @@
-// Stand-in for the merged Parcelable.Creator of library classes; kind 18 reads a PagingPlaceholderKey.
+// Stand-in for the merged Parcelable.Creator of library classes; kind 18 reads a PagingPlaceholderKey, kind 20 a MutableFloatStateImpl.
 package com.drararel.app.ui;
 
 import android.os.Parcel;
@@ -13,11 +13,17 @@ public final class ParcelableCreators implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 20) {
+            return new MutableFloatStateImpl(parcel.readFloat());
+        }
         return new PagingPlaceholderKey(parcel.readInt());
     }
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 20) {
+            return new MutableFloatStateImpl[size];
+        }
         return new PagingPlaceholderKey[size];
     }
 }

@@ -12,6 +12,9 @@ public final class FavoritesViewModel extends BaseViewModel {
 
     public LaunchedJob refreshJob;
 
+    /** The categories job PlaylistSyncCoroutine starts for the active playlist; the next playlist cancels it. */
+    public LaunchedJob categoryJob;
+
     public final ChannelDao repository;
 
     public final PreferenceStore dataStore;

@@ -6,6 +6,7 @@ import com.drararel.app.data.model.SeriesInfo
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -30,6 +31,19 @@ class HomeViewModel(@JvmField val repository: ChannelDao) : BaseViewModel() {
                 if (p?.isXtream == true) repository.db.settingsDao.observeByPlaylist(p.id).map { it as List<SeriesInfo> } else flowOf(emptyList<SeriesInfo>())
             }
             combine(repository.activePlaylist(), repository.allChannels(), series) { playlist, all, infos -> show(playlist, all, infos) }.collect {}
+        }
+    }
+
+    /**
+     * Run by PlaylistOverviewLoader for a newly active playlist. Kind 0 follows the channels table
+     * (and an Xtream playlist's series list) into the overview; kind 1 fills it once from the current tables.
+     */
+    suspend fun loadPlaylist(playlist: Playlist, kind: Int) {
+        val series = if (playlist.isXtream) repository.db.settingsDao.observeByPlaylist(playlist.id).map { it as List<SeriesInfo> } else flowOf(emptyList<SeriesInfo>())
+        if (kind == 0) {
+            combine(repository.allChannels(), series) { all, infos -> show(playlist, all, infos) }.collect {}
+        } else {
+            show(playlist, repository.allChannels().first(), series.first())
         }
     }
 

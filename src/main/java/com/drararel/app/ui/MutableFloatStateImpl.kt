@@ -8,7 +8,7 @@ import android.os.Parcelable
  */
 class MutableFloatStateImpl(
     value: Float,
-) : StateObjectBase(), Parcelable, FloatState2, MutableState<Float>, StateObject2 {
+) : StateObjectBase(), Parcelable, FloatState2, MutableState, StateObject2 {
 
     @JvmField
     var stateRecord: FloatStateRecord
@@ -68,12 +68,14 @@ class MutableFloatStateImpl(
         })@${hashCode()}"
     }
 
-    override var value: Float
+    override var value: Any?
         get() = floatValue
         set(value) {
-            floatValue = value
+            floatValue = value as Float
         }
 
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> kotlin.Unit = { value = it }
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -86,6 +88,6 @@ class MutableFloatStateImpl(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<MutableFloatStateImpl> =
-            ParcelableCreator(20) as Parcelable.Creator<MutableFloatStateImpl>
+            ParcelableCreators(20) as Parcelable.Creator<MutableFloatStateImpl>
     }
 }

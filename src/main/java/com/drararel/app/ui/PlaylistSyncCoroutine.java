@@ -183,8 +183,8 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             case 2: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
                 Object unit = UnitValue.INSTANCE;
-                PlaylistOverviewViewModel viewModel = (PlaylistOverviewViewModel) this.this$0;
-                UiStateStore uiState = viewModel.uiState;
+                HomeViewModel viewModel = (HomeViewModel) this.this$0;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 ResultChecks.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 // Each compareAndSet loop retries until no other writer has changed the state
@@ -194,19 +194,19 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, new PlaylistOverviewUiState(65022)));
+                    } while (!uiState.compareAndSet(current, new HomeUiState(65022)));
                 } else {
                     Object current;
-                    PlaylistOverviewUiState state;
+                    HomeUiState state;
                     boolean isApiBased;
                     long updatedAt;
                     do {
                         current = uiState.getValue();
-                        state = (PlaylistOverviewUiState) current;
+                        state = (HomeUiState) current;
                         isApiBased = playlist.isXtream;
                         updatedAt = playlist.lastUpdated;
                     } while (!uiState.compareAndSet(current,
-                            PlaylistOverviewUiState.copy(state, true, playlist, null, null, null, null, null, null, isApiBased, 0, 0, 0,
+                            HomeUiState.copy(state, true, playlist, null, null, null, null, null, null, isApiBased, 0, 0, 0,
                                     Long.valueOf(updatedAt), false, null, 49916)));
                     // Both loaders are launched only after the state already holds the new
                     // playlist.
@@ -219,7 +219,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
                 Object unit = UnitValue.INSTANCE;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.this$0;
-                UiStateStore uiState = favoritesViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = favoritesViewModel.uiState;
                 ResultChecks.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 if (playlist == null) {
@@ -268,7 +268,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 ResultChecks.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 if (playlist == null) {
-                    UiStateStore uiState = catalogViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -349,8 +349,8 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             default: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
                 Object unit = UnitValue.INSTANCE;
-                SeriesViewModel seriesViewModel = (SeriesViewModel) this.this$0;
-                UiStateStore uiState = seriesViewModel.uiState;
+                SeriesListViewModel seriesViewModel = (SeriesListViewModel) this.this$0;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = seriesViewModel.uiState;
                 ResultChecks.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 if (playlist == null) {
@@ -407,7 +407,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             case 1:
                 return new PlaylistSyncCoroutine((MutableValueState) this.value, (DialogEntryNavigator) this.this$0, (ObservableList) this.second, resumableContinuation);
             case 2: {
-                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((PlaylistOverviewViewModel) this.this$0, (CoroutineScope2) this.second, resumableContinuation, 2);
+                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((HomeViewModel) this.this$0, (CoroutineScope2) this.second, resumableContinuation, 2);
                 coroutine.value = obj;
                 return coroutine;
             }
@@ -437,7 +437,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 return coroutine;
             }
             default: {
-                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((SeriesViewModel) this.this$0, (CoroutineScope2) this.second, resumableContinuation, 8);
+                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((SeriesListViewModel) this.this$0, (CoroutineScope2) this.second, resumableContinuation, 8);
                 coroutine.value = obj;
                 return coroutine;
             }

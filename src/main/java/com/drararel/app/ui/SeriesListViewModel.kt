@@ -4,6 +4,7 @@ import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -15,6 +16,10 @@ class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel(
         SeriesUiState(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), SortOption.DEFAULT, false, 0)
     )
     @JvmField var playlistId = 0L
+    /** The jobs PlaylistSyncCoroutine starts for the active playlist; the next playlist cancels them. */
+    @JvmField var itemsJob: JobHandle? = null
+    @JvmField var groupsJob: JobHandle? = null
+    @JvmField var pendingJob: JobHandle? = null
     private val choice = MutableStateFlow<Pair<String?, SortOption>>(null to SortOption.DEFAULT)
 
     init {
@@ -36,6 +41,19 @@ class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel(
             false, categories, categories, categoriesOf(episodes).filter { it in hidden }, selected, null, shown, series,
             playlist?.isXtream ?: false, categories.mapNotNull { CategoryLanguages.codeFor(it) }.distinct(), sort, false, visible.map { seriesKey(it) }.distinct().size,
         )
+    }
+
+    /**
+     * Run by SeriesLoader for a newly active playlist. Kinds 0 and 2 (Xtream and M3U playlists)
+     * follow the channels table and the category/sort choice into the state; kinds 1 and 3
+     * recompute the groups once from the current table.
+     */
+    suspend fun loadPlaylist(playlist: Playlist, kind: Int) {
+        if (kind % 2 == 0) {
+            combine(repository.allChannels(), choice) { all, c -> show(playlist, all, c.first, c.second) }.collect {}
+        } else {
+            show(playlist, repository.allChannels().first(), choice.value.first, choice.value.second)
+        }
     }
 
     fun setSortMode(mode: SortOption) {

@@ -145,6 +145,27 @@ public final class SeriesUiState {
       return new SeriesUiState(newIsLoading, newCategories, newCategoryNames, newHiddenCategoryNames, newSelectedCategory, newSelectedLanguage, newChannels, newSeriesList, newIsXtream, newLanguages, newSortMode, newIsRefreshing, newSeriesCount);
    }
 
+   /**
+    * The same masked copy with languages given as any list, as PlaylistSyncCoroutine passes it.
+    * Each set mask bit keeps the old field, in the bit order of copy$default.
+    */
+   public static SeriesUiState copy(SeriesUiState state, boolean isLoading, List categories, List categoryNames, List hiddenCategoryNames, String selectedCategory, String selectedLanguage, List channels, List seriesList, boolean isXtream, List languages, SortOption sortMode, boolean isRefreshing, int seriesCount, int mask) {
+      return new SeriesUiState(
+         (mask & 1) != 0 ? state.isLoading : isLoading,
+         (mask & 2) != 0 ? state.categories : categories,
+         (mask & 4) != 0 ? state.categoryNames : categoryNames,
+         (mask & 8) != 0 ? state.hiddenCategoryNames : hiddenCategoryNames,
+         (mask & 16) != 0 ? state.selectedCategory : selectedCategory,
+         (mask & 32) != 0 ? state.selectedLanguage : selectedLanguage,
+         (mask & 64) != 0 ? state.channels : channels,
+         (mask & 128) != 0 ? state.seriesList : seriesList,
+         (mask & 256) != 0 ? state.isXtream : isXtream,
+         (mask & 512) != 0 ? state.languages : languages,
+         (mask & 1024) != 0 ? state.sortMode : sortMode,
+         (mask & 2048) != 0 ? state.isRefreshing : isRefreshing,
+         (mask & 4096) != 0 ? state.seriesCount : seriesCount);
+   }
+
    @Override
    public final boolean equals(Object obj) {
       if (this == obj) {

@@ -3,6 +3,9 @@ package com.drararel.app.ui
 import android.util.Log
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.EpgProgram
 
@@ -59,7 +62,7 @@ class SuspendLambda2 : FlowCollector {
 
             1 -> {
                 val (todayProg, tomorrowProg) = value as Pair<EpgProgram?, EpgProgram?>
-                val vm = state as PlaylistViewModel
+                val vm = state as EpgViewModel
                 val channel = target as Channel
                 vm.uiStateFlow.update { old ->
                     old.copy(
@@ -107,10 +110,10 @@ class SuspendLambda2 : FlowCollector {
                 if (language != null) {
                     // A null language keeps every channel, and channelCount is taken after
                     // filtering.
-                    list = list.filter { LanguageCodes.normalize(it.language) == language }
+                    list = list.filter { CategoryLanguages.codeFor(it.groupTitle) == language }
                 }
-                (target as ChannelsViewModel).uiState.update {
-                    it.copy(isLoading = false, channels = list, channelCount = list.size)
+                (target as FavoritesViewModel).uiState.update {
+                    ChannelsUiState.copy(it as ChannelsUiState, false, list, null, null, null, null, 0L, null, false, list.size, 0x1FC)
                 }
             }
 
@@ -119,23 +122,23 @@ class SuspendLambda2 : FlowCollector {
                 val presses = mapper.presses
                 val collector = target as FlowCollector
                 var interaction = value as Interaction
-                if (interaction is LongValue) {
+                if (interaction is PressStart) {
                     // Presses are shifted by the mapper offset and remembered. A later release or
                     // cancel still refers to the unshifted press, so it can then be rewritten to
                     // the shifted one.
-                    val shifted = LongValue(interaction.pressPosition - mapper.offset)
+                    val shifted = PressStart(interaction.pressPosition - mapper.offset)
                     presses[interaction] = shifted
                     interaction = shifted
                 } else if (interaction is PressCancel) {
                     // A release or cancel whose press was never recorded passes through unchanged.
-                    val press = presses.remove(interaction.press) as LongValue?
+                    val press = presses.remove(interaction.press) as PressStart?
                     if (press != null) {
                         interaction = PressCancel(press)
                     }
-                } else if (interaction is SuspendStateMachine) {
-                    val press = presses.remove(interaction.press) as LongValue?
+                } else if (interaction is PressRelease) {
+                    val press = presses.remove(interaction.press) as PressStart?
                     if (press != null) {
-                        interaction = SuspendStateMachine(press)
+                        interaction = PressRelease(press)
                     }
                 }
                 collector.emit(interaction)
@@ -146,20 +149,20 @@ class SuspendLambda2 : FlowCollector {
                 val vm = target as ChannelBrowserViewModel
                 val language = state as String?
                 if (language != null) {
-                    list = list.filter { LanguageCodes.normalize(it.language) == language }
+                    list = list.filter { CategoryLanguages.codeFor(it.groupTitle) == language }
                 }
                 // filteredChannels keeps the filtered order, while only the UI state gets the
                 // arranged list and its size.
                 vm.filteredChannels = list
                 val arranged = vm.arrangeChannels(list)
                 vm.uiState.update {
-                    it.copy(isLoading = false, channels = arranged, channelCount = arranged.size)
+                    ChannelsUiState.copy(it as ChannelsUiState, false, arranged, null, null, null, null, 0L, null, false, arranged.size, 0x1FC)
                 }
             }
 
             8 -> {
                 val change = value as FloatChange
-                (state as MutableState<Boolean>).value = true
+                (state as MutableState).value = true
                 (target as MutableFloatStateImpl).floatValue = change.amount
             }
 
@@ -183,7 +186,7 @@ class SuspendLambda2 : FlowCollector {
             11 -> {
                 val interaction = value as Interaction
                 val indication = state as RippleIndication
-                if (interaction is LongValue) {
+                if (interaction is PressStart) {
                     // The ripple container is attached on the first press and reused for later
                     // ones.
                     var container = indication.rippleContainer
@@ -204,7 +207,7 @@ class SuspendLambda2 : FlowCollector {
                     // The host view is kept so that a later release or cancel can remove this
                     // ripple.
                     indication.rippleHostView.value = hostView
-                } else if (interaction is SuspendStateMachine) {
+                } else if (interaction is PressRelease) {
                     val hostView = indication.rippleHostView.value as RippleHostView?
                     hostView?.removeRipple()
                 } else if (interaction is PressCancel) {
@@ -290,8 +293,8 @@ class SuspendLambda2 : FlowCollector {
             else -> {
                 val stateListener = state as CounterState
                 when (value as Interaction) {
-                    is LongValue -> stateListener.count++
-                    is SuspendStateMachine -> stateListener.count--
+                    is PressStart -> stateListener.count++
+                    is PressRelease -> stateListener.count--
                     is PressCancel -> stateListener.count--
                 }
                 // This is true while at least one press is open. For example, two presses and one
@@ -312,7 +315,7 @@ class SuspendLambda2 : FlowCollector {
         // Counts of zero are ignored and no stop command is sent, so START goes out at most once
         // per state object.
         if (count > 0) {
-            val result = state as CategoryLanguages
+            val result = state as BooleanHolder
             if (!result.value) {
                 result.value = true
                 (target as FlowCollector).emit(SharingCommand.START)

@@ -1,0 +1,43 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.Playlist;
+
+/**
+ * The loads PlaylistSyncCoroutine starts when a playlist becomes active on the Movies screen: kind
+ * 0 follows the playlist's movies into the state, kind 1 recomputes the categories once.
+ */
+public final class CatalogLoader extends SuspendBlock {
+    public final CatalogViewModel viewModel;
+    public final Playlist playlist;
+    public final int kind;
+    private boolean started;
+
+    public CatalogLoader(CatalogViewModel viewModel, Playlist playlist, ResumableContinuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.playlist = playlist;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ResumableContinuation create(Object value, ResumableContinuation continuation) {
+        return new CatalogLoader(viewModel, playlist, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CatalogLoader) create(scope, (ResumableContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    /** The first call starts the view model's load; a resume after it suspended finishes with Unit. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (started) {
+            return UnitValue.INSTANCE;
+        }
+        started = true;
+        Object outcome = viewModel.loadPlaylist(playlist, kind, this);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.Playlist;
+
+import java.util.List;
+
+/**
+ * The loads PlaylistSyncCoroutine starts when a playlist becomes active on the Live TV screen
+ * (FavoritesViewModel). Kind 0 follows the channels table, showing the playlist's live channels
+ * on each change; kind 1 recomputes the groups once from the channels already shared.
+ */
+public final class FavoritesLoader extends SuspendBlock {
+    public final FavoritesViewModel viewModel;
+    public final Playlist playlist;
+    public final int kind;
+    private boolean started;
+
+    public FavoritesLoader(FavoritesViewModel viewModel, Playlist playlist, ResumableContinuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.playlist = playlist;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ResumableContinuation create(Object value, ResumableContinuation continuation) {
+        return new FavoritesLoader(viewModel, playlist, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FavoritesLoader) create(scope, (ResumableContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    /** The first call starts the load; a resume after it suspended finishes with Unit. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (started) {
+            return UnitValue.INSTANCE;
+        }
+        started = true;
+        if (kind == 0) {
+            // The state's playlistId was set to this playlist before the load started, so each
+            // emission shows that playlist's channels.
+            Object outcome = viewModel.repository.getAllChannels().collect((value, completion) -> {
+                LiveChannels.show(viewModel, (List) value);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+            return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : UnitValue.INSTANCE;
+        }
+        LiveChannels.show(viewModel, (List) viewModel.channelsFlow.getValue());
+        return UnitValue.INSTANCE;
+    }
+}
