@@ -34,4 +34,7 @@ public class ColorValue {
     public static String describe(long color) {
         return String.format("Color(#%08X)", color & 0xFFFFFFFFL);
     }
+
+    /** Compose's Color.$stable marker: callers read it only so that the class is initialized; always 0. */
+    public static final int initMarker = 0;
 }

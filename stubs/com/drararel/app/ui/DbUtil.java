@@ -87,4 +87,12 @@ public final class DbUtil {
             owners.put(view, owner);
         }
     }
+
+    /** Kotlin's coerceIn for doubles: value limited to [min, max]; throws if the range is empty. */
+    public static double clamp(double value, double min, double max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        if (value < min) return min;
+        if (value > max) return max;
+        return value;
+    }
 }

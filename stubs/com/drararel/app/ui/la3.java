@@ -14,4 +14,14 @@ public final class la3 {
     public Object b(String key) {
         return values.get(key);
     }
+
+    /** SavedStateHandle.get: the value stored under key, or null. */
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    /** SavedStateHandle.set, value first as the callers pass it: stores value under key. */
+    public void set(Object value, String key) {
+        values.put(key, value);
+    }
 }

@@ -7,7 +7,7 @@ public final class BackStackEntryState extends ViewModelBase {
     public final UUID stateKey;
     public WeakReference saveableStateHolderRef;
 
-    public BackStackEntryState(SavedStateStore savedStateHandle) {
+    public BackStackEntryState(la3 savedStateHandle) {
         // Reusing the stored key keeps the same UUID across state restoration, so saved state
         // stays tied to this entry.
         UUID stateKey = (UUID) savedStateHandle.get("SaveableStateHolder_BackStackEntryKey");

@@ -15,8 +15,8 @@ public final class BrushStyle implements ForegroundStyle {
      */
     @Override
     public final long getUnspecifiedColor() {
-        int i = ColorValues.initMarker;
-        return ColorValues.UNSPECIFIED;
+        int i = ColorValue.initMarker;
+        return ColorValue.UNSPECIFIED;
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class BrushStyle implements ForegroundStyle {
     }
 
     public final String toString() {
-        return HashCombiner.appendAndBuild(new StringBuilder("BrushStyle(value=").append(this.value).append(", alpha="), this.alpha, ')');
+        return HashCombiner.appendLast(new StringBuilder("BrushStyle(value=").append(this.value).append(", alpha="), this.alpha, ')');
     }
 }

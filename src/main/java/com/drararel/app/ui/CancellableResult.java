@@ -11,7 +11,7 @@ public final class CancellableResult extends FailedCompletion {
     }
 
     private volatile int _resumed$volatile = 0;
-    public CancellableResult(PendingContinuation continuation, Throwable th, boolean z) {
+    public CancellableResult(ContinuationHandle continuation, Throwable th, boolean z) {
         super(th != null ? th : new CancellationException("Continuation " + continuation + " was cancelled normally"), z);
     }
 }

@@ -10,8 +10,8 @@ public final class ChannelSuspendLambda extends SuspendLambda implements CardCon
     public final int kind;
 
     public ChannelSuspendLambda(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ChannelSuspendLambda extends SuspendLambda implements CardCon
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) obj;
-                    long offset = ((Offset) obj2).packedValue;
+                    Offset offset = (Offset) obj2;
                     Continuation continuation = (Continuation) obj3;
                     ChannelSuspendLambda lambda = new ChannelSuspendLambda(3, continuation, 1);
                     Unit unit = Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ChannelSuspendLambda extends SuspendLambda implements CardCon
             default:
                 {
                     PressGestureScope scope = (PressGestureScope) obj;
-                    long offset = ((Offset) obj2).packedValue;
+                    Offset offset = (Offset) obj2;
                     Continuation continuation = (Continuation) obj3;
                     ChannelSuspendLambda lambda = new ChannelSuspendLambda(3, continuation, 3);
                     Unit unit = Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ClosableBufferedSource extends ImageSource {
   @Override public final synchronized BufferedSource source() {
     if (closed) throw new IllegalStateException("closed");
     if (bufferedSource != null) return bufferedSource;
-    return bufferedSource = Okio.buffer(fileSystem.source(source));
+    try { return bufferedSource = Okio.buffer(fileSystem.source(source)); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
   }
 
   /**

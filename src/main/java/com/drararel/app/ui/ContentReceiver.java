@@ -16,12 +16,12 @@ public final class ContentReceiver implements ContentReceiveListener {
      * Inserts clip items into a TextView's editable text. Returns null when the payload was
      * consumed.
      */
-    public final ContentPayload onReceiveContent(View view, ContentPayload payload) {
+    public final ContentInfoWrapper onReceiveContent(View view, ContentInfoWrapper payload) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Objects.toString(payload);
         }
 
-        PayloadInfo info = payload.info;
+        ClipProvider info = payload.compat;
         // Payloads with source 2 are passed back untouched for other handling.
         if (info.getSource() == 2) {
             return payload;

@@ -1,7 +1,7 @@
 package com.drararel.app.ui;
 
 public final class ContextMenuState {
-    public final StateCell state;
+    public final ValueState state;
 
     /**
      * Every menu starts in the closed status.
@@ -9,7 +9,7 @@ public final class ContextMenuState {
     public ContextMenuState() {
         UninitializedValue uninitializedValue = UninitializedValue.INSTANCE;
         ClosedStatus initialStatus = ClosedStatus.INSTANCE;
-        this.state = UserDao.mutableState(initialStatus, uninitializedValue);
+        this.state = UserDao.mutableStateOf(initialStatus, uninitializedValue);
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.drararel.app.ui;
 
 public final class ControlActionLambda extends LambdaBase implements Initializer {
     public final SelectionController $controller;
-    public final MenuVisibilityState $visibilityState;
+    public final ContextMenuState $visibilityState;
     public final int actionId;
 
     /**
      * Arity zero. The action id maps 0 to cut, 1 to copy, 2 to paste, and any other value to
      * select all.
      */
-    public ControlActionLambda(MenuVisibilityState visibilityState, SelectionController controller, int i) {
+    public ControlActionLambda(ContextMenuState visibilityState, SelectionController controller, int i) {
         super(0);
         this.actionId = i;
         this.$visibilityState = visibilityState;

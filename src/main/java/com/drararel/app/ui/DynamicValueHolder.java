@@ -10,8 +10,7 @@ public final class DynamicValueHolder implements ValueHolder {
         this.state = state;
     }
 
-    @Override
-    public final Object getValue(LocalValueMap thisRef) {
+    public final Object getValue(LocalMap thisRef) {
         return this.state.getValue();
     }
 

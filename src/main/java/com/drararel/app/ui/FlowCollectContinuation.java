@@ -10,8 +10,8 @@ public final class FlowCollectContinuation extends BaseContinuation {
     public final SuspendTarget owner;
 
     public FlowCollectContinuation(SuspendTarget suspendTarget, BaseContinuation completion) {
-        this.owner = suspendTarget;
         super(completion);
+        this.owner = suspendTarget;
     }
 
     @Override

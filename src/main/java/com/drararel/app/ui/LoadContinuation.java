@@ -1,6 +1,6 @@
 package com.drararel.app.ui;
 
-public final class LoadContinuation extends SuspendContinuation {
+public final class LoadContinuation extends ContinuationBase {
    public Object result;
 
    public int label;

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.LoadControl;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class PlayerSupplier implements Factory {
+public final class PlayerSupplier implements com.google.common.base.Supplier {
 
     public final int kind;
     public final Object source;
@@ -21,9 +21,9 @@ public final class PlayerSupplier implements Factory {
         // reads source as an AtomicBoolean.
         switch (kind) {
             case 0:
-                return ExoPlayer.Builder.g((LoadControl) source);
+                return (LoadControl) source; // Builder.setLoadControl supplier: hands back the given LoadControl
             case 1:
-                return ExoPlayer.Builder.v((LoadControl) source);
+                return (LoadControl) source; // Builder(context, ..., loadControl) supplier: hands back the given LoadControl
             default:
                 return ((AtomicBoolean) source).get();
         }

@@ -10,8 +10,8 @@ public final class SuspendStateContinuation extends BaseContinuation {
     public final SuspendOwner owner;
 
     public SuspendStateContinuation(SuspendOwner suspendOwner, ResumableContinuation generatorSuspendCallBack) {
-        this.owner = suspendOwner;
         super(generatorSuspendCallBack);
+        this.owner = suspendOwner;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ViewModelCollectSuspendLambda extends SuspendLambda implement
                     // stack.
                     if (viewModel.hoverInteraction == null) {
                         EnterInteraction enter = new EnterInteraction();
-                        EventConsumer eventConsumer = viewModel.interactionSource;
+                        InteractionSource eventConsumer = viewModel.interactionSource;
                         if (eventConsumer != null) {
                             ComposeHelpersKt.async(viewModel.getCoroutineScope(), null, null, new CastProxyServeLambda(eventConsumer, enter, null, 0), 3);
                         }
@@ -68,7 +68,7 @@ public final class ViewModelCollectSuspendLambda extends SuspendLambda implement
                     // nothing is emitted.
                     if (enter != null) {
                         ExitInteraction exit = new ExitInteraction(enter);
-                        EventConsumer eventConsumer = viewModel.interactionSource;
+                        InteractionSource eventConsumer = viewModel.interactionSource;
                         if (eventConsumer != null) {
                             ComposeHelpersKt.async(viewModel.getCoroutineScope(), null, null, new CastProxyServeLambda(eventConsumer, exit, null, 1), 3);
                         }

@@ -1,0 +1,6 @@
+package com.drararel.app.ui;
+
+/** Can be emptied. */
+public interface Clearable {
+    void clear();
+}

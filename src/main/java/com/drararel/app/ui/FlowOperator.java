@@ -1,0 +1,9 @@
+package com.drararel.app.ui;
+
+/**
+ * A suspending flow step. collect is re-entered by SuspendContinuation2 with a null collector and
+ * that continuation when it resumes.
+ */
+public interface FlowOperator {
+    Object collect(FlowSink collector, ResumableContinuation continuation);
+}

@@ -1,0 +1,5 @@
+package com.drararel.app.ui;
+
+/** Owner of named nodes. */
+public interface NodeOwner {
+}
