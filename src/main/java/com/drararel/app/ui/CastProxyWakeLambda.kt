@@ -15,7 +15,9 @@ class CastProxyWakeLambda(private val kind: Int, completion: Any?, private val t
             1 -> withContext(Dispatchers.IO) { (target as HlsStreamServer).acceptLoop() }
             9 -> (target as MainActivity).injector.initCast()
             // Kind 7: the Live TV list (FavoritesViewModel) follows the channels table.
-            7 -> (target as FavoritesViewModel).repository.allChannels().collect { LiveChannels.show(target, it) }
+            7 -> ((target as FavoritesViewModel).channelsFlow.stateFlow as StateFlowView).flow.collect {
+                @Suppress("UNCHECKED_CAST") LiveChannels.show(target, it as List<com.drararel.app.data.model.Channel>)
+            }
             else -> throw IllegalStateException("CastProxyWakeLambda has no kind $kind")
         }
     }
