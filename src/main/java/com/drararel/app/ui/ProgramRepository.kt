@@ -1,11 +1,9 @@
 package com.drararel.app.ui
 
-import android.util.Base64
 import com.drararel.app.data.local.AppDatabase
 import com.drararel.app.data.model.EpgProgram
 import com.drararel.app.data.model.Playlist
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 import com.drararel.app.data.model.Channel
 import kotlinx.coroutines.Dispatchers
@@ -32,11 +30,6 @@ class ProgramRepository(private val db: AppDatabase, private val client: okhttp3
             db.epgProgramDao.insertAll(programs)
         }
     }
-
-    private fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
-
-    private fun decode(text: String?): String =
-        if (text == null) "" else try { String(Base64.decode(text, Base64.DEFAULT)).trim() } catch (e: IllegalArgumentException) { text }
 
     companion object {
         /** The programmes of a get_short_epg answer under channelKey: EpgListing decodes the titles and descriptions; times in ms. */
