@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose (LazyPagingItems, collectAsLazyPagingItems): the latest PagingData of a flow, read from composition.
+// Stand-in for androidx.paging.compose (LazyPagingItems, also the app's PagingState; collectAsLazyPagingItems): the latest PagingData of a flow, read from composition.
 package androidx.paging.compose
 
 import androidx.compose.runtime.Composable
@@ -11,13 +11,13 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
 /** The items of the latest PagingData of [flow]; loading until the first one arrives. */
-class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
+class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) : com.drararel.app.ui.PagingState {
     private val data = mutableStateOf<PagingData<T>?>(null)
     private val retries = mutableStateOf(0)
 
     val itemCount: Int get() = data.value?.items?.size ?: 0
 
-    operator fun get(index: Int): T? = data.value?.items?.getOrNull(index)
+    override operator fun get(index: Int): T? = data.value?.items?.getOrNull(index)
 
     val loadState: CombinedLoadStates
         get() {

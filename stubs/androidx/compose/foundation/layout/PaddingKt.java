@@ -17,6 +17,10 @@ public final class PaddingKt {
         return b.g(m, values);
     }
 
+    public static UiModifier padding(Modifier m, com.drararel.app.ui.InsetValues values) {
+        return b.g(m, values);
+    }
+
     public static UiModifier padding(Modifier m, float all) {
         return b.h(m, all);
     }

@@ -11,4 +11,12 @@ public class AnimSpecs {
     public static SpringConfig spring(float stiffness, int mask, Object visibilityThreshold) {
         return new SpringConfig(stiffness, visibilityThreshold);
     }
+
+    private static IconVector fastForward;
+
+    /** Icons.Filled.FastForward, an app icon under this name. */
+    public static synchronized IconVector fastForwardIcon() {
+        if (fastForward == null) fastForward = new IconBuilder("Filled.FastForward", false).build();
+        return fastForward;
+    }
 }

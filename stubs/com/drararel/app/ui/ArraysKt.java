@@ -19,4 +19,14 @@ public final class ArraysKt {
     public static <T> java.util.List<T> toList(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** material3's Card(modifier, shape, colors, elevation, border, content) that R8 merged in: a Column node holding the content. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ViewNodeKt.emitView(androidx.compose.runtime.ViewNode.COLUMN, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                content.getClass(), node -> kotlin.Unit.INSTANCE, () -> {
+                    ComposableLambda.invokeBlock(content, new Object[]{ContentScope.INSTANCE, composer, 0});
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

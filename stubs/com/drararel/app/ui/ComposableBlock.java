@@ -2,7 +2,7 @@
 // R8 name of the lambda type can hold them.
 package com.drararel.app.ui;
 
-public class ComposableBlock extends ComposeBlock {
+public class ComposableBlock extends ComposeBlock implements ContentSlot {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

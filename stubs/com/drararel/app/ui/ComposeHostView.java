@@ -14,6 +14,14 @@ public class ComposeHostView extends android.widget.FrameLayout {
         super(context);
     }
 
+    /** Runs the initializers queued for the next pass (AndroidComposeView's measureAndLayout callbacks), then forgets them. */
+    public Object applyPendingChanges() {
+        Object[] pending = pendingInitializers.toArray();
+        pendingInitializers.clear();
+        for (Object initializer : pending) ((Initializer) initializer).invoke();
+        return UnitValue.INSTANCE;
+    }
+
     public FocusCoordinator getFocusOwner() {
         return focusOwner;
     }

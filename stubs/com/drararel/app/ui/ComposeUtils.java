@@ -6,4 +6,14 @@ public class ComposeUtils extends NodeSetters {
     public static InteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
         return new InteractionSource();
     }
+
+    /** String concatenation (kotlin's String.plus), merged under this R8 name. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** PathBuilder().moveTo(x, y), merged under this R8 name. */
+    public static PathBuilder pathAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
 }

@@ -35,4 +35,9 @@ public final class CoreUtils {
         }
         return low;
     }
+
+    /** The int.sp extension (same merged class): see KtSupport.sp. */
+    public static long sp(int value) {
+        return KtSupport.sp((float) value);
+    }
 }

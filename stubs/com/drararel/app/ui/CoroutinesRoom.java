@@ -19,4 +19,9 @@ public final class CoroutinesRoom {
         }
         return parsed;
     }
+
+    /** Icons.Filled.Favorite (material-icons, merged under this name). */
+    public static ImageVector favoriteIcon() {
+        return AppIcons.icon(1);
+    }
 }

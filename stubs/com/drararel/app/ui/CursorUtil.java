@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil.
+// Stand-in for androidx.room.util.CursorUtil. recentIcon is Icons.Filled.History under the same R8 name.
 package com.drararel.app.ui;
 
 import android.database.Cursor;
@@ -31,5 +31,10 @@ public final class CursorUtil {
 
     public static UiModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return NodeSetters.materialize(composer, modifier);
+    }
+
+    /** Icons.Filled.History under this R8 name (the renderer draws no paths, so it carries its name). */
+    public static IconVector recentIcon() {
+        return new IconBuilder("Filled.History", false).build();
     }
 }

@@ -8,10 +8,10 @@ import com.drararel.app.data.local.AppDatabase;
 
 import java.util.WeakHashMap;
 
-public final class DbUtil {
+public class DbUtil {
     private static final WeakHashMap<View, Object> owners = new WeakHashMap<>();
 
-    private DbUtil() {
+    protected DbUtil() {
     }
 
     /** Runs query on db (an AppDatabase), opening the database file on first use. */
@@ -94,5 +94,10 @@ public final class DbUtil {
         if (value < min) return min;
         if (value > max) return max;
         return value;
+    }
+
+    /** The empty state's icon (material-icons' Filled.Tv, merged under this name). */
+    public static ImageVector emptyStateIcon() {
+        return AppIcons.icon(3);
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Dispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
+    public final Scheduler scheduler = new Scheduler();
 
     public Dispatcher(CoroutineDispatcher delegate) {
         this.delegate = delegate;
@@ -25,5 +26,13 @@ public final class Dispatcher extends CoroutineDispatcher {
     @Override
     public String toString() {
         return delegate.toString();
+    }
+
+    /** kotlinx's CoroutineScheduler: blocking tasks run on the real IO dispatcher, the others on the delegate. */
+    public final class Scheduler {
+        public void dispatch(Runnable block, Object taskContext, boolean tailDispatch) {
+            CoroutineDispatcher target = taskContext == DispatcherConfig.blockingContext ? kotlinx.coroutines.Dispatchers.getIO() : delegate;
+            target.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        }
     }
 }

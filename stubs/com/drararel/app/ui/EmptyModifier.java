@@ -2,7 +2,8 @@
 package com.drararel.app.ui;
 
 public class EmptyModifier extends UiModifier {
-    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+    // ModifierCompanion.INSTANCE is still null here when ModifierCompanion is initialized first (this class is its superclass).
+    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE != null ? ModifierCompanion.INSTANCE : ModifierCompanion.create();
     public static final ModifierCompanion INSTANCE = instance;
 
     protected EmptyModifier() {

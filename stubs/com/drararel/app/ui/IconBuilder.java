@@ -16,7 +16,9 @@ public class IconBuilder {
 
     /** addPath(pathData, fill): the fill does not matter to the renderer stand-in. */
     public static IconBuilder addPath(IconBuilder builder, List<String> nodes, Object fill) {
-        builder.paths.add(String.join("", nodes));
+        StringBuilder path = new StringBuilder();
+        for (Object node : (List<?>) nodes) path.append(node);
+        builder.paths.add(path.toString());
         return builder;
     }
 

@@ -15,4 +15,9 @@ public final class IconViews {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    public static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,8 @@
 package com.drararel.app.ui;
 
 public final class LayoutHelpers {
+    public static VectorIcon chevronRight;
+
     private LayoutHelpers() {
     }
 

@@ -4,7 +4,7 @@ package com.drararel.app.ui;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalsMap extends androidx.compose.runtime.CompositionLocalMap
-        implements LocalValues, LocalMap, CurrentCompositionLocalMap, CompositionLocalMap, CompositionLocals {
+        implements LocalValues, LocalMap, LocalValueMap, CurrentCompositionLocalMap, CompositionLocalMap, CompositionLocals {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public LocalsMap(androidx.compose.runtime.CompositionLocalMap map) {

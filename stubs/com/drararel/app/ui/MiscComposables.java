@@ -9,4 +9,9 @@ public final class MiscComposables {
     public static void networkImage(String url, String contentDescription, Object modifier, Object scale, androidx.compose.runtime.Composer composer, int changed) {
         AsyncImages.asyncImage(url, contentDescription, modifier, scale, composer);
     }
+
+    /** listOf(elements) (kotlin.collections, same merged class). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

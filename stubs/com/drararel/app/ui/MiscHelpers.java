@@ -9,4 +9,22 @@ public final class MiscHelpers {
     public static void asyncImage(ImageRequest request, String contentDescription, Object modifier, Object scale, androidx.compose.runtime.Composer composer, int changed) {
         AsyncImages.asyncImage(request, contentDescription, modifier, scale, composer);
     }
+
+    /** listOf(vararg items) of kotlin.collections, merged under this R8 name. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** IntOffset(x, y) packed into a long, merged under this R8 name. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    private static IconVector rewind;
+
+    /** Icons.Filled.FastRewind, an app icon under this name. */
+    public static synchronized IconVector rewindIcon() {
+        if (rewind == null) rewind = new IconBuilder("Filled.FastRewind", false).build();
+        return rewind;
+    }
 }

@@ -7,6 +7,10 @@ public final class ModifierCompanion extends EmptyModifier {
     private ModifierCompanion() {
     }
 
+    static ModifierCompanion create() {
+        return new ModifierCompanion();
+    }
+
     @Override
     public UiModifier then(androidx.compose.ui.Modifier other) {
         return UiModifier.of(other);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ViewNode;
 
 public class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeFactory INSTANCE = CONSTRUCTOR;
 
     @Override
     public Object invoke() {

@@ -2,4 +2,7 @@
 package com.drararel.app.ui;
 
 public class NodeUtils extends NodeSetters {
+    /** invalidateDraw: the renderer stand-in does not draw, so this does nothing. */
+    public static void invalidateDraw(Object node) {
+    }
 }

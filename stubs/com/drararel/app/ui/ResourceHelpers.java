@@ -23,4 +23,12 @@ public final class ResourceHelpers {
 
     /** RectangleShape under this R8 name. */
     public static final RoundShape rectangle = Shapes.rectangle;
+
+    /** lifecycle-viewmodel-compose's default factory of owner: its HasDefaultViewModelProviderFactory factory. */
+    public static ModelFactory factory(StoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return new ModelFactory(((BaseActivity) owner.owner).getDefaultViewModelProviderFactory());
+    }
+
+    /** Icons.Filled.Delete's cached vector (material-icons, merged under this name). */
+    public static ImageVector deleteIcon;
 }

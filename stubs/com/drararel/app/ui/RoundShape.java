@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (R8 copy): corners of a size in dp, or a percent of the shorter side.
 package com.drararel.app.ui;
 
-public class RoundShape implements OutlineShape {
+public class RoundShape implements OutlineShape, CornerShape {
     public final float cornerDp;
     public final int percent;
 

@@ -2,4 +2,15 @@
 package com.drararel.app.ui;
 
 public class StreamObserver2 {
+
+    /** The callbacks registered on this entry. */
+    public final Callbacks callbacks = new Callbacks();
+
+    public static final class Callbacks {
+        public final java.util.List<ObserverCallback> list = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void removeCallback(ObserverCallback callback) {
+            list.remove(callback);
+        }
+    }
 }

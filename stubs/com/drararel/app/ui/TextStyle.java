@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (R8 copy): colour (0xAARRGGBB, 0 = unspecified), font size (packed sp, see KtSupport) and weight.
 package com.drararel.app.ui;
 
-public class TextStyle {
+public class TextStyle implements kw3 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

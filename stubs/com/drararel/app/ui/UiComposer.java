@@ -59,4 +59,12 @@ public class UiComposer extends androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.ViewNode node() {
         return getCurrentNode();
     }
+
+    /** The composition context (CompositionContext) effects launch in: this composer stands for it. */
+    public final UiComposer parent = this;
+
+    /** The coroutine context of LaunchedEffect tasks: the main thread. */
+    public final CoroutineCtx effectContext() {
+        return new CoroutineCtx(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

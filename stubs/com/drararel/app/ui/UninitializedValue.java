@@ -5,7 +5,7 @@ package com.drararel.app.ui;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class UninitializedValue implements SnapshotMutationPolicy<Object> {
+public final class UninitializedValue implements SnapshotMutationPolicy<Object>, UpdatePolicy {
     public static final UninitializedValue INSTANCE = new UninitializedValue();
     public static final UninitializedValue UNINITIALIZED = INSTANCE;
     public static final UninitializedValue STRUCTURAL_POLICY = INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModel (obfuscated name g84): the real ViewModel.
 package com.drararel.app.ui;
 
-public abstract class g84 extends androidx.lifecycle.ViewModel {
+public abstract class g84 extends BaseViewModel {
     /** onCleared under its obfuscated name. */
     public void d() {
     }

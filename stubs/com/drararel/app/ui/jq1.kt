@@ -8,4 +8,9 @@ object jq1 {
     /** SupervisorJob(). */
     @JvmStatic
     fun d(): CompletableJob = SupervisorJob()
+
+    /** combine(flows, transform).collect(collector) (CombineKt, merged into this class). */
+    @JvmStatic
+    fun n(cont: hg0, collector: k31, transform: Function3<Any?, Any?, Any?, Any?>, flows: Array<j31>): Any? =
+        RoomSqlQueryFactory.combineAndCollect(cont, collector, transform, flows.map { it as kotlinx.coroutines.flow.Flow<*> }.toTypedArray())
 }

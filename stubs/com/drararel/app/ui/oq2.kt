@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom (obfuscated name oq2): n = createFlow, r = execute.
+// Stand-in for androidx.room.CoroutinesRoom (obfuscated name oq2): n = createFlow, r = execute. Also Icons.Filled.Favorite (v).
 package com.drararel.app.ui
 
 import java.util.concurrent.Callable
@@ -10,4 +10,8 @@ object oq2 {
     /** Suspends while callable runs on the database's executor. */
     @JvmStatic
     suspend fun r(db: Any?, callable: Callable<*>): Any? = QueryExecutor.execute(db, null, callable)
+
+    /** Icons.Filled.Favorite (the same name's second role). */
+    @JvmStatic
+    fun v(): IconVector = AppIcons.icon(1)
 }

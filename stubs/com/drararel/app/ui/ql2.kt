@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScopeKt/YieldKt (obfuscated name ql2): CoroutineScope(ctx)
-// (a), cancel (i), yield (Z) and coroutineScope (n) on the real runtime.
+// (a), cancel (i), yield (Z) and coroutineScope (n) on the real runtime. Also Icons.Outlined.FavoriteBorder (w).
 package com.drararel.app.ui
 
 import kotlin.coroutines.CoroutineContext
@@ -33,4 +33,8 @@ object ql2 {
         val body: suspend () -> Any? = { coroutineScope { r42.runBlock(block, this) } }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** Icons.Outlined.FavoriteBorder (the same name's second role). */
+    @JvmStatic
+    fun w(): IconVector = AppIcons.icon(2)
 }

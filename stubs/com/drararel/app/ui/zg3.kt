@@ -5,4 +5,8 @@ object zg3 {
     /** MutableStateFlow(value). */
     @JvmStatic
     fun b(value: Any?): so3 = so3(value)
+
+    /** snapshotFlow(block): Compose snapshots are not observed here. */
+    @JvmStatic
+    fun T(block: ga1): j31 = throw UnsupportedOperationException("snapshotFlow")
 }

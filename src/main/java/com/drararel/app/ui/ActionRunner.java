@@ -377,7 +377,7 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
             ((PlayerViewModel) this.receiver).dismissTrackSheet();
             return UnitValue.INSTANCE;
          case 11:
-            ((PlayerViewModel) this.receiver).seekBack();
+            ((PlayerViewModel) this.receiver).cancelAutoPlay();
             return UnitValue.INSTANCE;
          case 12:
             ((PlayerViewModel) this.receiver).dismissChannelList();
@@ -544,7 +544,7 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
             ((PlayerViewModel) this.receiver).dismissTrackSheet();
             return UnitValue.INSTANCE;
          default: {
-            ((PlaylistViewModel) this.receiver).hideAddDialog();
+            ((AddDialogHost) this.receiver).hideAddDialog();
             return UnitValue.INSTANCE;
          }
       }

@@ -16,47 +16,47 @@ public final class AnimatedContentItem extends BaseLambda implements TwoArgFunct
    public final TwoArgFunction content;
 
    public AnimatedContentItem(Object owner, boolean flagA, boolean flagB, TwoArgFunction content, int index) {
+      super(2);
       this.index = index;
       this.owner = owner;
       this.flagA = flagA;
       this.flagB = flagB;
       this.content = content;
-      super(2);
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
       switch (this.index) {
          case 0: {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
 
             int changed = ((Number)obj2).intValue();
             // The body runs unless the flags report no change and the composer can skip.
             if ((changed & 3) != 2 || !composer.isSkipping()) {
 
-               TypographyStyle typography = TypographyStyles.getTypographyStyle(PrimaryItemTokens.labelFont, composer);
+               TextStyle typography = TypographyStyles.getTypographyStyle(PrimaryItemTokens.labelFont, composer);
 
                PrimaryItemColors colors = (PrimaryItemColors) owner;
                // With flagB false the disabled color wins whatever flagA is. Otherwise flagA
                // chooses selected over unselected. The change is animated; this branch passes 100
                // to the spec and the secondary branch passes 150.
-               TextStyleProviders.provideContentStyle(((ColorValue)ColorAnimations.animateColor(flagB ? (flagA ? colors.selectedColor : colors.unselectedColor) : colors.disabledColor, ComposeHelpersKt.createAnimationSpec(100, 0, null, 6), composer).getValue()).value, typography, content, composer, 0);
+               TextStyleProviders.provideContentStyle(((ColorValue)ColorAnimations.animateColor(flagB ? (flagA ? colors.selectedColor : colors.unselectedColor) : colors.disabledColor, AnimationSpecs.createAnimationSpec(100, 0, null, 6), composer).getValue()).value, typography, content, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return UnitResult.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
 
             int changed = ((Number)obj2).intValue();
 
             if ((changed & 3) != 2 || !composer.isSkipping()) {
 
-               TypographyStyle typography = TypographyStyles.getTypographyStyle(SecondaryItemTokens.labelFont, composer);
+               TextStyle typography = TypographyStyles.getTypographyStyle(SecondaryItemTokens.labelFont, composer);
 
                SecondaryItemColors colors = (SecondaryItemColors) owner;
-               TextStyleProviders.provideContentStyle(((ColorValue)ColorAnimations.animateColor(flagB ? (flagA ? colors.selectedColor : colors.unselectedColor) : colors.disabledColor, ComposeHelpersKt.createAnimationSpec(150, 0, null, 6), composer).getValue()).value, typography, content, composer, 0);
+               TextStyleProviders.provideContentStyle(((ColorValue)ColorAnimations.animateColor(flagB ? (flagA ? colors.selectedColor : colors.unselectedColor) : colors.disabledColor, AnimationSpecs.createAnimationSpec(150, 0, null, 6), composer).getValue()).value, typography, content, composer, 0);
                return UnitResult.INSTANCE;
             }
             composer.skipToGroupEnd();

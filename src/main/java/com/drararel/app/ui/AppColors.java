@@ -33,6 +33,8 @@ public final class AppColors {
     public static final long text = textPrimary;
     public static final long TEXT = textPrimary;
     public static final long textSecondary = 0xFFB3B3B3L;
+    public static final long TEXT_SECONDARY = textSecondary;
+    public static final long TEXT_PRIMARY = textPrimary;
     public static final long textMuted = 0xFF8A8F98L;
     public static final long muted = textMuted;
     public static final long chipText = 0xFFE0E0E0L;
@@ -49,5 +51,10 @@ public final class AppColors {
     public static final long background = 0xFF121218L;
 
     private AppColors() {
+    }
+
+    /** The bottom sheets' container colour: the surface colour. */
+    public static long sheet() {
+        return surface;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Dispatches one callback by kind. Kinds 0 to 3 take a numeric category id and launch work in the
  * given view model's scope. Any other kind writes a Boolean into a SwitchState.
  */
-public final class CallbackLambda implements ClickCallback {
+public final class CallbackLambda implements ClickCallback, Callback {
     public final int kind;
     public Object target;
 

@@ -13,9 +13,9 @@ public final class CancellationHandler extends ArityLambda implements ClickCallb
      * The waiter argument is not stored.
      */
     public CancellationHandler(OwnerLock lock, LockWaiter waiter, int kind) {
+        super(1);
         this.kind = kind;
         this.this$0 = lock;
-        super(1);
     }
 
     @Override

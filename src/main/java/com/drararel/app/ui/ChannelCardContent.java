@@ -31,10 +31,10 @@ public final class ChannelCardContent implements CardContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Object unit = UnitResult.INSTANCE;
-        Brushes empty = SlotDefaults.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         Channel channel = this.channel;
         ClickCallback onFavorite = this.onFavorite;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0: {
                 OutlineShape rectangle = BasicShapes.RECTANGLE;
@@ -98,7 +98,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     ContentType contentType = channel.contentType;
                     // Prefers the logo, then the cover. With neither, a placeholder chosen by
                     // content type is drawn instead.
-                    String imageUrl = logoUrl == null ? channel.coverUrl : logoUrl;
+                    String imageUrl = logoUrl == null ? channel.backdropUrl : logoUrl;
                     if (imageUrl != null) {
                         // Each branch uses its own group key, so switching between image and
                         // placeholder replaces the group rather than reusing mismatched slots.
@@ -107,7 +107,7 @@ public final class ChannelCardContent implements CardContentFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(456855923);
-                        ComposeHelpersKt.typePlaceholder(contentType, channel.name, null, composer, 0);
+                        ComposeHelpersKt.ContentTypeHeader(contentType, channel.name, ModifierCompanion.INSTANCE);
                         composer.endGroup(false);
                     }
 
@@ -125,7 +125,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                     UiModifier badgeModifier = boxScope.a(modifier, topEnd);
                     float padding = 8;
-                    ComposeHelpersKt.typeBadge(contentType, androidx.compose.foundation.layout.b.h(badgeModifier, padding), composer, 0);
+                    ComposeHelpersKt.ContentBadge(contentType, androidx.compose.foundation.layout.b.h(badgeModifier, padding));
 
                     // Three outcomes: a clickable favorite button when a callback exists, a static
                     // mark for favorites without one, otherwise an empty group. Every branch opens
@@ -147,7 +147,7 @@ public final class ChannelCardContent implements CardContentFunction {
                         // The target scale is 1.3 while the counter is above zero and 1.0
                         // otherwise; the animation moves toward whichever applies.
                         final float f2 = ((Number) zBaseLayout.getValue()).intValue() > 0 ? 1.3f : 1.0f;
-                        AnimSpec animSpec = ComposeHelpersKt.animSpec(1500.0f, 4, null);
+                        androidx.compose.animation.core.SpringSpec animSpec = ComposeHelpersKt.springSpec(1500.0f, 4, null);
 
                         composer.startGroup(-816487775);
                         Object M2 = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class ChannelCardContent implements CardContentFunction {
                                 topStart), 6), 40), CornerShapes.CIRCLE), ColorValue.withAlpha(0.5f, black), rectangle), false, null, null,
                                 ComposableLambdas.remember(-204608532, new FavoriteIconContent(channel, a, 0), composer), composer, 196608, 28);
                         composer.endGroup(false);
-                    } else if (channel.favorite) {
+                    } else if (channel.isFavorite) {
                         composer.startGroup(460043467);
                         UiModifier badgeBox = androidx.compose.foundation.a.b(UiExtras.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.h(boxScope.a(modifier,
                                 topStart), 6), 32), CornerShapes.CIRCLE), ColorValue.withAlpha(0.5f, black), rectangle);
@@ -211,7 +211,7 @@ public final class ChannelCardContent implements CardContentFunction {
 
                     // The rating row appears only when the rating is non-null and above zero. The
                     // outer and inner groups are opened regardless of the value.
-                    Number number = channel.rating;
+                    Number number = channel.rating5based;
                     composer.startGroup(-816415159);
                     if (number != null) {
                         float ratingValue = number.floatValue();
@@ -250,7 +250,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     composer.endGroup(false);
 
                     composer.startGroup(-816375826);
-                    long j3 = channel.position;
+                    long j3 = channel.watchProgress;
                     // Progress is shown only when both position and duration are positive, so the
                     // division never sees zero. For example, 30 of 120 gives 0.25; 90 of 60 gives
                     // 1.5, clamped to 1.0.
@@ -286,7 +286,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     TextStyleSpec kw3Var = ((TypeScale) composer.consume(ep3Var)).titleStyle;
                     tv3Text(str2, i3, kw3Var, composer);
 
-                    String g0 = channel.subtitle;
+                    String g0 = channel.groupTitle;
                     // A blank subtitle counts as absent, so no empty text line or its padding is
                     // emitted.
                     if (StringsKt2.isBlank(g0)) {
@@ -409,7 +409,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     TextComposables.text(str3, null, AppColors.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, kw3Var3, composer2, 384, 3120, 55290);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 2));
 
-                    String str4 = channel.subtitle;
+                    String str4 = channel.groupTitle;
                     TextStyleSpec kw3Var4 = ((TypeScale) composer2.consume(typographyKey)).bodyStyle;
                     TextComposables.text(str4, null, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, kw3Var4, composer2, 384, 3120, 55290);
                     // Closes the text column node.
@@ -429,7 +429,7 @@ public final class ChannelCardContent implements CardContentFunction {
                         // Same bounce counter pattern as the wide card, but the target scale is
                         // 1.35.
                         final float f6 = ((Number) zBaseLayout2.getValue()).intValue() > 0 ? 1.35f : 1.0f;
-                        AnimSpec animSpec2 = ComposeHelpersKt.animSpec(1500.0f, 4, null);
+                        androidx.compose.animation.core.SpringSpec animSpec2 = ComposeHelpersKt.springSpec(1500.0f, 4, null);
 
                         composer2.startGroup(2144723958);
                         Object M6 = composer2.rememberedValue();
@@ -453,7 +453,7 @@ public final class ChannelCardContent implements CardContentFunction {
                         StateAndButtons.iconButton(onClick2, androidx.compose.foundation.layout.c.l(modifier, 40), false, null, null,
                                 ComposableLambdas.remember(-1437461115, new FavoriteIconContent(channel, a3, 1), composer2), composer2, 196656, 28);
                         composer2.endGroup(false);
-                    } else if (channel.favorite) {
+                    } else if (channel.isFavorite) {
                         composer2.startGroup(2062916580);
                         IconVector v2 = FilledIcons.favorite();
                         long j12 = AppColors.FAVORITE;

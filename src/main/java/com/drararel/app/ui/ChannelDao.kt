@@ -89,11 +89,25 @@ class ChannelDao(@JvmField val context: Context, @JvmField val db: AppDatabase, 
     fun markChannelWatched(channel: Channel, playlist: Playlist?, mask: Int, completion: hg0): Any? =
         (suspend { markChannelWatched(channel, playlist) }).startCoroutineUninterceptedOrReturn(completion)
 
+    /**
+     * syncPlaylist (PlaylistSync.kt) for decompiled callers that pass their continuation. Their frame,
+     * ChannelQueryContinuation, re-enters with no playlist once resumed, its result holding the sync's outcome.
+     */
+    fun syncPlaylist(playlist: Playlist?, flags: Int, completion: hg0): Any? =
+        if (CoroutineContinuation.isResumed(completion)) CoroutineContinuation.resumedResult(completion)
+        else (suspend { syncPlaylist(playlist!!) }).startCoroutineUninterceptedOrReturn(completion)
+
     fun observePlaylists(): ResultFlow = db.playlistDao.observeAll()
 
     suspend fun getAllPlaylists(): List<Playlist> = io { db.playlistDao.getAll() }
 
     suspend fun getPlaylist(id: Long): Playlist? = io { db.playlistDao.getById(id) }
+
+    /** The series_info row of that id, or null. */
+    suspend fun loadSeriesById(id: Long): SeriesInfo? = io {
+        val query = RoomSqlQueryFactory.acquire(1, "SELECT * FROM series_info WHERE id = ? LIMIT 1").apply { bindLong(1, id) }
+        DatabaseQueryTask(db, query, 23).call() as SeriesInfo?
+    }
 
     /** Stores a new playlist and returns its id. */
     suspend fun insertPlaylist(playlist: Playlist): Long = io { db.playlistDao.insert(playlist) }

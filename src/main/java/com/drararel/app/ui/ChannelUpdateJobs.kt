@@ -35,6 +35,8 @@ internal suspend fun playerSettingsUpdate(viewModel: PlayerViewModel) {
     // The timeout is clamped to 10..30 seconds, so 5 becomes 10 and 60 becomes 30.
     command.timeoutSeconds = update3.coerceIn(10, 30)
     command.preferredQuality = value
+    // Hardware decoding off lets the extension (software) decoders in; applied to the next player built.
+    command.preferExtensionRenderers = !(pendingValue.get(hardwareDecoding) as Boolean? ?: true)
     // Immediately apply to the live player if it already exists
     command.trackSelector?.let { sel ->
         sel.setParameters(

@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements CardContentFunction {
         int kind = this.kind;
         // The value the composer returns when nothing has been remembered yet at the current slot.
         // It is compared by identity below.
-        Brushes target = ComposerDefaults.EMPTY;
+        Object target = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object valueA = this.valueA;
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                     }
                     NodeUpdates.set(composer, setModifier, materialized2);
                     // The cover image wins. The backdrop is used only when cover is null.
-                    String primaryName = info.cover != null ? info.cover : info.backdrop;
+                    String primaryName = info.cover != null ? info.cover : info.backdropUrl;
                     String subtitle = info.name;
                     FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     ArraysKt.asyncImage(primaryName, subtitle, fillMax, ContentScales.crop, composer, 1573248);
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                     Modifier aligned = boxScope.align(modifierCompanion, boxAlignment);
                     float eightDp = 8;
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, eightDp);
-                    ComposeHelpersKt.ContentTypeBadge(ContentType.SERIES, padded, composer, 6);
+                    ComposeHelpersKt.ContentBadge(ContentType.SERIES, padded);
                     // There are three favourite layouts. With a handler, an animated button.
                     // Without a handler but already favourite, a static marker. Otherwise, an
                     // empty group, which keeps the group structure the same across all three
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                         // Any positive count scales the icon to 1.3, and zero gives 1.0. The
                         // animation moves between those two targets.
                         float scale = ((Number) favoriteState.getValue()).intValue() > 0 ? 1.3f : 1.0f;
-                        TweenSpec spec = ComposeHelpersKt.spring(1500.0f, 4, null);
+                        androidx.compose.animation.core.SpringSpec spec = ComposeHelpersKt.springSpec(1500.0f, 4, null);
                         composer.startReplaceGroup(-1958970882);
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == target) {
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                         composer.startReplaceGroup(-596594694);
                         composer.end(false);
                     }
-                    Number rating = info.rating;
+                    Number rating = info.rating == null ? null : kotlin.text.StringsKt.toFloatOrNull(info.rating);
                     // This outer group is always opened. The inner one is opened only when rating
                     // is non-null, and they are closed in reverse order below.
                     composer.startReplaceGroup(-1958905302);

@@ -9,9 +9,9 @@ public final class ContentLambda extends ArityLambda implements BiCallback {
     public final StateHolder $contentState$delegate;
 
     public ContentLambda(StateHolder state, int kind) {
+        super(2);
         this.kind = kind;
         this.$contentState$delegate = state;
-        super(2);
     }
 
     @Override

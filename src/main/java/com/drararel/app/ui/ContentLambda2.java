@@ -43,10 +43,10 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
      */
     @Override
     public final Object invoke(Object receiver, Object arg, Object composerArg, Object changedArg) {
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // rememberedValue yields this marker while nothing has been stored yet, so comparing
         // against it detects the first pass.
-        EmptySlotMarker empty = ComposeSlots.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -92,7 +92,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     Initializer onClick = (Initializer) next;
                     composer.endGroup(false);
                     EpgRows.EpgChannelRow(item, nowMs, onClick, composer, 0);
-                    Dividers.Horizontal(null, 0.5f, Palette.divider, composer, 432, 1);
+                    Dividers.Horizontal(null, 0.5f, AppColors.divider, composer, 432, 1);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -122,13 +122,13 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     boolean selected = selectedPlaylistId != null && selectedPlaylistId.longValue() == playlistId;
                     // This action is not remembered, so a new instance is created on every pass.
                     ActionLambda onClick = new ActionLambda((ChannelListViewModel) this.holder, playlist, 2);
-                    ComposableBlock leadingContent = ComposableBlocks.remember(191986144, new ItemSlotLambda(playlist, 1), composer);
-                    ComposableBlock content = ComposableBlocks.remember(-1244626525, new ItemSlotLambda(playlist, 2), composer);
+                    ComposableBlock leadingContent = ComposableLambdas.remember(191986144, new ItemSlotLambda(playlist, 1), composer);
+                    ComposableBlock content = ComposableLambdas.remember(-1244626525, new ItemSlotLambda(playlist, 2), composer);
                     float defaultSize = SelectableRowDefaults.defaultSize;
-                    long primary = Palette.primary;
+                    long primary = AppColors.primary;
                     // The selected container colour is primary at 20% alpha.
                     SelectableRows.SelectableRow(selected, onClick, leadingContent, null, false, content, null,
-                            SelectableRowDefaults.colors(0L, 0L, ColorMath.withAlpha(0.2f, primary), primary, composer, 3455),
+                            SelectableRowDefaults.colors(0L, 0L, ColorValue.withAlpha(0.2f, primary), primary, composer, 3455),
                             null, null, composer, 196992, 3800);
                     composer.endGroup(false);
                 }
@@ -164,7 +164,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     Initializer onClick = (Initializer) next;
                     composer.endGroup(false);
                     // The second action is created anew on every pass, unlike onClick.
-                    ComposeHelpersKt.SeriesCard(seriesInfo, onClick, new ActionLambda((SeriesActions) this.state, seriesInfo, 4), ModifierCompanion.INSTANCE);
+                    ComposeHelpersKt.SeriesCard(seriesInfo, onClick, new ActionLambda((HomeViewModel) this.state, seriesInfo, 4), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -222,7 +222,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     // A chip shows as selected when its categoryName equals the filter's
                     // selectedCategory. Two categories with the same name both show as selected.
                     ComposeHelpersKt.GroupFilterChip(category.categoryName, category.channelCount,
-                            Checks.areEqual(((FavoritesFilterState) ((ReadableState) this.holder).getValue()).selectedCategory, category.categoryName),
+                            Checks.areEqual(((ChannelsUiState) ((ReadableState) this.holder).getValue()).selectedGroup, category.categoryName),
                             new CategoryClickAction(viewModel, category, 0), new CategoryClickAction(viewModel, category, 1), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
@@ -245,22 +245,22 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                 } else {
                     Category category = (Category) ((List) this.items).get(index);
                     composer.startReplaceGroup(-532401170);
-                    ChannelsViewModel viewModel = (ChannelsViewModel) this.state;
+                    FavoritesViewModel viewModel = (FavoritesViewModel) this.state;
                     // This chip uses the same selection rule as kind 4, read from the channel
                     // filter state.
                     ComposeHelpersKt.GroupFilterChip(category.categoryName, category.channelCount,
-                            Checks.areEqual(((ChannelsFilterState) ((ReadableState) this.holder).getValue()).selectedCategory, category.categoryName),
-                            new ChannelCategoryAction(viewModel, category, 0), new ChannelCategoryAction(viewModel, category, 1), ModifierCompanion.INSTANCE);
+                            Checks.areEqual(((ChannelsUiState) ((ReadableState) this.holder).getValue()).selectedGroup, category.categoryName),
+                            new CategoryClickAction(viewModel, category, 0), new CategoryClickAction(viewModel, category, 1), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
                 return unit;
             }
             case 6: {
                 TransitionScope transitionScope = (TransitionScope) receiver;
-                StackEntry entry = (StackEntry) arg;
+                StreamObserver2 entry = (StreamObserver2) arg;
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                StackEntry currentEntry = entry;
+                StreamObserver2 currentEntry = entry;
                 // When the flag is false, the given entry is replaced by the matching instance in
                 // holder's list. If no match exists, nothing is drawn. When the flag is true, the
                 // entry is drawn as given.
@@ -281,12 +281,12 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                             break;
                         }
                     }
-                    currentEntry = (StackEntry) next;
+                    currentEntry = (StreamObserver2) next;
                 }
                 // A null entry draws nothing but still returns unit.
                 if (currentEntry != null) {
-                    EntryHost.Content(currentEntry, (SavedStateHolder) this.items,
-                            ComposableBlocks.remember(-1263531443, new EntryContentLambda(currentEntry, transitionScope, 18), composer), composer, 384);
+                    EntryHost.Content(currentEntry, (SaveableStates) this.items,
+                            ComposableLambdas.remember(-1263531443, new EntryContentLambda(currentEntry, transitionScope, 18), composer), composer, 384);
                 }
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     }
                     Initializer onClick = (Initializer) next;
                     composer.endGroup(false);
-                    ComposeHelpersKt.ChannelCard(channel, onClick, new CallbackLambda((ChannelActions) this.state, 3), ModifierCompanion.INSTANCE);
+                    ComposeHelpersKt.ChannelCard(channel, onClick, new CallbackLambda((SeriesListViewModel) this.state, 3), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
                 return unit;

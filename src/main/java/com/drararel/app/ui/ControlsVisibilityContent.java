@@ -5,13 +5,13 @@ import android.content.Context;
 
 public final class ControlsVisibilityContent implements CardContentFunction {
     public final Context $context;
-    public final OverlayState $overlayState$delegate;
-    public final PlayerState $playerState;
+    public final FocusHandle $overlayState$delegate;
+    public final BackAction $playerState;
     public final MutableValueState $controlsVisible$delegate;
     public final boolean $isFullscreen;
     public final PlayerViewModel $viewModel;
 
-    public ControlsVisibilityContent(Context context, PlayerState playerState, PlayerViewModel playerViewModel, boolean z, OverlayState overlayState, MutableValueState mutableState) {
+    public ControlsVisibilityContent(Context context, BackAction playerState, PlayerViewModel playerViewModel, boolean z, FocusHandle overlayState, MutableValueState mutableState) {
         this.$context = context;
         this.$playerState = playerState;
         this.$viewModel = playerViewModel;
@@ -32,7 +32,7 @@ public final class ControlsVisibilityContent implements CardContentFunction {
         // Null when the context is not an Activity, for example an application context.
         // ActivityAction receives it as is.
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        ValueState controlsState = this.$controlsVisible$delegate;
+        MutableValueState controlsState = this.$controlsVisible$delegate;
         PlayerUiState playerUiState = (PlayerUiState) controlsState.getValue();
         PlayerViewModel playerViewModel = this.$viewModel;
         // Each runner wraps a PlayerViewModel method. The descriptor strings mirror the
@@ -56,7 +56,7 @@ public final class ControlsVisibilityContent implements CardContentFunction {
         PlayerUiState currentState = (PlayerUiState) controlsState.getValue();
         // Cast controls stay available while casting even if no cast target is currently reported.
         boolean z2 = currentState.isCastAvailable || currentState.isCasting;
-        OverlayState overlayState = this.$overlayState$delegate;
+        FocusHandle overlayState = this.$overlayState$delegate;
         PlayerComponentsKt.showPlayerOverlay(playerUiState, this.$playerState, togglePlayPause, seekForward, seekBackward, seekTo, toggleFavorite, activityAction, setCastVolume, toggleCastMute, disconnectCast, cyclePlaybackSpeed, toggleTrackSheet, toggleChannelList, toggleLock, scopeAction, z2, this.$isFullscreen, overlayState, composer, 8);
         return UnitResult.INSTANCE;
     }

@@ -23,5 +23,5 @@ public interface CoroutineJob extends ContextElement {
 
     boolean start();
 
-    ChildAttachment attachChild(ChildJob child);
+    ChildHandle attachChild(ChildJob child);
 }

@@ -9,6 +9,6 @@ public abstract class Defaults2 {
 
     static {
         NONE = 0;
-        float base = Dimens.base;
+        float base = Dimens.size;
     }
 }

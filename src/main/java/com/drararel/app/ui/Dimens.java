@@ -14,6 +14,13 @@ public abstract class Dimens {
     public static final int selectedColor;
     public static final float size;
     public static final int focusedColor;
+    /** The top bar's elevation. */
+    public static final float ELEVATION = 0F;
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor). */
+    public static Chip.Colors colors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return new Chip.Colors(containerColor);
+    }
 
     static {
         // Reading this makes sure SizeDefaults is initialized first

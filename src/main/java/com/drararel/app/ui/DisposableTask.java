@@ -24,7 +24,7 @@ public final class DisposableTask implements Disposable {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         // kind picks the cleanup. The default branch covers kind 3 and any other unlisted value.
         switch (this.kind) {
             case 0:
@@ -50,7 +50,7 @@ public final class DisposableTask implements Disposable {
                 {
                     // 128 = FLAG_KEEP_SCREEN_ON
                     ((Window) this.first).clearFlags(128);
-                    ((PlayerController) ((Holder) this.third).target).release();
+                    ((InsetsControllerImpl) ((InsetsController) this.third).impl).showSystemBars();
                     // The activity may be null. The PiP listener and flag are reset only when it
                     // is present.
                     MainActivity activity = (MainActivity) this.second;

@@ -5,9 +5,9 @@ public final class DualModeProvider extends WithModifier {
    public final Object uninitialized;
 
    public DualModeProvider(Initializer factory) {
+      super(factory);
       this.mode = 1;
       UninitializedValue policy = UninitializedValue.INSTANCE;
-      super(factory);
       this.uninitialized = policy;
    }
 
@@ -32,8 +32,8 @@ public final class DualModeProvider extends WithModifier {
    }
 
    public DualModeProvider() {
-      this.mode = 0;
       super(SharedLambda.NO_DEFAULT);
+      this.mode = 0;
       this.uninitialized = new LeanbackFeatureState();
    }
 }

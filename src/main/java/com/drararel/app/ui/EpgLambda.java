@@ -24,13 +24,13 @@ public final class EpgLambda implements TwoArgFunction {
             case 0: {
                 List epgList = this.$epgList;
                 NullChecks.checkParameter(epgList, "$epgList");
-                PlayerComponentsKt.showEpgNowNext(epgList, composer, RecomposeFlags.updateChangedFlags(9));
+                PlayerComponentsKt.showEpgNowNext(epgList, composer, ChangedFlags.updateChangedFlags(9));
                 break;
             }
             default: {
                 List epgList = this.$epgList;
                 NullChecks.checkParameter(epgList, "$epgList");
-                PlayerComponentsKt.showEpgNowNext(epgList, composer, RecomposeFlags.updateChangedFlags(9));
+                PlayerComponentsKt.showEpgNowNext(epgList, composer, ChangedFlags.updateChangedFlags(9));
                 break;
             }
         }

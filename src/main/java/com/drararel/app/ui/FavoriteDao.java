@@ -50,4 +50,13 @@ public abstract class FavoriteDao {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's LaunchedEffect(key, block), merged into this class (see Effects). */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** Compose's TextFieldSelectionHandle, merged into this class: the renderer stand-in draws no selection handles. */
+    public static void selectionHandle(boolean isStartHandle, TextDirection direction, TextSelectionManager manager, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

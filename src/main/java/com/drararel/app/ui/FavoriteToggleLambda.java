@@ -36,7 +36,7 @@ public final class FavoriteToggleLambda implements ka1 {
                 if ((changed & 11) != 2 || !composer.D()) {
                     // The label follows isFavorite: remove when already a favorite, add otherwise.
                     int labelRes = this.channel.isFavorite ? R.string.remove_from_favorites : R.string.add_to_favorites;
-                    tv3.b(lx0.K(labelRes, composer), null, ThemeColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    tv3.b(lx0.K(labelRes, composer), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.Q();
                 }
@@ -48,7 +48,7 @@ public final class FavoriteToggleLambda implements ka1 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.D()) {
                     // The icon choice also follows isFavorite, matching the label.
-                    ri1.a(this.channel.isFavorite ? oq2.v() : ql2.w(), null, null, ThemeColors.iconColor, composer, 3120, 4);
+                    ri1.a(this.channel.isFavorite ? oq2.v() : ql2.w(), null, null, AppColors.iconTint, composer, 3120, 4);
                 } else {
                     composer.Q();
                 }
@@ -60,7 +60,7 @@ public final class FavoriteToggleLambda implements ka1 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.D()) {
                     int labelRes = this.channel.isFavorite ? R.string.remove_from_favorites : R.string.add_to_favorites;
-                    tv3.b(lx0.K(labelRes, composer), null, ThemeColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    tv3.b(lx0.K(labelRes, composer), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.Q();
                 }
@@ -71,7 +71,7 @@ public final class FavoriteToggleLambda implements ka1 {
                 vb0 composer = (vb0) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.D()) {
-                    ri1.a(this.channel.isFavorite ? oq2.v() : ql2.w(), null, null, ThemeColors.iconColor, composer, 3120, 4);
+                    ri1.a(this.channel.isFavorite ? oq2.v() : ql2.w(), null, null, AppColors.iconTint, composer, 3120, 4);
                 } else {
                     composer.Q();
                 }

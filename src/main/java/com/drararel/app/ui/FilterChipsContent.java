@@ -73,7 +73,7 @@ public final class FilterChipsContent implements CardContentFunction {
             composer.endGroup(false);
             // The horizontal and vertical values of 16 and 8 set this row's padding. Vertical 8 is
             // also the gap between chips, and both values are reused for the grid padding below.
-            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             float horizontal = 16;
             float vertical = 8;
             UiModifier paddedRow = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, horizontal, vertical);

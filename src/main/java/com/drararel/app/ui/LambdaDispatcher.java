@@ -203,14 +203,14 @@ public final class LambdaDispatcher implements UnaryFunction {
                 // itself, and a null argument throws NullPointerException on unboxing.
                 return -((Integer) o).intValue();
             case 28:
-                Intrinsics.checkNotNullParameter((NavTransitionScope) o, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope) o, "$this$composable");
                 // Enter transition: a slide with tween duration 250 plus a fade-in with duration
                 // 200, so the fade ends first.
-                return EnterExitTransitions.slideIn(AnimationSpecs.tween(250, 0, null, 6), new OffsetLambda(16))
-                        .plus(EnterExitTransitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
+                return Transitions.slideIn(AnimationSpecs.tween(250, 0, null, 6), new LambdaDispatcher(27))
+                        .plus(Transitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
             default:
-                Intrinsics.checkNotNullParameter((NavTransitionScope) o, "$this$composable");
-                return EnterExitTransitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2);
+                Intrinsics.checkNotNullParameter((TransitionScope) o, "$this$composable");
+                return Transitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2);
         }
     }
 }

@@ -112,7 +112,7 @@ public final class LazyListContent implements ClickCallback {
                 ListScope listScope = (ListScope) obj;
                 CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
                 CoreUtils.checkNotNullParam(listScope, "$this$LazyColumn");
-                List list = ((FavoritesUiState) stateHolder2.getValue()).items;
+                List list = ((ChannelsUiState) stateHolder2.getValue()).channels;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(26);
                 int size = list.size();
                 IndexedKeyFunction itemKey = new IndexedKeyFunction(lambdaDispatcher, list, 13);
@@ -125,7 +125,7 @@ public final class LazyListContent implements ClickCallback {
             case 6: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
                 SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.items;
-                SeriesViewModel seriesViewModel = (SeriesViewModel) this.callback;
+                SeriesListViewModel seriesViewModel = (SeriesListViewModel) this.callback;
                 GridScope gridScope = (GridScope) obj;
                 CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
                 CoreUtils.checkNotNullParam(gridScope, "$this$LazyVerticalGrid");

@@ -50,11 +50,11 @@ public final class LazyListContent2 implements ClickCallback {
 				// The unkeyed header is added before the category items, so it always comes first
 				// in the row.
 				LazyItemsBuilder.addItem(lazyRow, null, new ComposableBlock(1066941529, new ComposeContentLambda(stateHolder2, navigator, 0), true), 3);
-				final List<CategoryUi> list = ((CategoryUiState) stateHolder2.getValue()).categories;
+				final List<com.drararel.app.data.model.Category> list = ((CategoryUiState) stateHolder2.getValue()).categories;
 				final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(9);
 				// Keys and content types use the same list as the item count, so indexes and size
 				// stay in step.
-				lazyRow.addItems(list.size(), new ItemKeyMapper(lambdaDispatcher, list, 17), new ContentTypeMapper(2, list), new ComposableBlock(-632812321, new CategoryItemContent(list, stateHolder2, navigator, 1), true));
+				lazyRow.addItems(list.size(), new IndexedKeyMapper(lambdaDispatcher, list, 17), new ContentTypeLambda(2, list), new ComposableBlock(-632812321, new CategoryItemContent(list, stateHolder2, navigator, 1), true));
 				return Unit.INSTANCE;
 			case 1:
 				final StateHolder2 stateHolder22 = (StateHolder2) state;
@@ -63,7 +63,7 @@ public final class LazyListContent2 implements ClickCallback {
 				Intrinsics.checkNotNullParameter(stateHolder22, "$uiState$delegate");
 				Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
 				final List list2 = ((CategoryUiState) stateHolder22.getValue()).items;
-				lazyGrid.addItems(list2.size(), new ItemKeyMapper(new LambdaDispatcher(4), list2, 15), new ContentTypeMapper(0, list2), new ComposableBlock(699646206, new ListItemContent(list2, clickCallback, 0), true));
+				lazyGrid.addItems(list2.size(), new IndexedKeyMapper(new LambdaDispatcher(4), list2, 15), new ContentTypeLambda(0, list2), new ComposableBlock(699646206, new ListItemContent(list2, clickCallback, 0), true));
 				// The footer is added after the grid items, so it stays last, even when the list
 				// is empty.
 				LazyGridItemsBuilder.addItem(lazyGrid, new LambdaDispatcher(5), SharedComposables.footerItem, 5);
@@ -83,7 +83,7 @@ public final class LazyListContent2 implements ClickCallback {
 				LazyItemsBuilder.addItem(lazyRow2, "all", new ComposableBlock(2035117172, new FavoritesHeaderContent(stateHolder23, favoritesViewModel, 0), true), 2);
 				final List list3 = ((ChannelsUiState) stateHolder23.getValue()).groups;
 				final LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(25);
-				lazyRow2.addItems(list3.size(), new IndexedKeyMapper(lambdaDispatcher2, list3, 14), new ContentTypeMapper(16, list3), new ComposableBlock(-632812321, new RowItemContent(list3, stateHolder23, favoritesViewModel, 4), true));
+				lazyRow2.addItems(list3.size(), new IndexedKeyMapper(lambdaDispatcher2, list3, 14), new ContentTypeLambda(16, list3), new ComposableBlock(-632812321, new RowItemContent(list3, stateHolder23, favoritesViewModel, 4), true));
 				// The hidden header is added only when there are hidden categories.
 				if (!((ChannelsUiState) stateHolder23.getValue()).hiddenGroups.isEmpty()) {
 					LazyItemsBuilder.addItem(lazyRow2, "hidden", new ComposableBlock(1193768271, new FavoritesHeaderContent(stateHolder23, favoritesViewModel, 1), true), 2);
@@ -98,10 +98,10 @@ public final class LazyListContent2 implements ClickCallback {
 				// Same layout as kind 3: an "all" header, one item per group, then "hidden" only
 				// if hidden groups exist.
 				LazyItemsBuilder.addItem(lazyRow3, "all", new ComposableBlock(124742411, new ChannelHeaderContent(stateHolder24, channelViewModel, 0), true), 2);
-				final List list4 = ((ChannelListUiState) stateHolder24.getValue()).groups;
+				final List list4 = ((ChannelsUiState) stateHolder24.getValue()).groups;
 				final NavigationLambda lambdaDispatcher3 = new NavigationLambda(24);
-				lazyRow3.addItems(list4.size(), new IndexedKeyMapper(lambdaDispatcher3, list4, 18), new ContentTypeMapper(18, list4), new ComposableBlock(-632812321, new RowItemContent(list4, stateHolder24, channelViewModel, 5), true));
-				if (!((ChannelListUiState) stateHolder24.getValue()).hiddenGroups.isEmpty()) {
+				lazyRow3.addItems(list4.size(), new IndexedKeyMapper(lambdaDispatcher3, list4, 18), new ContentTypeLambda(18, list4), new ComposableBlock(-632812321, new RowItemContent(list4, stateHolder24, channelViewModel, 5), true));
+				if (!((ChannelsUiState) stateHolder24.getValue()).hiddenGroups.isEmpty()) {
 					LazyItemsBuilder.addItem(lazyRow3, "hidden", new ComposableBlock(437959078, new ChannelHeaderContent(stateHolder24, channelViewModel, 1), true), 2);
 				}
 				return Unit.INSTANCE;
@@ -150,11 +150,11 @@ public final class LazyListContent2 implements ClickCallback {
 				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 				final List list5 = ((PlaylistUiState) stateHolder25.getValue()).playlists;
 				// No key mapper is passed, so entries get no explicit key.
-				lazyColumn.addItems(list5.size(), null, new ContentTypeMapper(22, list5), new ComposableBlock(-632812321, new ListItemContent(list5, entryViewModel, 3), true));
+				lazyColumn.addItems(list5.size(), null, new ContentTypeLambda(22, list5), new ComposableBlock(-632812321, new ListItemContent(list5, entryViewModel, 3), true));
 				return Unit.INSTANCE;
 			default:
 				StateHolder2 stateHolder26 = (StateHolder2) state;
-				final SeriesViewModel seriesViewModel = (SeriesViewModel) extra;
+				final SeriesListViewModel seriesViewModel = (SeriesListViewModel) extra;
 				LazyItemsBuilder lazyRow4 = (LazyItemsBuilder) obj;
 				Intrinsics.checkNotNullParameter(stateHolder26, "$uiState$delegate");
 				Intrinsics.checkNotNullParameter(lazyRow4, "$this$LazyRow");
@@ -162,13 +162,13 @@ public final class LazyListContent2 implements ClickCallback {
 				// isXtream picks categories or categoryNames; the key and content-type mappers
 				// take a different kind for each list type.
 				if (((SeriesUiState) stateHolder26.getValue()).isXtream) {
-					final List<SeriesUi> list6 = ((SeriesUiState) stateHolder26.getValue()).categories;
+					final List<com.drararel.app.data.model.Category> list6 = ((SeriesUiState) stateHolder26.getValue()).categories;
 					final SeriesKeyLambda keyLambda = new SeriesKeyLambda(7);
-					lazyRow4.addItems(list6.size(), new PositionKeyMapper(keyLambda, list6, 7), new SeriesContentTypeMapper(1, list6), new ComposableBlock(-632812321, new SeriesItemContent(list6, stateHolder26, seriesViewModel, 0), true));
+					lazyRow4.addItems(list6.size(), new IndexedKeyMapper(keyLambda, list6, 7), new ContentTypeLambda(1, list6), new ComposableBlock(-632812321, new SeriesItemContent(list6, stateHolder26, seriesViewModel, 0), true));
 				} else {
 					final List<String> list7 = ((SeriesUiState) stateHolder26.getValue()).categoryNames;
 					final SeriesKeyLambda keyLambda2 = new SeriesKeyLambda(8);
-					lazyRow4.addItems(list7.size(), new PositionKeyMapper(keyLambda2, list7, 8), new SeriesContentTypeMapper(2, list7), new ComposableBlock(-632812321, new SeriesItemContent(list7, stateHolder26, seriesViewModel, 1), true));
+					lazyRow4.addItems(list7.size(), new IndexedKeyMapper(keyLambda2, list7, 8), new ContentTypeLambda(2, list7), new ComposableBlock(-632812321, new SeriesItemContent(list7, stateHolder26, seriesViewModel, 1), true));
 				}
 				// As in the other rows, "hidden" is added only when hidden names exist.
 				if (!((SeriesUiState) stateHolder26.getValue()).hiddenCategoryNames.isEmpty()) {

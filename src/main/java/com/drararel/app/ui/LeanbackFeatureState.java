@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class LeanbackFeatureState implements CompositionValue {
     @Override
     public final Object compute(CompositionScope scope) {
-        CompositionKey contextKey = AndroidCompositionLocals_androidKt.b;
+        androidx.compose.runtime.CompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
         Object style;
         if (!((Context) CompositionReads.read(scope, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
             style = DeviceStyleCompanion.MOBILE;

@@ -85,7 +85,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                     if ((dirty & 147) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TrackOption track = (TrackOption) this.items.get(index);
+                        TrackInfo track = (TrackInfo) this.items.get(index);
                         composer.startReplaceGroup(-955391947);
                         composer.startReplaceGroup(1216108161);
                         // The string resource is only looked up for blank labels. Its own group
@@ -97,7 +97,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                             label = PlaylistDao.stringResource(R.string.player_track_n, new Object[]{Integer.valueOf(index + 1)}, composer);
                         }
                         composer.endReplaceGroup(false);
-                        String description = track.description;
+                        String description = track.language;
                         boolean selected = track.selected;
                         composer.startReplaceGroup(1216113886);
                         // Rebuilt when the callback changes or the index is flagged changed (32).
@@ -133,7 +133,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                     if ((dirty & 147) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TrackOption track = (TrackOption) this.items.get(index);
+                        TrackInfo track = (TrackInfo) this.items.get(index);
                         composer.startReplaceGroup(-954471836);
                         composer.startReplaceGroup(1216137953);
                         String label = track.label;
@@ -142,7 +142,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                             label = PlaylistDao.stringResource(R.string.player_track_n, new Object[]{Integer.valueOf(index + 1)}, composer);
                         }
                         composer.endReplaceGroup(false);
-                        String description = track.description;
+                        String description = track.language;
                         boolean selected = track.selected;
                         composer.startReplaceGroup(1216144059);
                         boolean invalid = composer.changed(onSelect) | (((dirty & 112 ^ 48) > 32 && composer.changedInt(index)) || (dirty & 48) == 32);
@@ -208,7 +208,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup(false);
-                        DbUtil.channelItem(channel, (Initializer) remembered, composer, 0);
+                        ComposeHelpersKt.ChannelCard(channel, (Initializer) remembered, null, ModifierCompanion.INSTANCE);
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;

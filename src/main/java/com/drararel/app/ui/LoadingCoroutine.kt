@@ -175,7 +175,7 @@ class LoadingCoroutine(
                 val repository = viewModel.repository
                 // Favorites mode ignores the category, and a null query lists all favorites
                 // instead of searching.
-                if (viewModel.uiState.value.favoritesOnly) {
+                if (viewModel.favoritesOnly) {
                     val query = data as String?
                     if (query != null) {
                         repository.searchFavorites(viewModel.playlistId, query)

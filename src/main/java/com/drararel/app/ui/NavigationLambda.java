@@ -120,10 +120,10 @@ public final class NavigationLambda implements ClickCallback {
                 }
             case 26:
                 {
-                    Intrinsics.checkNotNullParameter((ItemSpanScope) input, "$this$item");
+                    Intrinsics.checkNotNullParameter((GridSpanScope) input, "$this$item");
                     // Packs the full-span constant into the long value that ItemSpan holds.
-                    long span = SpanPacker.pack(ItemSpanScope.fullSpan);
-                    return new ItemSpan(span);
+                    long span = SpanPacking.pack(GridSpanScope.lineSpan);
+                    return new GridSpan(span);
                 }
             case 27:
                 // Negation happens before division, and the result truncates toward zero: 1081

@@ -6,7 +6,7 @@ import com.drararel.app.data.model.Category
 /**
  * The app's navigation between its screens: route is the current screen's route, which the root
  * (ThemeContent) shows: "home", "live_tv", "movies", "series", "continue", "recent", "favorites",
- * "category/<type>/<name>" and "series/<playlistId>/<seriesKey>".
+ * "category/<type>/<name>", "series/<playlistId>/<seriesKey>" and "player/<channelId>".
  */
 class Navigator(@JvmField val route: MutableState<String>) {
     /** Set on a screen that already shows its category chips elsewhere. */
@@ -33,4 +33,7 @@ class Navigator(@JvmField val route: MutableState<String>) {
     fun openCategory(category: Category) = open("category/${category.contentType}/${category.categoryName}")
 
     fun openSeries(playlistId: Long, seriesKey: String) = open("series/$playlistId/$seriesKey")
+
+    /** The player screen of one channel, movie or episode: "player/<channelId>". */
+    fun openPlayer(channelId: Long) = open("player/$channelId")
 }

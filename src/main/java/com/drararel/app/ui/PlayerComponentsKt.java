@@ -274,7 +274,7 @@ public abstract class PlayerComponentsKt {
     }
 
     // Side panel listing the channels; scrolls to and focuses the current one.
-    public static final void showChannelList(List channels, long currentId, PlayerValueAction onSelect, PlayerAction onClose,
+    public static final void showChannelList(List channels, long currentId, ActionHandler onSelect, ActionRunner onClose,
             UiComposer composer, int changed) {
         composer.startRestartGroup(272875972);
         boolean tvMode = (Boolean) composer.consume(TvLocals.isTv);
@@ -284,7 +284,7 @@ public abstract class PlayerComponentsKt {
         // remembered value is reused across recompositions.
         boolean keysChanged = composer.changed(channels) | composer.changedLong(currentId);
         Object indexValue = composer.rememberedValue();
-        SlotMarker empty = Slots.empty;
+        Object empty = Slots.empty;
         if (keysChanged || indexValue == empty) {
             // Linear search for the first channel whose id equals currentId. With duplicate ids
             // the earliest entry wins, and a miss ends with index -1.
@@ -322,7 +322,7 @@ public abstract class PlayerComponentsKt {
         Effects.launched2(channels.size(), currentId, new ScrollToChannelTask(currentIndex, listState, tvMode, channels, focusHandle, null), composer);
         FillElement fillSize = androidx.compose.foundation.layout.c.c;
         long scrim = ColorValue.withAlpha(0.55F, ColorValue.black);
-        RectShape rectangle = ResourceHelpers.rectangle;
+        RoundShape rectangle = ResourceHelpers.rectangle;
         UiModifier background = androidx.compose.foundation.a.b(fillSize, scrim, rectangle);
         composer.startReplaceGroup(863854051);
         Object sourceValue = composer.rememberedValue();
@@ -468,7 +468,7 @@ public abstract class PlayerComponentsKt {
             boolean tvMode = (Boolean) composer.consume(TvLocals.isTv);
             composer.startReplaceGroup(1525806164);
             Object focusedValue = composer.rememberedValue();
-            SlotMarker empty = Slots.empty;
+            Object empty = Slots.empty;
             // The focus flag belongs to this row and starts false. It is changed only by the focus
             // callback below, never by selected.
             if (focusedValue == empty) {
@@ -481,7 +481,7 @@ public abstract class PlayerComponentsKt {
             UiModifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
             long background = ((Boolean) focused.getValue()).booleanValue() ? ColorValue.withAlpha(0.32F, AppColors.accent)
                     : selected ? ColorValue.withAlpha(0.18F, AppColors.accent) : ColorValue.clear;
-            RectShape rectangle = ResourceHelpers.rectangle;
+            RoundShape rectangle = ResourceHelpers.rectangle;
             // The white border is added only in TV mode and only while the row is focused. The
             // focus requester is attached only when a handle is passed in.
             UiModifier decorated = androidx.compose.foundation.a.b(fullWidth, background, rectangle)
@@ -557,7 +557,7 @@ public abstract class PlayerComponentsKt {
                 VectorIcon typeIcon;
                 // Only LIVE gets the TV icon. Every other content type falls to the movie icon.
                 switch (type) {
-                    case LIVE:
+                    case LIVE_TV:
                         typeIcon = Widgets.tvIcon();
                         break;
                     default:
@@ -844,11 +844,11 @@ public abstract class PlayerComponentsKt {
     }
 
     // Playback controls drawn over the video: top bar, transport buttons and the progress or cast volume area.
-    public static final void showPlayerOverlay(PlayerUiState state, BackAction onBack, PlayerAction onPlayPause,
-            PlayerAction onNext, PlayerAction onPrevious, PlayerValueAction onSeek, PlayerAction onChannelList,
-            ToggleAction onFavoriteToggle, PlayerValueAction onVolumeChange, PlayerAction onMuteToggle,
-            PlayerAction onStopCasting, PlayerAction onSpeed, PlayerAction onTracks, PlayerAction onAspectRatio,
-            PlayerAction onPictureInPicture, CastAction onCast, boolean showFavorite, boolean castAvailable,
+    public static final void showPlayerOverlay(PlayerUiState state, BackAction onBack, ActionRunner onPlayPause,
+            ActionRunner onNext, ActionRunner onPrevious, ActionHandler onSeek, ActionRunner onChannelList,
+            ActivityAction onFavoriteToggle, ActionHandler onVolumeChange, ActionRunner onMuteToggle,
+            ActionRunner onStopCasting, ActionRunner onSpeed, ActionRunner onTracks, ActionRunner onAspectRatio,
+            ActionRunner onPictureInPicture, ContextScopeAction onCast, boolean showFavorite, boolean castAvailable,
             FocusHandle playFocus, UiComposer composer, int changed) {
         composer.startRestartGroup(-2005724505);
         boolean tvMode = (Boolean) composer.consume(TvLocals.isTv);
@@ -1346,7 +1346,7 @@ public abstract class PlayerComponentsKt {
             composer.startReplaceGroup(1582646800);
             boolean contextChanged = composer.changed(context);
             Object pipValue = composer.rememberedValue();
-            SlotMarker empty = Slots.empty;
+            Object empty = Slots.empty;
             if (contextChanged || pipValue == empty) {
                 // Picture-in-picture needs API 26 or newer and the device's picture-in-picture
                 // feature. The answer is cached and recomputed only when context changes.
@@ -1389,7 +1389,7 @@ public abstract class PlayerComponentsKt {
             // composition and disposed when it leaves.
             Effects.disposable(unit, pipEffect, composer);
             boolean playing = ((PlayerUiState) state.getValue()).isPlaying;
-            boolean hasVideo = ((PlayerUiState) state.getValue()).hasVideo;
+            boolean hasVideo = ((PlayerUiState) state.getValue()).channel != null;
             Boolean playingKey = playing;
             Boolean hasVideoKey = hasVideo;
             Context pipContext;
@@ -1583,12 +1583,12 @@ public abstract class PlayerComponentsKt {
                     if (artworkChannel == null || (artwork = artworkChannel.logoUrl) == null) {
                         Channel posterChannel = uiState(state).channel;
                         if (posterChannel != null) {
-                            artwork = posterChannel.posterUrl;
+                            artwork = posterChannel.backdropUrl;
                         } else {
                             artwork = null;
                         }
                     }
-                    showChannelInfo(castName, castGroup, artwork, uiState(state).castInfo.deviceName, uiState(state).castInfo.connecting, uiState(state).castInfo.status, composer, 0);
+                    showChannelInfo(castName, castGroup, artwork, uiState(state).castInfo.deviceName, uiState(state).castInfo.connection == ConnectionState.CONNECTING, uiState(state).castInfo.error, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // Everything from here down is left out in picture-in-picture mode.
@@ -1603,7 +1603,7 @@ public abstract class PlayerComponentsKt {
                     // retry is offered follows canRetry.
                     if (uiState(state).error != null && uiState(state).channel != null) {
                         String error = uiState(state).error;
-                        showErrorMessage(error, uiState(state).canRetry, new PlayerAction(model, 13), onBack, composer, flags << 9 & 0x1c00);
+                        showErrorMessage(error, uiState(state).canRetry, new ActionRunner(model, 13), onBack, composer, flags << 9 & 0x1c00);
                     }
                     composer.endReplaceGroup();
                     SeekIndicator seekHint = uiState(state).seekIndicator;
@@ -1655,7 +1655,7 @@ public abstract class PlayerComponentsKt {
                     // 250 ms.
                     androidx.compose.animation.a.c(uiState(state).showControls && uiState(state).error == null, null, Transitions.fadeIn(AnimSpecs.tween(250, 0, null, 6), 2),
                             Transitions.fadeOut(AnimSpecs.tween(250, 0, null, 6), 2), null,
-                            Lambdas.remember(1768208634, new OverlayContent(pipContext, onBack, model, pipSupported, overlayFocus, state), composer), composer, 200064, 18);
+                            Lambdas.remember(1768208634, new ControlsVisibilityContent(pipContext, onBack, model, pipSupported, overlayFocus, state), composer), composer, 200064, 18);
                     long resumePosition = uiState(state).resumeFromPosition;
                     // The resume prompt appears only for a positive resume position. It fades and
                     // slides over 300 ms on both entry and exit.
@@ -1666,7 +1666,7 @@ public abstract class PlayerComponentsKt {
                     composer.startReplaceGroup(1800110384);
                     Object slideInValue = composer.rememberedValue();
                     if (slideInValue == empty) {
-                        slideInValue = new OffsetLambda(27);
+                        slideInValue = new SlideOffsetLambda(27);
                         composer.updateRememberedValue(slideInValue);
                     }
                     Action1 slideInOffset = (Action1) slideInValue;
@@ -1678,7 +1678,7 @@ public abstract class PlayerComponentsKt {
                     composer.startReplaceGroup(1800115280);
                     Object slideOutValue = composer.rememberedValue();
                     if (slideOutValue == empty) {
-                        slideOutValue = new OffsetLambda(28);
+                        slideOutValue = new SlideOffsetLambda(28);
                         composer.updateRememberedValue(slideOutValue);
                     }
                     Action1 slideOutOffset = (Action1) slideOutValue;
@@ -1798,7 +1798,7 @@ public abstract class PlayerComponentsKt {
                         Updaters.update(composer, NodeSetters.getSetModifier(), footerModifier);
                         Texts.text(ResourceHelpers.formatString(R.string.player_autoplay_in, new Object[]{countdown}, composer), null, ColorValue.withAlpha(0.7F, ThemeIcons.onSurface()),
                                 KtSupport.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                        Widgets.textButton(new PlayerAction(activeModel = model, 11), null, false, null, null,
+                        Widgets.textButton(new ActionRunner(activeModel = model, 11), null, false, null, null,
                                 androidx.compose.foundation.layout.b.a(spacing, 0), null, PlayerSingletons.autoplayCancelLabel, composer, 817889280, 382);
                         composer.endNode();
                         composer.endNode();
@@ -1847,7 +1847,7 @@ public abstract class PlayerComponentsKt {
                     composer.startReplaceGroup(1800319051);
                     Object enterOffsetValue = composer.rememberedValue();
                     if (enterOffsetValue == empty) {
-                        enterOffsetValue = new OffsetLambda(29);
+                        enterOffsetValue = new SlideOffsetLambda(29);
                         composer.updateRememberedValue(enterOffsetValue);
                     }
                     Action1 enterOffset = (Action1) enterOffsetValue;
@@ -1858,7 +1858,7 @@ public abstract class PlayerComponentsKt {
                     composer.startReplaceGroup(1800322571);
                     Object exitOffsetValue = composer.rememberedValue();
                     if (exitOffsetValue == empty) {
-                        exitOffsetValue = new OffsetLambda(29);
+                        exitOffsetValue = new SlideOffsetLambda(29);
                         composer.updateRememberedValue(exitOffsetValue);
                     }
                     Action1 exitOffset = (Action1) exitOffsetValue;
@@ -1882,7 +1882,7 @@ public abstract class PlayerComponentsKt {
             // its children. It is shown whenever trackSheetVisible is true, including in
             // picture-in-picture mode and while casting.
             if (uiState(state).showTrackSheet) {
-                Sheets.bottomSheet(new PlayerAction(model, 24), null, null, 0.0F, null, AppColors.sheet(), AppColors.text, 0.0F, 0L, null, null, null,
+                Sheets.bottomSheet(new ActionRunner(model, 24), null, null, 0.0F, null, AppColors.sheet(), AppColors.text, 0.0F, 0L, null, null, null,
                         Lambdas.remember(-1945599322, new TrackSheetContent(model, tvMode, sheetFocus, state), composer), composer, 1769472);
             }
         }
@@ -2024,7 +2024,7 @@ public abstract class PlayerComponentsKt {
             }
             composer.startReplaceGroup(-722683414);
             Object focusedValue = composer.rememberedValue();
-            SlotMarker empty = Slots.empty;
+            Object empty = Slots.empty;
             if (focusedValue == empty) {
                 focusedValue = StateHelpers.mutableState(Boolean.FALSE, Policies.structural);
                 composer.updateRememberedValue(focusedValue);
@@ -2152,7 +2152,7 @@ public abstract class PlayerComponentsKt {
      * from TrackListItems.
      */
     public static final void showSelectionList(List audioTracks, List subtitleTracks, PlayerCallback onSelectAudio, PlayerCallback onSelectSubtitle,
-            PlayerAction onClose, FocusHandle focusHandle, UiComposer composer, int changed) {
+            ActionRunner onClose, FocusHandle focusHandle, UiComposer composer, int changed) {
         composer.startRestartGroup(2020331706);
         KtSupport.lazyColumn(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.e(EmptyModifier.instance, 1.0F), 0.0F, 0.0F,
                 0.0F, 24, 7), null, androidx.compose.foundation.layout.b.b(16, 0.0F, 2), null, null, null, false,

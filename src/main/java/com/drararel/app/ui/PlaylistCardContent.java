@@ -111,7 +111,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                         // starts unfocused.
                         composer.startReplaceGroup(1083528045);
                         Object focusedValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (focusedValue == empty) {
                             focusedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
                             composer.updateRememberedValue(focusedValue);

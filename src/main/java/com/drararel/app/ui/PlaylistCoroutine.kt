@@ -364,7 +364,7 @@ class PlaylistCoroutine(
                 break
             }
         }
-        viewModel.repository.onPlaylistAdded(playlist)
+        viewModel.onPlaylistAdded(playlist)
         return a
     }
 
@@ -1215,8 +1215,8 @@ class PlaylistCoroutine(
                     query.bindString(1, channelId)
                     query.bindLong(2, currentTimeMillis)
                     query.bindLong(3, currentTimeMillis)
-                    val programFlow = oq2.n(viewModel.repository.db, arrayOf("epg_programs"), DatabaseQueryTask(viewModel.repository.db, query, 14))
-                    val channelFlow = EpgQueries.channelFlow(viewModel.repository.db, channelId)
+                    val programFlow = oq2.n(viewModel.channelRepository.db, arrayOf("epg_programs"), DatabaseQueryTask(viewModel.channelRepository.db, query, 14))
+                    val channelFlow = EpgQueries.channelFlow(viewModel.channelRepository.db, channelId)
                     val combine = CombineTransform(3, null)
                     val collector = ChannelStateCollector(viewModel, captured as Channel, 1)
                     label = 1
@@ -1238,7 +1238,7 @@ class PlaylistCoroutine(
                     jn1.R(result)
                 } else {
                     jn1.R(result)
-                    val repository = (second as ChannelViewModel).repository
+                    val repository = (second as ChannelViewModel).channelRepository
                     val channel = first as Channel
                     val playlist = captured as Playlist
                     label = 1
@@ -1512,7 +1512,7 @@ class PlaylistCoroutine(
                             break
                         }
                     }
-                    viewModel.repository.onPlaylistAdded(playlist)
+                    viewModel.onPlaylistAdded(playlist)
                 }
                 return a
             }

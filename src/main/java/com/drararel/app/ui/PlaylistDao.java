@@ -44,4 +44,19 @@ public abstract class PlaylistDao {
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
+
+    /** Compose's RectangleShape, merged into this class. */
+    public static final Shape rectangleShape = ResourceHelpers.rectangle;
+
+    /** material3's CardDefaults.cardColors(containerColor), merged into this class. */
+    public static CardColors cardColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new CardColors(containerColor);
+    }
+
+    /** Replaces the stored programmes of one EPG channel id with items (the DAO's transaction body). */
+    public static Object saveItems(PlaylistDao dao, String channelId, java.util.ArrayList items, ResumableContinuation continuation) {
+        dao.deleteForChannel(channelId);
+        dao.insertAll(items);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,9 +11,9 @@ public final class PlaylistStateUpdater extends LambdaBase implements ClickCallb
     public final SimpleTextNode owner;
 
     public PlaylistStateUpdater(SimpleTextNode owner, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

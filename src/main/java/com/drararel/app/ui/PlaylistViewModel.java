@@ -1,6 +1,6 @@
 package com.drararel.app.ui;
 
-public final class PlaylistViewModel extends BaseViewModel implements StateFollower {
+public final class PlaylistViewModel extends BaseViewModel implements StateFollower, AddDialogHost {
     public final ChannelDao repository;
     public final MutableStateFlow uiState;
     public final StateFlowAdapter uiStateFlow;

@@ -27,15 +27,35 @@ suspend fun expireSuccess(vm: PlaylistViewModel) {
     vm.edit { it.copy(successMessage = null) }
 }
 
-fun addM3UUrl(vm: PlaylistViewModel, name: String, url: String) = vm.import(name) { PlaylistRepository(it).importFromUrl(name, url) }
+fun addM3UUrl(vm: PlaylistViewModel, name: String, url: String) = vm.importing(PlaylistCoroutine(vm, name, url, null, 29))
 
-fun addM3UFile(vm: PlaylistViewModel, name: String, uri: Uri) = vm.import(name) { PlaylistRepository(it).importFromUri(name, uri) }
+fun addM3UFile(vm: PlaylistViewModel, name: String, uri: Uri) = vm.importing(PlaylistCoroutine(vm, name, uri, null, 28))
+
+/** Runs an add-dialog coroutine (PlaylistCoroutine kind 29 for a URL, 28 for a file) while the importing card shows. */
+private fun PlaylistViewModel.importing(task: PlaylistCoroutine) = viewModelScope.launch {
+    edit { it.copy(isImporting = true, successMessage = null) }
+    try {
+        r42.runBlock(task, this)
+    } finally {
+        edit { it.copy(isImporting = false) }
+    }
+}
+
+/** A success shows the playlist's channel count; the repository then makes it active when none is. */
+fun PlaylistViewModel.onPlaylistAdded(added: Playlist) {
+    viewModelScope.launch {
+        val playlist = repository.getPlaylist(added.id) ?: added
+        val count = repository.context.getString(if (playlist.isXtream) R.string.playlist_xtream_channels else R.string.playlist_m3u_channels, playlist.channelCount)
+        edit { it.copy(successMessage = "${playlist.name} · $count") }
+        repository.onPlaylistAdded(playlist)
+    }
+}
 
 fun addXtream(vm: PlaylistViewModel, name: String, serverUrl: String, username: String, password: String) =
     vm.import(name) { it.importXtream(name, serverUrl, username, password) }
 
 /**
- * Imports a playlist: while it runs the screen shows the importing card; an error stays in the open
+ * Imports an Xtream account: while it runs the screen shows the importing card; an error stays in the open
  * dialog; a success closes the dialog and shows the playlist's channel count.
  */
 private fun PlaylistViewModel.import(name: String, work: suspend (ChannelDao) -> Result<Playlist>) = viewModelScope.launch {
@@ -44,11 +64,8 @@ private fun PlaylistViewModel.import(name: String, work: suspend (ChannelDao) ->
     result.onFailure { error ->
         edit { it.copy(isImporting = false, isLoading = false, errorMessage = error.message ?: "Erreur") }
     }.onSuccess { added ->
-        val playlist = repository.getPlaylist(added.id) ?: added
-        val context = repository.context
-        val count = context.getString(if (playlist.isXtream) R.string.playlist_xtream_channels else R.string.playlist_m3u_channels, playlist.channelCount)
-        edit { it.copy(isImporting = false, isLoading = false, showAddDialog = false, successMessage = "${playlist.name} · $count") }
-        repository.onPlaylistAdded(playlist)
+        edit { it.copy(isImporting = false, isLoading = false, showAddDialog = false) }
+        onPlaylistAdded(added)
     }
 }
 

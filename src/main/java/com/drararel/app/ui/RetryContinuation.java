@@ -6,8 +6,8 @@ public final class RetryContinuation extends ContinuationBase {
     public final RetryingCall this$0;
 
     public RetryContinuation(RetryingCall owner, ContinuationBase completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Lambda3 {
     public final Object render(Object receiver, Object composerArg, Object changedFlags) {
         int kind = this.kind;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         Object unit = UnitValue.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -259,8 +259,8 @@ public final class ScreenContentLambda implements Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     // One item per category in list order. An empty list gives an empty menu.
-                    Iterable categories = ((FilterUiState) ((StateHolder2) primary).getValue()).categories;
-                    FilterViewModel viewModel = (FilterViewModel) secondary;
+                    Iterable categories = ((ChannelsUiState) ((StateHolder2) primary).getValue()).groups;
+                    FavoritesViewModel viewModel = (FavoritesViewModel) secondary;
                     MutableValue menuState = (MutableValue) tertiary;
                     for (String category : (Iterable<String>) categories) {
                         // The click handler is made on every pass, not remembered, so it always
@@ -467,12 +467,12 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     IconViews.show(CoreHelpers.errorIcon(), null, androidx.compose.foundation.layout.c.l(modifierRoot, 64),
-                            ThemeColors.textMuted, composer, 3504, 0);
+                            AppColors.textMuted, composer, 3504, 0);
                     float gap = 16;
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, gap));
                     String error = ((SeriesDetailState) state.getValue()).error;
                     // A null error is shown as empty text.
-                    TextViews.text(error == null ? "" : error, null, ThemeColors.textSecondary, 0L, null, 0L, null, 0L, 0,
+                    TextViews.text(error == null ? "" : error, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((TypographySet) composer.consume(TypographyStyles.typographyKey)).bodyStyle,
                             composer, 384, 0, 65530);
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, gap));
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    long iconTint = ThemeColors.accent;
+                    long iconTint = AppColors.accent;
                     IconViews.show(icon, null, androidx.compose.foundation.layout.c.l(modifierRoot, 24), iconTint, composer,
                             3504, 0);
                     if (!(1.0F > 0.0)) {
@@ -596,9 +596,9 @@ public final class ScreenContentLambda implements Lambda3 {
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     // Title at 15 sp; the subtitle follows at 12 sp in the muted colour the
                     // chevron also uses.
-                    TextViews.text(title, null, ThemeColors.textPrimary, UiUtils.sp(15), FontWeights.titleWeight, 0L, null,
+                    TextViews.text(title, null, AppColors.textPrimary, UiUtils.sp(15), FontWeights.titleWeight, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    long mutedColor = ThemeColors.textMuted;
+                    long mutedColor = AppColors.textMuted;
                     TextViews.text(subtitle, null, mutedColor, UiUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131058);
                     // Closes the column node. The row node stays open until the final end(true).

@@ -17,9 +17,11 @@ class SeriesDetailViewModel(@JvmField val repository: ChannelDao) : BaseViewMode
     /** The series_info row id of an Xtream series, 0 for an M3U series. */
     @JvmField var seriesId = 0L
     private var job: Job? = null
+    private var last: Pair<Long, String>? = null
 
     /** Shows the series whose key (seriesKey) is key in playlist playlistId, following the channels table. */
     fun load(playlistId: Long, key: String) {
+        last = playlistId to key
         job?.cancel()
         uiState.value = SeriesDetailState()
         job = vmScope.launch {
@@ -34,6 +36,11 @@ class SeriesDetailViewModel(@JvmField val repository: ChannelDao) : BaseViewMode
                 }
             }
         }
+    }
+
+    /** The retry button: loads the last series again. */
+    fun retry() {
+        last?.let { load(it.first, it.second) }
     }
 
     /** The season tab the user picked. */

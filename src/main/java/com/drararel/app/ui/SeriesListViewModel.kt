@@ -16,6 +16,8 @@ class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel(
         SeriesUiState(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), SortOption.DEFAULT, false, 0)
     )
     @JvmField var playlistId = 0L
+    /** The list shows the favourite series only (LoadingCoroutine kind 7). */
+    @JvmField var favoritesOnly = false
     /** The jobs PlaylistSyncCoroutine starts for the active playlist; the next playlist cancels them. */
     @JvmField var itemsJob: JobHandle? = null
     @JvmField var groupsJob: JobHandle? = null

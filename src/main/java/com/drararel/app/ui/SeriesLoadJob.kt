@@ -6,7 +6,7 @@ import com.drararel.app.ui.oq2
  * Kind 0 reads the series_info row for params.seriesId, and any other kind calls loadSeriesById.
  */
 internal class SeriesLoadJob(
-    val params: LoadingCoroutine,
+    val params: SeriesDetailViewModel,
     val kind: Int
 ) {
     suspend operator fun invoke() {

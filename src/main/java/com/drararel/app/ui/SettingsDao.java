@@ -23,6 +23,12 @@ public abstract class SettingsDao {
     public abstract void delete(long id);
 
     /** The movies icon (see AppIcons), as the home screen calls it on this type. */
+    /** Compose's Button(onClick, modifier, enabled, shape, colors, elevation, border, content): see Widgets.button. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
+    }
+
     public static IconVector getMoviesIcon() {
         return AppIcons.icon(5);
     }

@@ -1,6 +1,6 @@
 package com.drararel.app.ui;
 
-public interface StreamObserver extends UiNode {
+public interface StreamObserver extends DelegatableNode {
     default void onReset() {
     }
 
@@ -18,5 +18,5 @@ public interface StreamObserver extends UiNode {
 
     void onClose();
 
-    void onEvent(InputEvent event, EventStage stage, long size);
+    void onEvent(PointerEventData event, androidx.compose.ui.input.pointer.PointerEventPass stage, long size);
 }

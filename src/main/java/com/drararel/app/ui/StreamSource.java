@@ -5,4 +5,6 @@ package com.drararel.app.ui;
  */
 public interface StreamSource extends CoroutineScope2, ValueConverter {
 
+    /** The values it produces (LoadingCoroutine kind 1 forwards them to a sink). */
+    kotlinx.coroutines.flow.Flow<Object> stream();
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.EpgProgram
 
@@ -45,6 +46,11 @@ class SuspendLambda2 : FlowCollector {
         state = predicate
         target = collector
     }
+
+    /** emit for decompiled callers that pass their continuation; their frame (SuspendContinuation4) re-enters once resumed. */
+    fun startCollection(value: Any?, continuation: hg0): Any? =
+        if (CoroutineContinuation.isResumed(continuation)) CoroutineContinuation.resumedResult(continuation)
+        else (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

@@ -45,7 +45,7 @@ public final class TelemetryCompleteListener implements CompletionListener {
         if (clientInfo == null) {
             return;
         }
-        ApiClient client = clientInfo.client;
+        RemoteClient client = clientInfo.client;
         if (!(client instanceof GmsClient)) {
             return;
         }
@@ -90,8 +90,8 @@ public final class TelemetryCompleteListener implements CompletionListener {
             exception = task.getException();
             if (exception instanceof StatusException) {
                 Status status = ((StatusException) exception).status;
-                apiStatus = status.d;
-                connectionErrorCode = status.g != null ? status.g.errorCode : -1;
+                apiStatus = status.code;
+                connectionErrorCode = status.connectionResult != null ? status.connectionResult.errorCode : -1;
             } else {
                 // Failures other than StatusException are reported as status 101 with connection
                 // error -1.

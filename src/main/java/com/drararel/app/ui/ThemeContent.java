@@ -19,8 +19,9 @@ import kotlin.Unit;
  */
 public final class ThemeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The home sections: route names and their title strings, in display order. */
-    static final String[] ROUTES = {"live_tv", "movies", "series", "continue"};
-    static final int[] ROUTE_TITLES = {R.string.home_section_live_tv, R.string.home_section_movies, R.string.home_section_series, R.string.home_section_continue};
+    static final String[] ROUTES = {"live_tv", "movies", "series", "continue", "favorites", "recent", "search", "playlists", "epg", "settings"};
+    static final int[] ROUTE_TITLES = {R.string.home_section_live_tv, R.string.home_section_movies, R.string.home_section_series, R.string.home_section_continue,
+            R.string.nav_favorites, R.string.nav_recent, R.string.nav_search, R.string.nav_playlists, R.string.nav_epg, R.string.nav_settings};
 
     public final boolean isDark;
     public final int kind;
@@ -54,8 +55,11 @@ public final class ThemeContent implements kotlin.jvm.functions.Function2<Object
                     // Each route has its own group key, so a new screen replaces the old one's content.
                     composer.startReplaceGroup(current.hashCode());
                     if (current.equals("home") && HomeScreen.content(current, navigator, composer)) {
-                        // The real home screen (it needs the activity's view models).
-                        clickableText(StringResources.stringResource(ROUTE_TITLES[3], composer), ROUTES[3], () -> navigator.open(ROUTES[3]), composer);
+                        // The real home screen (it needs the activity's view models), then the other screens' links.
+                        for (int i = 3; i < ROUTES.length; i++) {
+                            String target = ROUTES[i];
+                            clickableText(StringResources.stringResource(ROUTE_TITLES[i], composer), target, () -> navigator.open(target), composer);
+                        }
                     } else if (current.equals("home")) {
                         Texts.text("DraraRel", null, AppColors.brand, KtSupport.sp(22), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                         for (int i = 0; i < ROUTES.length; i++) {

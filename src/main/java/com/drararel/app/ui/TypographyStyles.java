@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 public abstract class TypographyStyles {
 
     public static final StaticLocalKey typographyKey = new StaticLocalKey(LocalDefaults.TYPOGRAPHY);
+    public static final CompositionKey LOCAL = typographyKey;
 
     /**
      * Reads the current typography through typographyKey and picks a style by ordinal: body,

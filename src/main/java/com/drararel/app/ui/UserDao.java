@@ -41,4 +41,10 @@ public abstract class UserDao {
     public static ValueState mutableStateOf(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
+
+    /** material3's IconButton, merged into this class (see IconButtons). */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

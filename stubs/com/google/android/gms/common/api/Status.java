@@ -8,10 +8,12 @@ public final class Status implements Result {
 
     public final int code;
     public final String message;
+    public final com.google.android.gms.common.ConnectionResult connectionResult;
 
     public Status(int code, String message, PendingIntent resolution, Object connectionResult) {
         this.code = code;
         this.message = message;
+        this.connectionResult = (com.google.android.gms.common.ConnectionResult) connectionResult;
     }
 
     public Status(int code, String message) {

@@ -1,0 +1,37 @@
+package com.drararel.app.ui
+
+import com.drararel.app.data.model.Playlist
+import com.drararel.app.data.model.SeriesInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The click actions of list and grid items (ContentLambda2), chosen by kind: 1 a guide row hands its
+ * channel to the screen's callback, 6, 9 and 11 an item hands itself; 2 picks the favourites' playlist
+ * filter; 4 (home) and 10 (search) turn a series card's favourite on or off.
+ */
+class ActionLambda(@JvmField val target: Any?, @JvmField val item: Any?, @JvmField val kind: Int) : Initializer {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            1 -> (target as (Any?) -> Any?)((item as EpgChannelItem).channel)
+            2 -> {
+                val vm = target as ChannelListViewModel
+                // Mask 47 keeps every field but the selected playlist.
+                vm.filterState.value = FavoritesUiState.copy(vm.filterState.value as FavoritesUiState, null, null, null, (item as Playlist).id, null, 47)
+                vm.applyFilters()
+            }
+            4 -> toggleSeriesFavorite(target as HomeViewModel, target.repository, item as SeriesInfo)
+            10 -> toggleSeriesFavorite(target as SearchViewModel, target.repository, item as SeriesInfo)
+            6, 9, 11 -> (target as (Any?) -> Any?)(item)
+            else -> throw IllegalStateException("ActionLambda has no kind $kind")
+        }
+        return Unit
+    }
+
+    private fun toggleSeriesFavorite(vm: BaseViewModel, repository: ChannelDao, series: SeriesInfo) {
+        vm.vmScope.launch(Dispatchers.IO) {
+            DbUtil.write(repository.db, "series_info", "UPDATE series_info SET isFavorite = ? WHERE id = ?", arrayOf<Any?>(!series.isFavorite, series.id))
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.Channel;
+
+/**
+ * A channel row's click: kinds 0 (live card), 1 (channel card) and 12 (episode row) hand the
+ * channel to the screen's callback.
+ */
+public final class ChannelClickAction implements Initializer {
+    public final SeriesClickCallback onClick;
+    public final Channel channel;
+    public final int kind;
+
+    public ChannelClickAction(SeriesClickCallback onClick, Channel channel, int kind) {
+        this.onClick = onClick;
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 12:
+                onClick.invoke(channel);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ChannelClickAction kind " + kind);
+        }
+    }
+}

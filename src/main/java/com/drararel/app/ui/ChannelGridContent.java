@@ -1,0 +1,42 @@
+package com.drararel.app.ui;
+
+import com.drararel.app.data.model.Channel;
+
+import java.util.List;
+
+/**
+ * The favourites grid (FilterChipsContent): one card per favourite of the state, keyed by id. A
+ * card's click goes to onItemClick, its heart to onFavorite; compact cards are 160 dp wide.
+ */
+public final class ChannelGridContent implements Lambda1 {
+    public final MutableValueState state;
+    public final ClickCallback onItemClick;
+    public final boolean compact;
+    public final SeriesClickCallback onFavorite;
+    public final ChannelListViewModel viewModel;
+
+    public ChannelGridContent(MutableValueState state, ClickCallback onItemClick, boolean compact, SeriesClickCallback onFavorite, ChannelListViewModel viewModel) {
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.compact = compact;
+        this.onFavorite = onFavorite;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List<Channel> items = (List<Channel>) ((FavoritesUiState) state.getValue()).favorites;
+        ((GridScope) scope).addItems(items.size(), (Lambda1) index -> items.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
+            Channel channel = items.get((Integer) index);
+            ComposeHelpersKt.ChannelCard(channel, () -> {
+                if (onItemClick != null) onItemClick.invoke(channel);
+                return kotlin.Unit.INSTANCE;
+            }, onFavorite == null ? null : c -> {
+                onFavorite.invoke(c);
+                return kotlin.Unit.INSTANCE;
+            }, compact ? androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160) : ModifierCompanion.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

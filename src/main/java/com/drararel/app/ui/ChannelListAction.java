@@ -1,0 +1,22 @@
+package com.drararel.app.ui;
+
+import kotlin.Unit;
+
+/** A favourites list action. Kind 4: the playlist row's "all" chip clears the playlist filter. */
+public final class ChannelListAction implements Initializer {
+    public final ChannelListViewModel viewModel;
+    public final int kind;
+
+    public ChannelListAction(ChannelListViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        MutableStateFlow state = viewModel.filterState;
+        state.setValue(FavoritesUiState.copy((FavoritesUiState) state.getValue(), null, null, null, null, null, 47));
+        viewModel.applyFilters();
+        return Unit.INSTANCE;
+    }
+}

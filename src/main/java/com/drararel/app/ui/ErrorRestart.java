@@ -1,0 +1,29 @@
+package com.drararel.app.ui;
+
+/**
+ * Re-runs PlayerComponentsKt.showErrorMessage with the captured arguments.
+ */
+public final class ErrorRestart extends LambdaBase implements BiCallback {
+    public final String message;
+    public final boolean canRetry;
+    public final Action0 onRetry;
+    public final BackAction onBack;
+    public final int $$changed;
+
+    public ErrorRestart(String message, boolean canRetry, Action0 onRetry, BackAction onBack, int changed) {
+        super(2);
+        this.message = message;
+        this.canRetry = canRetry;
+        this.onRetry = onRetry;
+        this.onBack = onBack;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        PlayerComponentsKt.showErrorMessage(this.message, this.canRetry, this.onRetry, this.onBack, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

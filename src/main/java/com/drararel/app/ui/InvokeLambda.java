@@ -1,0 +1,27 @@
+package com.drararel.app.ui;
+
+import kotlin.Unit;
+
+/**
+ * A chip's click. Kind 2: the category row's "all" chip leaves the category for its section (back
+ * to home). Kind 3: the series screen's "all" chip calls onClick with no category name.
+ */
+public final class InvokeLambda implements Initializer {
+    public final int kind;
+    public final Object target;
+
+    public InvokeLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            ((Navigator) target).back();
+        } else {
+            ((ClickCallback) target).invoke(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.drararel.app.ui;
+
+/**
+ * Re-runs PlayerComponentsKt.PlayerScreen with the captured back action and view model (kind 1, the only one used).
+ */
+public final class PlayerScreenRestart extends LambdaBase implements BiCallback {
+    public final int $$changed;
+    public final int kind;
+    public final BackAction onBack;
+    public final PlayerViewModel viewModel;
+
+    public PlayerScreenRestart(int changed, int kind, BackAction onBack, PlayerViewModel viewModel) {
+        super(2);
+        this.$$changed = changed;
+        this.kind = kind;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        PlayerComponentsKt.PlayerScreen(this.onBack, this.viewModel, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

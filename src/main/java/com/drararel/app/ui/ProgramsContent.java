@@ -1,0 +1,22 @@
+package com.drararel.app.ui;
+
+import java.util.List;
+
+/**
+ * The now/next strip's content (kind 1): the channel's programmes as the guide state holds them.
+ */
+public final class ProgramsContent implements CardContentFunction {
+    public final ReadValue programs;
+    public final int kind;
+
+    public ProgramsContent(ReadValue programs, int kind) {
+        this.programs = programs;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PlayerComponentsKt.showEpgNowNext((List) this.programs.getValue(), (UiComposer) obj2, 0);
+        return UnitValue.INSTANCE;
+    }
+}

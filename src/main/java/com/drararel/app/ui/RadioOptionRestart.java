@@ -1,0 +1,34 @@
+package com.drararel.app.ui;
+
+/**
+ * Re-runs PlayerComponentsKt.showRadioOption with the captured arguments and defaults mask.
+ */
+public final class RadioOptionRestart extends LambdaBase implements BiCallback {
+    public final String label;
+    public final String detail;
+    public final boolean selected;
+    public final Action0 onClick;
+    public final FocusHandle focusHandle;
+    public final int $$changed;
+    public final int $$default;
+
+    public RadioOptionRestart(String label, String detail, boolean selected, Action0 onClick, FocusHandle focusHandle, int changed, int defaults) {
+        super(2);
+        this.label = label;
+        this.detail = detail;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.focusHandle = focusHandle;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        PlayerComponentsKt.showRadioOption(this.label, this.detail, this.selected, this.onClick, this.focusHandle, composer,
+                ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.drararel.app.ui;
+
+import java.util.List;
+
+/**
+ * Kind 0: the search results grid (SearchScreenContent): the channel results (ContentLambda2 8,
+ * a click goes to onChannel), then the series results (ContentLambda2 9, a click goes to
+ * onSeries); each card's favourite toggle goes to the view model.
+ */
+public final class SearchResultItems implements ClickCallback {
+    public final StateHolder2 state;
+    public final ClickCallback onSeries;
+    public final SearchViewModel viewModel;
+    public final SeriesClickCallback onChannel;
+    public final int kind;
+
+    public SearchResultItems(StateHolder2 state, ClickCallback onSeries, SearchViewModel viewModel, SeriesClickCallback onChannel, int kind) {
+        this.state = state;
+        this.onSeries = onSeries;
+        this.viewModel = viewModel;
+        this.onChannel = onChannel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 0) {
+            throw new IllegalStateException("SearchResultItems has no kind " + kind);
+        }
+        GridScope grid = (GridScope) scope;
+        SearchUiState value = (SearchUiState) state.getValue();
+        List channels = value.channelResults;
+        List series = value.seriesResults;
+        grid.addItems(channels.size(), null, null, new ComposeBlock(-1468422437, new ContentLambda2(channels, onChannel, viewModel, 8), true));
+        grid.addItems(series.size(), null, null, new ComposeBlock(-1468412261, new ContentLambda2(series, onSeries, viewModel, 9), true));
+        return UnitValue.INSTANCE;
+    }
+}

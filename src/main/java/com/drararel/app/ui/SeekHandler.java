@@ -1,0 +1,20 @@
+package com.drararel.app.ui;
+
+/**
+ * The seek bar's onValueChange (kind 3): the slider's float position becomes the millisecond
+ * position onSeek takes.
+ */
+public final class SeekHandler implements Action1 {
+    public final int kind;
+    public final ActionHandler onSeek;
+
+    public SeekHandler(int kind, ActionHandler onSeek) {
+        this.kind = kind;
+        this.onSeek = onSeek;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.onSeek.invoke(Long.valueOf((long) ((Number) obj).floatValue()));
+    }
+}

@@ -1,0 +1,31 @@
+package com.drararel.app.ui;
+
+import kotlin.Unit;
+
+/**
+ * A click that records itself in a state before calling its handler. Kind 0, a menu item: the
+ * flag state turns true (its confirmation shows), then the menu is dismissed. Kind 3, the
+ * favourite button: the bounce counter goes up by one, then the favourite is toggled.
+ */
+public final class StateClickLambda implements Initializer {
+    public final Initializer handler;
+    public final MutableState state;
+    public final int kind;
+
+    public StateClickLambda(Initializer handler, MutableState state, int kind) {
+        this.handler = handler;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            state.setValue(Boolean.TRUE);
+        } else {
+            state.setValue(((Number) state.getValue()).intValue() + 1);
+        }
+        handler.invoke();
+        return Unit.INSTANCE;
+    }
+}

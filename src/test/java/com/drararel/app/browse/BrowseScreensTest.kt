@@ -1,0 +1,113 @@
+package com.drararel.app.browse
+
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.antoine.streamvisionapp.R
+import com.drararel.app.MainActivity
+import com.drararel.app.data.model.Channel
+import com.drararel.app.ui.ContentType
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+
+/** The browse screens from the start (MainActivity) over BrowseFixture's playlist: favourites, recently watched, logos. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseScreensTest {
+    private val f = BrowseFixture()
+    private lateinit var root: ViewGroup
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun text(t: String, under: View = root) = views(under).filterIsInstance<TextView>().firstOrNull { it.text.toString() == t }
+
+    private fun click(view: View) {
+        var v = view
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun start() {
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)!!
+    }
+
+    private fun open(link: Int) = click(f.await({ text(f.context.getString(link)) }) { it != null }!!)
+
+    /** The "see all" of the home section titled title. */
+    private fun openSection(title: Int) {
+        val seeAll = f.context.getString(R.string.see_all)
+        var row: View = f.await({ text(f.context.getString(title)) }) { it != null }!!
+        while (text(seeAll, row) == null) row = row.parent as View
+        click(text(seeAll, row)!!)
+    }
+
+    @Test
+    fun aChannelAddedFromItsCardIsOnTheFavouritesScreen() {
+        start()
+        openSection(R.string.home_section_movies)
+        val add = f.context.getString(R.string.add_to_favorites)
+        var card: View = f.await({ text("Alien") }) { it != null }!!
+        while (views(card).none { it.contentDescription == add }) card = card.parent as View
+        click(views(card).first { it.contentDescription == add })
+        open(R.string.back)
+        open(R.string.nav_favorites)
+        f.await({ texts() }) { "Alien" in it }
+        assertFalse(texts().toString(), "Zorro" in texts())
+    }
+
+    @Test
+    fun aPlayedItemIsUnderRecentlyWatched() {
+        runBlocking { f.repository.refreshChannel(f.channels().first { it.name == "Alien" }.id) }
+        start()
+        open(R.string.nav_recent)
+        f.await({ texts() }) { "Alien" in it }
+        assertFalse(texts().toString(), "Zorro" in texts())
+    }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAndEpisodes() {
+        start()
+        openSection(R.string.home_section_series)
+        click(f.await({ text("Show S01E01") }) { it != null }!!)
+        f.await({ texts() }) { "Show S01E02" in it }
+        click(text("Saison 2")!!)
+        f.await({ texts() }) { "Show S02E01" in it && "Show S01E02" !in it }
+    }
+
+    @Test
+    fun aChannelCardShowsItsLogo() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody(Buffer().write(png)))
+        server.start()
+        try {
+            runBlocking {
+                f.repository.replaceChannels(f.playlistId, listOf(Channel(
+                    f.playlistId, 1, "Logo TV", "http://127.0.0.1/1.ts", server.url("/logo.png").toString(), "News", "News", ContentType.LIVE_TV, 0L, "logo.tv",
+                    "Logo TV", null, null, null, null, "ts", null, null, null, null, null, null, null, null, null, 1, 0
+                )), null)
+            }
+            start()
+            openSection(R.string.home_section_live_tv)
+            val logo = f.await({ views(root).filterIsInstance<ImageView>().firstOrNull { it.contentDescription == "Logo TV" } }) { it?.drawable is BitmapDrawable }!!
+            assertEquals(6, (logo.drawable as BitmapDrawable).bitmap.width)
+        } finally {
+            server.shutdown()
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.drararel.app.settings
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.drararel.app.MainActivity
+import com.drararel.app.browse.BrowseFixture
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** The settings screen and the home screen keep what was stored across an activity restart. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun texts(v: View): List<TextView> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
+
+    private fun root(c: ActivityController<MainActivity>): View = c.get().findViewById<ViewGroup>(android.R.id.content)!!
+
+    private fun find(c: ActivityController<MainActivity>, text: String) = texts(root(c)).firstOrNull { it.text.toString() == text }
+
+    private fun click(f: BrowseFixture, c: ActivityController<MainActivity>, text: String) {
+        var v: View = f.await({ find(c, text) }) { it != null }!!
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
+
+    @Test
+    fun aSettingChangedOnTheScreenIsShownAfterARestart() {
+        val f = BrowseFixture()
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+        click(f, c, "Paramètres")
+        assertNull(find(c, "720p"))
+        click(f, c, "Qualité préférée")
+        click(f, c, "720p")
+        f.await({ find(c, "720p") }) { it != null }
+        c.recreate()
+        click(f, c, "Paramètres")
+        assertNotNull(f.await({ find(c, "720p") }) { it != null })
+    }
+
+    @Test
+    fun theHomeScreenShowsThePlaylistAndItsCountsAfterARestart() {
+        val f = BrowseFixture()
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+        c.recreate()
+        f.await({ find(c, "Home") }) { it != null }
+        click(f, c, "Tout voir")
+        val shown = f.await({ texts(root(c)).map { it.text.toString() } }) { it.contains("3") }
+        assertEquals("TV en direct", shown[shown.indexOf("3") - 1])
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Coil's RealStrongMemoryCache (renamed CacheStore): secondaryCache takes its evicted entries.
+package com.drararel.app.ui;
+
+public class CacheStore {
+    public final Object secondaryCache;
+
+    public CacheStore(SecondaryCache secondaryCache) {
+        this.secondaryCache = secondaryCache;
+    }
+}

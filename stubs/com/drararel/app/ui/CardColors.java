@@ -1,0 +1,10 @@
+// Stand-in for material3's CardColors (R8 copy): the card's container colour.
+package com.drararel.app.ui;
+
+public class CardColors {
+    public final long containerColor;
+
+    public CardColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

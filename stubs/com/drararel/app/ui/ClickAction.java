@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed ClickAction).
+package com.drararel.app.ui;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
+}

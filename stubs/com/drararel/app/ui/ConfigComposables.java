@@ -1,0 +1,11 @@
+// Stand-in for a Compose provider composable under the R8 name ConfigComposables: the content is drawn in place.
+package com.drararel.app.ui;
+
+public final class ConfigComposables {
+    private ConfigComposables() {
+    }
+
+    public static void provide(ContentConfig config, androidx.compose.ui.Modifier modifier, TwoArgFunction content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for dagger.internal.InstanceFactory (renamed ConstantProvider): always provides the same instance.
+package com.drararel.app.ui;
+
+public final class ConstantProvider implements InstanceFactory {
+    public final Object instance;
+
+    public ConstantProvider(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference under the R8 name FunctionRef: a bound method reference run with no argument.
+package com.drararel.app.ui;
+
+public interface FunctionRef extends Initializer {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's GridItemSpan (R8 name GridSpan): how many cells of its line a grid item takes.
+package com.drararel.app.ui;
+
+public final class GridSpan {
+    public final long packedValue;
+
+    public GridSpan(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

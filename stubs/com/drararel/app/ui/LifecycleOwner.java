@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under the R8 name LifecycleOwner (the owner LocalLifecycleOwner provides).
+package com.drararel.app.ui;
+
+public interface LifecycleOwner extends LifecycleHost {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MultiParagraphIntrinsics (R8 copy): holds its inputs; the renderer does not measure text.
+package com.drararel.app.ui;
+
+public class MultiParagraphIntrinsics {
+    public final AnnotatedText text;
+    public final TextStyle style;
+
+    public MultiParagraphIntrinsics(AnnotatedText text, TextStyle style, java.util.List placeholders, Density density, FontFamilyResolver resolver) {
+        this.text = text;
+        this.style = style;
+    }
+}

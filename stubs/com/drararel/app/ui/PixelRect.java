@@ -1,0 +1,20 @@
+// Stand-in for Compose's IntRect (R8 name PixelRect): integer left, top, right and bottom edges in pixels.
+package com.drararel.app.ui;
+
+public final class PixelRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public PixelRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (renamed ReflectedProperty).
+package com.drararel.app.ui;
+
+public interface ReflectedProperty extends ReflectedCallable {
+}

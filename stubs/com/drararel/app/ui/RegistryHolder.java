@@ -1,0 +1,14 @@
+// Stand-in for a holder of a keyed registry (renamed RegistryHolder), from which a key is unregistered.
+package com.drararel.app.ui;
+
+public class RegistryHolder {
+    public final Registry registry;
+
+    public RegistryHolder(Registry registry) {
+        this.registry = registry;
+    }
+
+    public interface Registry {
+        void unregister(Object key);
+    }
+}

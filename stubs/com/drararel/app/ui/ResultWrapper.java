@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result's box (renamed ResultWrapper): holds a result's raw value, a value or a failure object.
+package com.drararel.app.ui;
+
+public final class ResultWrapper {
+    public final Object value;
+
+    public ResultWrapper(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose holder of its current entry (R8 copy) under the name SortOrder2.
+package com.drararel.app.ui;
+
+public class SortOrder2 {
+    public final ObservableValue current;
+
+    public SortOrder2(ObservableValue current) {
+        this.current = current;
+    }
+}

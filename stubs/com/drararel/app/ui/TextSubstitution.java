@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextStringSimpleNode.TextSubstitutionValue (R8 copy).
+package com.drararel.app.ui;
+
+public class TextSubstitution {
+    public final String original;
+    public String substitution;
+    public boolean isShowingSubstitution;
+    public ParagraphLayoutCache layoutCache;
+
+    public TextSubstitution(String original, String substitution) {
+        this.original = original;
+        this.substitution = substitution;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.paging.PageEvent.Drop (obfuscated name fo2).
+package com.drararel.app.ui
+
+interface fo2 : io2

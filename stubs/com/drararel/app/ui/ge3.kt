@@ -1,0 +1,6 @@
+// Stand-in for a renamed seekable transition state (obfuscated name ge3).
+package com.drararel.app.ui
+
+interface ge3 {
+    fun x(progress: Any?, entry: wd2, cont: hg0): Any?
+}

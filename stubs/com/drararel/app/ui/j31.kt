@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name j31): collect as b, for decompiled callers.
+package com.drararel.app.ui
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+interface j31 : FlowSource<Any?> {
+    /** collect(collector) with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(collector: Any?, cont: hg0): Any? = (suspend { collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(cont)
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted-like source (obfuscated name u31).
+package com.drararel.app.ui
+
+interface u31 {
+    fun b(scope: uh0, collector: k31, cont: hg0): Any?
+}

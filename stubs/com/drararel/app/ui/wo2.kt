@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.internal.SendingCollector (obfuscated name wo2).
+package com.drararel.app.ui
+
+class wo2(@JvmField val channel: yo2, @JvmField val scope: uh0) : k31 {
+    override fun g(value: Any?, cont: hg0): Any? = throw UnsupportedOperationException("SendingCollector")
+}

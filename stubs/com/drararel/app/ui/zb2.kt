@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated name zb2): emit as b.
+package com.drararel.app.ui
+
+interface zb2 {
+    fun b(interaction: qm1, cont: hg0): Any?
+}
