@@ -276,8 +276,8 @@ public final class XtreamServer {
                     channel = str(e.getAsJsonObject(), "epg_channel_id");
                 }
             }
-            // Programmes are placed around the current hour, so the guide always has a "now".
-            long hour = System.currentTimeMillis() / 3_600_000L * 3600L;
+            // Programmes are placed around the current minute, so the guide always has the same "now" and "next".
+            long minute = System.currentTimeMillis() / 60_000L * 60L;
             int max = limit == null ? Integer.MAX_VALUE : Integer.parseInt(limit);
             int n = 0;
             for (JsonElement e : programmes) {
@@ -285,7 +285,7 @@ public final class XtreamServer {
                     break;
                 }
                 JsonObject p = e.getAsJsonObject();
-                long start = hour + p.get("offset_min").getAsLong() * 60;
+                long start = minute + p.get("offset_min").getAsLong() * 60;
                 long stop = start + p.get("duration_min").getAsLong() * 60;
                 JsonObject o = new JsonObject();
                 o.addProperty("id", streamId + "-" + n++);

@@ -12,4 +12,14 @@ public class b {
         public void a() {
         }
     }
+
+    /** focusSearch: the stand-in holds no Compose focus targets, so it finds none (false: not consumed). */
+    public Boolean c(int direction, com.drararel.app.ui.LayoutRect focusedRect, kotlin.jvm.functions.Function1 onFound) {
+        return Boolean.FALSE;
+    }
+
+    /** clearFocus: nothing is held, so it reports success. */
+    public boolean a(int direction, boolean force, boolean refreshFocusEvents) {
+        return true;
+    }
 }

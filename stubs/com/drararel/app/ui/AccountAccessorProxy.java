@@ -4,10 +4,7 @@ package com.drararel.app.ui;
 import android.os.IBinder;
 
 public final class AccountAccessorProxy extends RemoteProxy implements qh1 {
-    public final int kind;
-
     public AccountAccessorProxy(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor);
-        this.kind = kind;
     }
 }

@@ -3,7 +3,4 @@ package com.drararel.app.ui;
 
 public final class AccountAccessorStub {
     public static final int VERSION = 0;
-
-    private AccountAccessorStub() {
-    }
 }

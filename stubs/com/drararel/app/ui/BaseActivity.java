@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, FragmentActivityHost {
+public class BaseActivity extends Activity implements com.drararel.app.ui.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, FragmentActivityHost {
     private FragmentManagerCompat fragmentManager;
 
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();

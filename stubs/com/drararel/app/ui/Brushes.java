@@ -4,9 +4,6 @@ package com.drararel.app.ui;
 import java.util.List;
 
 public final class Brushes {
-    private Brushes() {
-    }
-
     /** Brush.verticalGradient(colors) with the defaults of mask. */
     public static androidx.compose.ui.graphics.Brush verticalGradient(int mask, List colors) {
         List<androidx.compose.ui.graphics.Color> list = new java.util.ArrayList<>();

@@ -3,24 +3,12 @@
 package com.drararel.app.ui;
 
 public class CacheEntry {
-    public final Object key;
+    public Object key;
     public boolean shouldSave = true;
-    public final SaveRegistry registry;
+    public SaveRegistry registry;
     public Object value;
     public java.util.Map extras;
     public int size;
-
-    public CacheEntry(Object key, SaveRegistry registry) {
-        this.key = key;
-        this.registry = registry;
-    }
-
-    public CacheEntry(Object value, java.util.Map extras, int size) {
-        this(null, null);
-        this.value = value;
-        this.extras = extras;
-        this.size = size;
-    }
 
     public interface SaveRegistry {
         /** The values to save, by key; empty when there is nothing to save. */

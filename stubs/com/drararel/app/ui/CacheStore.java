@@ -2,9 +2,5 @@
 package com.drararel.app.ui;
 
 public class CacheStore {
-    public final Object secondaryCache;
-
-    public CacheStore(SecondaryCache secondaryCache) {
-        this.secondaryCache = secondaryCache;
-    }
+    public Object secondaryCache;
 }

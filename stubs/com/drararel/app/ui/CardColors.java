@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public class CardColors {
-    public final long containerColor;
-
     public CardColors(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -4,9 +4,6 @@ package com.drararel.app.ui;
 public final class ChipDefaults {
     public static final float height = 32f;
 
-    private ChipDefaults() {
-    }
-
     /** The container, label, selected container and selected label colours. */
     public static long[] filterChipColors(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor,
                                           androidx.compose.runtime.Composer composer, int changed) {

@@ -5,9 +5,6 @@ import androidx.compose.runtime.ViewNode;
 import androidx.compose.runtime.ViewNodeKt;
 
 public final class Chips {
-    private Chips() {
-    }
-
     static void chip(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         ViewNodeKt.emitView(ViewNode.ROW, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, label.getClass(), node -> {
             node.onClick = () -> {

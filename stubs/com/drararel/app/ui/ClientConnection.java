@@ -2,11 +2,7 @@
 package com.drararel.app.ui;
 
 public class ClientConnection {
-    public final RemoteClient client;
+    public RemoteClient client;
     /** Calls recorded for telemetry so far. */
     public int invocationCount;
-
-    public ClientConnection(RemoteClient client) {
-        this.client = client;
-    }
 }

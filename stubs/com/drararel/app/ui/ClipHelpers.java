@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class ClipHelpers {
-    private ClipHelpers() {
-    }
-
     public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return UiModifier.of(modifier);
     }

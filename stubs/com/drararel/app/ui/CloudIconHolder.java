@@ -3,7 +3,4 @@ package com.drararel.app.ui;
 
 public final class CloudIconHolder {
     public static ImageVector cloud;
-
-    private CloudIconHolder() {
-    }
 }

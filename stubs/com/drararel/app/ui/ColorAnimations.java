@@ -16,4 +16,9 @@ public final class ColorAnimations {
         if (((ColorValue) state.getValue()).value != target) state.setValue(new ColorValue(target));
         return state;
     }
+
+    public static StateHolder2 animateColorAsState(long target, Object animationSpec, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State<Object> state = animateColor(target, animationSpec, composer);
+        return state::getValue;
+    }
 }

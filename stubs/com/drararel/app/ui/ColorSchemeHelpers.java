@@ -4,9 +4,6 @@ package com.drararel.app.ui;
 public final class ColorSchemeHelpers {
     public static final StaticLocal LOCAL_COLOR_SCHEME = new StaticLocal(ColorScheme.DEFAULT);
 
-    private ColorSchemeHelpers() {
-    }
-
     /** The token's colour: 11 onPrimaryContainer-like light, 24 outline, 39 surfaceContainerHighest, others onSurface. */
     public static long fromToken(int token, androidx.compose.runtime.Composer composer) {
         switch (token) {

@@ -9,7 +9,4 @@ public final class ColumnFooterContent {
         ViewNodeKt.emitView(ViewNode.LEAF, androidx.compose.ui.Modifier.Companion, "footer", node -> kotlin.Unit.INSTANCE, null);
         return kotlin.Unit.INSTANCE;
     }, false);
-
-    private ColumnFooterContent() {
-    }
 }

@@ -9,7 +9,4 @@ public final class ColumnHeaderContent {
         ViewNodeKt.emitView(ViewNode.LEAF, androidx.compose.ui.Modifier.Companion, "header", node -> kotlin.Unit.INSTANCE, null);
         return kotlin.Unit.INSTANCE;
     }, false);
-
-    private ColumnHeaderContent() {
-    }
 }

@@ -35,4 +35,10 @@ public class ComposeHostView extends android.widget.FrameLayout {
         offsetDescendantRectToMyCoords(focused, rect);
         return new LayoutRect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    private final TextInputService textInputService = new TextInputService();
+
+    public TextInputService getTextInputService() {
+        return textInputService;
+    }
 }

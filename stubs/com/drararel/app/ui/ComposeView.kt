@@ -2,6 +2,7 @@
 package com.drararel.app.ui
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
@@ -24,7 +25,9 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun compose() {
         val body = content ?: return
         val c = composer ?: Composer.factory.invoke().also { composer = it }
-        c.rootLocals = mapOf(LocalContext to context)
+        // LocalLifecycleOwner: the first lifecycle owner in the context's wrapper chain (the activity).
+        val owner = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is LifecycleOwnerRef }
+        c.rootLocals = mapOf(LocalContext to context, LifecycleLocals.owner to owner)
         disposed = false
         c.setContent(context, this, body)
     }

@@ -2,11 +2,7 @@
 package com.drararel.app.ui;
 
 public final class ConstantProvider implements InstanceFactory {
-    public final Object instance;
-
-    public ConstantProvider(Object instance) {
-        this.instance = instance;
-    }
+    public Object instance;
 
     @Override
     public Object get() {

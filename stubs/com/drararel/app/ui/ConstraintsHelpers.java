@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class ConstraintsHelpers {
-    private ConstraintsHelpers() {
-    }
-
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
     }

@@ -3,7 +3,7 @@
 package com.drararel.app.ui;
 
 public final class ContentScope implements ItemScope, ListItemScope, LazyItemScope, GridItemScope, CardScope, RowScope,
-        VisibilityScope, BarScope, FlowRowScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
+        VisibilityScope, AnimatedVisibilityScope, BarScope, FlowRowScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.foundation.lazy.grid.LazyGridItemScope {
     public static final ContentScope INSTANCE = new ContentScope();

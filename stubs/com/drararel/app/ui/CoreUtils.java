@@ -21,6 +21,14 @@ public final class CoreUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Flow.first(): the flow's first value. Its frame (SuspendStateMachine) re-enters with a null flow once resumed. */
+    public static Object awaitResult(ValueFlow flow, kotlin.coroutines.Continuation continuation) {
+        if (CoroutineContinuation.isResumed(continuation)) {
+            return CoroutineContinuation.resumedResult(continuation);
+        }
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
     /** The slot of the interval holding index, by binary search on the intervals' start indices. */
     public static int findIntervalIndex(int index, GrowableVector vector) {
         int low = 0;

@@ -100,4 +100,9 @@ public class DbUtil {
     public static ImageVector emptyStateIcon() {
         return AppIcons.icon(3);
     }
+
+    /** Compose's currentValueOf(node, local), merged here: modifier nodes are not attached to a composition, so the local's default. */
+    public static Object find(UiNode node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.getDefaultValue();
+    }
 }

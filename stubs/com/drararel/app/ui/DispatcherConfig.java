@@ -7,7 +7,4 @@ public final class DispatcherConfig {
 
     /** CoroutineScheduler.MAX_SUPPORTED_POOL_SIZE, the default limit of the IO pool. */
     public static final int maxPoolSize = 2097150;
-
-    private DispatcherConfig() {
-    }
 }

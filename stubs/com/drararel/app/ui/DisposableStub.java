@@ -2,10 +2,7 @@
 package com.drararel.app.ui;
 
 public final class DisposableStub {
-    public final int kind;
-
     public DisposableStub(int kind) {
-        this.kind = kind;
     }
 
     public void dispose() {

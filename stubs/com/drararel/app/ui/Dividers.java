@@ -5,9 +5,6 @@ import androidx.compose.runtime.ViewNode;
 import androidx.compose.runtime.ViewNodeKt;
 
 public final class Dividers {
-    private Dividers() {
-    }
-
     public static void Horizontal(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ViewNodeKt.emitView(ViewNode.LEAF, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, "divider", node -> kotlin.Unit.INSTANCE, null);
     }

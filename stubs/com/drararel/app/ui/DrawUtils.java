@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class DrawUtils {
-    private DrawUtils() {
-    }
-
     /** The renderer does not draw, so the clip shape is kept as data. */
     public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ClipHelpers.clip(modifier, shape);

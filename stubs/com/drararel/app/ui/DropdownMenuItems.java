@@ -5,9 +5,6 @@ import androidx.compose.runtime.ViewNode;
 import androidx.compose.runtime.ViewNodeKt;
 
 public final class DropdownMenuItems {
-    private DropdownMenuItems() {
-    }
-
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding). */
     public static void dropdownMenuItem(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, boolean enabled,
                                         Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {

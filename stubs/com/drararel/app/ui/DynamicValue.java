@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public class DynamicValue {
-    public final Filter start;
-
     public DynamicValue(Filter start) {
-        this.start = start;
     }
 }

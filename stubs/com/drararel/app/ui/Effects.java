@@ -1,5 +1,5 @@
 // Stand-in for Compose's EffectsKt (LaunchedEffect, DisposableEffect; R8 copy) on the renderer core's effects. A DisposableEffect
-// block may return the core's DisposableEffectResult or any object with a dispose() method.
+// block gets EffectScope (the R8 DisposableEffectScope) and may return the core's DisposableEffectResult or any object with a dispose() method.
 package com.drararel.app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -20,11 +20,11 @@ public final class Effects {
     }
 
     public static void disposable(Object key, Object effect, androidx.compose.runtime.Composer composer) {
-        EffectsKt.DisposableEffect(key, scope -> result(ComposableLambda.invokeBlock(effect, new Object[]{scope})));
+        EffectsKt.DisposableEffect(key, scope -> result(ComposableLambda.invokeBlock(effect, new Object[]{EffectScope.INSTANCE})));
     }
 
     public static void disposable2(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, scope -> result(ComposableLambda.invokeBlock(effect, new Object[]{scope})));
+        EffectsKt.DisposableEffect(key1, key2, scope -> result(ComposableLambda.invokeBlock(effect, new Object[]{EffectScope.INSTANCE})));
     }
 
     static DisposableEffectResult result(Object r) {

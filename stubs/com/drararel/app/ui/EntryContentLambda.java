@@ -2,13 +2,9 @@
 package com.drararel.app.ui;
 
 public final class EntryContentLambda {
-    public final StreamObserver2 entry;
-    public final TransitionScope scope;
     public final int kind;
 
     public EntryContentLambda(StreamObserver2 entry, TransitionScope scope, int kind) {
-        this.entry = entry;
-        this.scope = scope;
         this.kind = kind;
     }
 

@@ -5,13 +5,7 @@ import android.content.Context;
 
 public final class EventDatabaseHelper {
     public static final int SCHEMA_VERSION = 7;
-    public final Context context;
-    public final int schemaVersion;
-    public final String name;
 
     public EventDatabaseHelper(Context context, int schemaVersion, String name) {
-        this.context = context;
-        this.schemaVersion = schemaVersion;
-        this.name = name;
     }
 }

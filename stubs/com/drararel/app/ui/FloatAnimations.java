@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class FloatAnimations {
-    private FloatAnimations() {
-    }
-
     public static StateHolder2 animateFloat(float target, Object animationSpec, String label, Object finishedListener,
                                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new ValueState(target, null);

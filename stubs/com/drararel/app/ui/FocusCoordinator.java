@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusOwner (renamed FocusCoordinator) of one ComposeHostView.
 package com.drararel.app.ui;
 
-public final class FocusCoordinator {
+public final class FocusCoordinator extends androidx.compose.ui.focus.b {
     private final ComposeHostView host;
 
     public FocusCoordinator(ComposeHostView host) {

@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class GridSpan {
-    public final long packedValue;
-
     public GridSpan(long packedValue) {
-        this.packedValue = packedValue;
     }
 }

@@ -3,7 +3,4 @@ package com.drararel.app.ui;
 
 public final class GridSpanScope {
     public static final int lineSpan = 1;
-
-    private GridSpanScope() {
-    }
 }

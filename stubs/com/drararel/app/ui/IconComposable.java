@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class IconComposable {
-    private IconComposable() {
-    }
-
     public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class IconSet {
-    private IconSet() {
-    }
-
     public static ImageVector errorIcon() {
         return AppIcons.icon(8);
     }

@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class IconsHelper {
-    private IconsHelper() {
-    }
-
     public static ImageVector defaultPlaylistIcon() {
         return AppIcons.icon(4);
     }

@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class IntSizeHelpers {
-    private IntSizeHelpers() {
-    }
-
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

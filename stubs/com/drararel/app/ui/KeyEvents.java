@@ -14,4 +14,9 @@ public final class KeyEvents {
             default: return 0;
         }
     }
+
+    /** Key of the event: its Android key code in the high 32 bits (see KeyCode). */
+    public static long keyOf(KeyEvent event) {
+        return KeyCode.of(event.getKeyCode());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (R8 name LifecycleLocals); null where no owner is provided.
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (R8 name LifecycleLocals); ComposeView provides the activity, null where there is none.
 package com.drararel.app.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;

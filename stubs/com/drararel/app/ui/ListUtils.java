@@ -8,4 +8,9 @@ public final class ListUtils {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** CollectionsKt.getLastIndex: size - 1, -1 for an empty list. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

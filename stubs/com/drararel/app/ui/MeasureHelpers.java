@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class MeasureHelpers {
-    private MeasureHelpers() {
-    }
-
     public static void invalidateMeasurement(Object node) {
     }
 }

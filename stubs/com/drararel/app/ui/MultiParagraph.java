@@ -2,11 +2,6 @@
 package com.drararel.app.ui;
 
 public class MultiParagraph {
-    public final MultiParagraphIntrinsics intrinsics;
-    public final int maxLines;
-
     public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {
-        this.intrinsics = intrinsics;
-        this.maxLines = maxLines;
     }
 }

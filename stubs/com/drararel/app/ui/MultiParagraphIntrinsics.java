@@ -2,11 +2,6 @@
 package com.drararel.app.ui;
 
 public class MultiParagraphIntrinsics {
-    public final AnnotatedText text;
-    public final TextStyle style;
-
     public MultiParagraphIntrinsics(AnnotatedText text, TextStyle style, java.util.List placeholders, Density density, FontFamilyResolver resolver) {
-        this.text = text;
-        this.style = style;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ViewNode;
 public class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final NodeFactory INSTANCE = CONSTRUCTOR;
+    /** ComposeUiNode.Companion, read before a node is emitted. */
+    public static final NodeFactory COMPANION = CONSTRUCTOR;
 
     @Override
     public Object invoke() {

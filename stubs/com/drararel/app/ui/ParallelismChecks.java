@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class ParallelismChecks {
-    private ParallelismChecks() {
-    }
-
     public static void checkParallelism(int n) {
         if (n < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + n);

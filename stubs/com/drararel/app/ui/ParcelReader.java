@@ -5,9 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelReader {
-    private ParcelReader() {
-    }
-
     /** An object written with writeTypedObject: a presence flag, then its fields; null when absent. */
     public static Object readTyped(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);

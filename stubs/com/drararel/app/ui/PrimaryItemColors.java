@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationBarItemColors (R8 name PrimaryItemColors): the label colours when selected, unselected and disabled.
+// Stand-in for material3's NavigationBarItemColors (R8 name PrimaryItemColors): the icon or label colours when selected, unselected and disabled.
 package com.drararel.app.ui;
 
 public final class PrimaryItemColors {

@@ -3,18 +3,10 @@
 package com.drararel.app.ui;
 
 public abstract class PropertyReferenceBase implements ReflectedCallable {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
     /** Flag bit 2: the property is a synthetic Java property (a getter seen as a property). */
     public final boolean syntheticJava;
 
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
         this.syntheticJava = (flags & 2) == 2;
     }
 

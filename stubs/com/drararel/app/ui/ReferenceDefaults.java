@@ -3,7 +3,4 @@ package com.drararel.app.ui;
 
 public final class ReferenceDefaults {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
-
-    private ReferenceDefaults() {
-    }
 }

@@ -2,11 +2,7 @@
 package com.drararel.app.ui;
 
 public class RegistryHolder {
-    public final Registry registry;
-
-    public RegistryHolder(Registry registry) {
-        this.registry = registry;
-    }
+    public Registry registry;
 
     public interface Registry {
         void unregister(Object key);

@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class ResultWrapper {
-    public final Object value;
-
     public ResultWrapper(Object value) {
-        this.value = value;
     }
 }

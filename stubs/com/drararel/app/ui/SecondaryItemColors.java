@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationRailItemColors (R8 name SecondaryItemColors): the label colours when selected, unselected and disabled.
+// Stand-in for material3's NavigationRailItemColors (R8 name SecondaryItemColors): the icon or label colours when selected, unselected and disabled.
 package com.drararel.app.ui;
 
 public final class SecondaryItemColors {

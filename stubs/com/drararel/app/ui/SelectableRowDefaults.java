@@ -4,9 +4,6 @@ package com.drararel.app.ui;
 public final class SelectableRowDefaults {
     public static final float defaultSize = 56f;
 
-    private SelectableRowDefaults() {
-    }
-
     /** The unselected and selected container colours, then the selected content colour. */
     public static long[] colors(long containerColor, long contentColor, long selectedContainerColor, long selectedContentColor, androidx.compose.runtime.Composer composer, int changed) {
         return new long[]{containerColor, contentColor, selectedContainerColor, selectedContentColor};

@@ -5,9 +5,6 @@ import androidx.compose.runtime.ViewNode;
 import androidx.compose.runtime.ViewNodeKt;
 
 public final class SelectableRows {
-    private SelectableRows() {
-    }
-
     public static void SelectableRow(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier, boolean enabled, Object label,
                                      Object badge, Object colors, Object shape, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ViewNodeKt.emitView(ViewNode.ROW, androidx.compose.ui.Modifier.Companion, label, node -> {

@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class SemanticsHelpers {
-    private SemanticsHelpers() {
-    }
-
     public static void invalidateSemantics(Object node) {
     }
 }

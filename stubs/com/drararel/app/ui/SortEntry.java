@@ -2,9 +2,5 @@
 package com.drararel.app.ui;
 
 public class SortEntry {
-    public final SortKey key;
-
-    public SortEntry(SortKey key) {
-        this.key = key;
-    }
+    public SortKey key;
 }

@@ -2,9 +2,5 @@
 package com.drararel.app.ui;
 
 public class SortOrder2 {
-    public final ObservableValue current;
-
-    public SortOrder2(ObservableValue current) {
-        this.current = current;
-    }
+    public ObservableValue current;
 }

@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class SpanPacking {
-    private SpanPacking() {
-    }
-
     public static long pack(int currentLineSpan) {
         return currentLineSpan;
     }

@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class SurfaceComposable {
-    private SurfaceComposable() {
-    }
-
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, Object border, kotlin.jvm.functions.Function2<Object, Object, Object> content,
                                androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -3,7 +3,4 @@ package com.drararel.app.ui;
 
 public final class SwitchDefaults {
     public static final float outlineWidth = 2f;
-
-    private SwitchDefaults() {
-    }
 }

@@ -44,4 +44,14 @@ public class TabItem {
         }
         return handled;
     }
+
+    /** performItemAction(item, presenter, flags): this stand-in needs no presenter. */
+    public boolean performItemAction(MenuItem item, Object presenter, int flags) {
+        return performItemAction(item, flags);
+    }
+
+    /** The stand-in menu holds no items with shortcuts, so no key is handled. */
+    public boolean performShortcut(int keyCode, android.view.KeyEvent event, int flags) {
+        return false;
+    }
 }

@@ -2,13 +2,11 @@
 package com.drararel.app.ui;
 
 public class TextSubstitution {
-    public final String original;
     public String substitution;
     public boolean isShowingSubstitution;
     public ParagraphLayoutCache layoutCache;
 
     public TextSubstitution(String original, String substitution) {
-        this.original = original;
         this.substitution = substitution;
     }
 }

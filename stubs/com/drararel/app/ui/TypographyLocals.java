@@ -3,7 +3,4 @@ package com.drararel.app.ui;
 
 public final class TypographyLocals {
     public static final CompositionLocal localTypography = new CompositionLocal(LocalDefaults.TYPOGRAPHY);
-
-    private TypographyLocals() {
-    }
 }

@@ -21,4 +21,14 @@ public class UiHelpers extends NodeSetters {
     public static IconVector favoritesIcon() {
         return AppIcons.icon(1);
     }
+
+    /** FocusDirection to an Android View.FOCUS_* direction, or null (the same as PlatformBridge.toFocusDirection). */
+    public static Integer toAndroidFocusDirection(int direction) {
+        return PlatformBridge.toFocusDirection(direction);
+    }
+
+    /** The same as PlatformBridge.requestFocusTowards. */
+    public static boolean requestFocusFrom(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        return PlatformBridge.requestFocusTowards(view, direction, rect);
+    }
 }

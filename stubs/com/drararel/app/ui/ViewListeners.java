@@ -2,9 +2,6 @@
 package com.drararel.app.ui;
 
 public final class ViewListeners {
-    private ViewListeners() {
-    }
-
     /** Sets (or with null, clears) the view's content receive listener; the platform only has it from API 31. */
     public static void setListener(android.view.View view, Object listener) {
         if (android.os.Build.VERSION.SDK_INT >= 31 && listener == null) view.setOnReceiveContentListener(null, null);

@@ -7,9 +7,6 @@ import kotlin.Unit;
 
 /** The cards' small icon buttons (label as content description); it also carries Compose's Constraints packing, merged into this class. */
 public final class ActionButtons {
-    private ActionButtons() {
-    }
-
     /** An icon button: the icon named label, tinted, whose click runs onClick while enabled. */
     public static void actionButton(Object onClick, ImageVector icon, String label, long tint, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         ViewNodeKt.emitView(ViewNode.LEAF, ModifierCompanion.INSTANCE, label, node -> {

@@ -50,10 +50,10 @@ public final class AnimatedSectionContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BarItemColors colors = (BarItemColors) state;
+                        PrimaryItemColors colors = (PrimaryItemColors) state;
                         // Not expanded gives the disabled color, otherwise selected or unselected.
                         // The change animates over 100 ms.
-                        StateHolder2 color = ColorAnimations.animateColorAsState(!expanded ? colors.disabledColor : selected ? colors.selectedColor : colors.unselectedColor, ComposeHelpersKt.tween(100, 0, null, 6), composer);
+                        StateHolder2 color = ColorAnimations.animateColorAsState(!expanded ? colors.disabledColor : selected ? colors.selectedColor : colors.unselectedColor, AnimationSpecs.createAnimationSpec(100, 0, null, 6), composer);
                         // The label already describes the item, so the icon's semantics are cleared
                         if (onToggle != null && (showBadge || selected)) {
                             SemanticsKey key = SemanticsKey.CLEAR_BAR_ITEM;
@@ -101,9 +101,9 @@ public final class AnimatedSectionContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RailItemColors colors = (RailItemColors) state;
+                        SecondaryItemColors colors = (SecondaryItemColors) state;
                         // Same layout as the bar branch, but the color animates over 150 ms.
-                        StateHolder2 color = ColorAnimations.animateColorAsState(!expanded ? colors.disabledColor : selected ? colors.selectedColor : colors.unselectedColor, ComposeHelpersKt.tween(150, 0, null, 6), composer);
+                        StateHolder2 color = ColorAnimations.animateColorAsState(!expanded ? colors.disabledColor : selected ? colors.selectedColor : colors.unselectedColor, AnimationSpecs.createAnimationSpec(150, 0, null, 6), composer);
                         // The label already describes the item, so the icon's semantics are cleared
                         if (onToggle != null && (showBadge || selected)) {
                             SemanticsKey key = SemanticsKey.CLEAR_RAIL_ITEM;

@@ -11,13 +11,11 @@ public final class CategoryItemContent implements Function4 {
     public final List items;
     public final StateHolder2 state;
     public final Navigator navigator;
-    public final int kind;
 
     public CategoryItemContent(List items, StateHolder2 state, Navigator navigator, int kind) {
         this.items = items;
         this.state = state;
         this.navigator = navigator;
-        this.kind = kind;
     }
 
     @Override

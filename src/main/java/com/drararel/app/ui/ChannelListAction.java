@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** A favourites list action. Kind 4: the playlist row's "all" chip clears the playlist filter. */
 public final class ChannelListAction implements Initializer {
     public final ChannelListViewModel viewModel;
-    public final int kind;
 
     public ChannelListAction(ChannelListViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,4 @@ public final class ComposableSingletons {
                 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131056);
         return Unit.INSTANCE;
     }, false);
-
-    private ComposableSingletons() {
-    }
 }

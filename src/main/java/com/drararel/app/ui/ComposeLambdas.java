@@ -87,7 +87,7 @@ public final class ComposeLambdas implements CardContentFunction {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CurrentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = CursorUtil.materialize(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    UiNodeDefaults.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // A new node is built only on first insertion; on recomposition the existing
@@ -110,7 +110,7 @@ public final class ComposeLambdas implements CardContentFunction {
                     NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                     // The indicator is the box's only child, so it is emitted before the group is
                     // closed.
-                    CircularProgressIndicator.render(2, 0, 438, 24, ColorsDefault.Primary, 0L, composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 24));
+                    ProgressIndicators.circular(2, 0, 438, 24, ColorsDefault.Primary, 0L, composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 24));
                     composer.end(true);
                     break;
                 }
@@ -185,7 +185,7 @@ public final class ComposeLambdas implements CardContentFunction {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CurrentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = CursorUtil.materialize(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    UiNodeDefaults.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class ComposeLambdas implements CardContentFunction {
                         ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    CircularProgressIndicator.render(2, 0, 438, 24, ColorsDefault.Primary, 0L, composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 24));
+                    ProgressIndicators.circular(2, 0, 438, 24, ColorsDefault.Primary, 0L, composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 24));
                     composer.end(true);
                     break;
                 }
@@ -301,7 +301,7 @@ public final class ComposeLambdas implements CardContentFunction {
                 // No skip check here, so the buffering indicator is emitted on every call. The
                 // change flag is still unboxed, so a non-Number argument throws, but its value is
                 // ignored.
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) receiver;
+                VisibilityScope AnimatedVisibility = (VisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 KotlinIntrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -320,7 +320,7 @@ public final class ComposeLambdas implements CardContentFunction {
                 } else {
                     // Icon, a 4-unit gap, then a 12sp label. Icon and label share white at 0.7
                     // alpha.
-                    ImageVector castIcon = PlayerIcons.castIcon();
+                    ImageVector castIcon = AppIcons.icon(7);
                     long baseColor = Colors.White;
                     long tint = Colors.withAlpha(0.7f, baseColor);
                     Icon.render(castIcon, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 16), tint, composer, 3504, 0);
@@ -340,7 +340,7 @@ public final class ComposeLambdas implements CardContentFunction {
                 } else {
                     // The refresh icon is sized 18 and followed by a 6-unit gap. The label keeps
                     // Text.render's defaults, with no colour override.
-                    ImageVector refreshIcon = NodeUpdater.refreshIcon();
+                    ImageVector refreshIcon = AppIcons.icon(6);
                     Icon.render(refreshIcon, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 18), 0L, composer, 432, 8);
                     Spacer.render(composer, androidx.compose.foundation.layout.c.p(modifierCompanion, 6));
                     Text.render(StringResources.stringResource(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -415,7 +415,7 @@ public final class ComposeLambdas implements CardContentFunction {
                 } else {
                     // The divider is drawn first so it separates the audio header from whatever
                     // sits above it.
-                    HorizontalDivider.render(androidx.compose.foundation.layout.b.j(modifierCompanion, 0.0f, 8, 1), 0.0f, ColorsDefault.Divider, composer, 390, 2);
+                    Dividers.Horizontal(androidx.compose.foundation.layout.b.j(modifierCompanion, 0.0f, 8, 1), 0.0f, ColorsDefault.Divider, composer, 390, 2);
                     Text.render(StringResources.stringResource(R.string.player_audio, composer), androidx.compose.foundation.layout.b.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), ColorsDefault.TextSecondary, KotlinIntrinsics.sp(12), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                     break;
                 }
@@ -549,7 +549,7 @@ public final class ComposeLambdas implements CardContentFunction {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CurrentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = CursorUtil.materialize(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    UiNodeDefaults.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -564,7 +564,7 @@ public final class ComposeLambdas implements CardContentFunction {
                         ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    CircularProgressIndicator.render(0.0f, 0, 54, 28, ColorsDefault.Primary, 0L, composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 32));
+                    ProgressIndicators.circular(0.0f, 0, 54, 28, ColorsDefault.Primary, 0L, composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 32));
                     composer.end(true);
                     break;
                 }

@@ -8,12 +8,12 @@ import android.view.Window;
 public final class DialogKeyListener
         implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
     public AlertDialog dialog;
-    public SubMenuBuilder menu;
+    public TabItemImpl menu;
     public ListMenuPresenter menuAdapter;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i4) {
-        MenuBuilder menuBuilder = this.menu;
+        TabItem menuBuilder = this.menu;
         ListMenuPresenter listMenuPresenter = this.menuAdapter;
         if (listMenuPresenter.adapter == null) {
             listMenuPresenter.adapter = new MenuAdapter(listMenuPresenter);
@@ -33,7 +33,7 @@ public final class DialogKeyListener
         KeyEvent.DispatcherState keyDispatcherState;
         View decorView2;
         KeyEvent.DispatcherState keyDispatcherState2;
-        MenuBuilder menuBuilder = this.menu;
+        TabItem menuBuilder = this.menu;
         if (i4 == 82 || i4 == 4) {
             if (keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0) {
                 if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
@@ -56,7 +56,7 @@ public final class DialogKeyListener
     }
 
     @Override
-    public final void onCloseMenu(MenuBuilder menuBuilder, boolean z5) {
+    public final void onCloseMenu(TabItem menuBuilder, boolean z5) {
         AlertDialog alertDialog;
         if ((z5 || menuBuilder == this.menu) && (alertDialog = this.dialog) != null) {
             alertDialog.dismiss();
@@ -64,7 +64,7 @@ public final class DialogKeyListener
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
+    public final boolean onOpenSubMenu(TabItem menuBuilder) {
         return false;
     }
 }

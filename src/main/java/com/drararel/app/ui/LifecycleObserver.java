@@ -5,11 +5,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 /** The player screen's lifecycle observer. Kind 1: playback pauses when the activity stops (outside picture-in-picture). */
 public final class LifecycleObserver implements LifecycleEventObserver, LifecycleWatcher {
-    public final int kind;
     public final PlayerViewModel viewModel;
 
     public LifecycleObserver(int kind, PlayerViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

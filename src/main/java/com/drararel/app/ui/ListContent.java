@@ -84,8 +84,7 @@ public final class ListContent implements Lambda1 {
             Channel channel = items.get((Integer) index);
             FavoritesViewModel favorites = HomeScreen.viewModel(FavoritesViewModel.class, (UiComposer) composer);
             ComposeHelpersKt.ChannelCard(channel, () -> {
-                if (channel.contentType == ContentType.SERIES) navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
-                else navigator.open("player/" + channel.id);
+                RouteScreens.open(channel, navigator);
                 return kotlin.Unit.INSTANCE;
             }, favorites == null ? null : c -> {
                 favorites.toggleFavorite((Channel) c);

@@ -22,7 +22,9 @@ object LiveChannels {
             val shown = if (state.selectedGroup == null) byLanguage else byLanguage.filter { it.categoryName == state.selectedGroup }
             val languages = CategoryLanguages.countByLanguage(groups)
             val next = ChannelsUiState(false, shown, groups.filter { it !in hidden }, state.languageFilter, state.selectedGroup,
-                groups.filter { it in hidden }, state.playlistId, languages, live.any { it.epgChannelId != null || it.tvgId != null } || live.isEmpty(), live.size,
+                // hasEpg stays true: ScreenContentLambda kind 1 puts "Guide TV indisponible" before the
+                // list, and a playlist whose channels carry no EPG id must still list and play them.
+                groups.filter { it in hidden }, state.playlistId, languages, true, live.size,
                 // No active playlist: the screen says so instead of an empty list.
                 if (state.playlistId == 0L) viewModel.repository.context.getString(R.string.no_playlist) else null)
             if (viewModel.uiState.compareAndSet(state, next)) return

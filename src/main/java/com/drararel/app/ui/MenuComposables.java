@@ -21,7 +21,4 @@ public final class MenuComposables {
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
-
-    private MenuComposables() {
-    }
 }

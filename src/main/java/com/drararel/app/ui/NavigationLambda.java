@@ -8,7 +8,7 @@ import com.drararel.app.data.model.Channel;
  * instances by index (15, 13, 9 and others), so renumbering a case changes which offset those
  * transitions use.
  */
-public final class NavigationLambda implements ClickCallback {
+public final class NavigationLambda implements ClickCallback, Action1 {
     public final int caseIndex;
 
     public NavigationLambda(int caseIndex) {

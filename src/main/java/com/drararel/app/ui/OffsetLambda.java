@@ -27,18 +27,18 @@ public final class OffsetLambda extends LambdaBase implements CardContentFunctio
         ItemMeasureScope scope = this.this$0;
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
-        OneArgFunction onResult = (OneArgFunction) obj3;
+        UnaryFunction onResult = (UnaryFunction) obj3;
         switch (i) {
             case 0:
                 // For example, content 100 wide plus this$0$1 = 24 gives 124, which is then fitted
                 // to $canvasSize by constrainWidth.
                 int width = ConstraintsUtil.constrainWidth(intValue + this.this$0$1, this.$canvasSize);
                 int height = ConstraintsUtil.constrainHeight(intValue2 + this.this$0$2, this.$canvasSize);
-                return scope.measureScope.layout(width, height, EmptyMapping.INSTANCE, onResult);
+                return scope.measureScope.layout(width, height, EmptyMap.INSTANCE, onResult);
             default:
                 int width2 = ConstraintsUtil.constrainWidth(intValue + this.this$0$1, this.$canvasSize);
                 int height2 = ConstraintsUtil.constrainHeight(intValue2 + this.this$0$2, this.$canvasSize);
-                return scope.measureScope.layout(width2, height2, EmptyMapping.INSTANCE, onResult);
+                return scope.measureScope.layout(width2, height2, EmptyMap.INSTANCE, onResult);
         }
     }
 }

@@ -8,10 +8,10 @@ import androidx.media3.common.Player;
 
 /**
  * The player's view and track callbacks, by kind: 1 makes the video surface, 2 attaches the
- * current player to it after each pass, 3 and 4 pick the audio and subtitle track of a TrackInfo
- * (a null subtitle turns subtitles off) and close the track sheet.
+ * current player to it after each pass, 3 and 4 pick the audio and subtitle track at an index of
+ * the state's track lists (subtitle index -1 turns subtitles off) and close the track sheet.
  */
-public final class PlayerCallback implements Action1 {
+public final class PlayerCallback implements Action1, TrackSelectCallback, TrackSelector {
     public final PlayerViewModel viewModel;
     public final int kind;
 
@@ -36,11 +36,13 @@ public final class PlayerCallback implements Action1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                TrackInfo track = (TrackInfo) obj;
+                int index = ((Number) obj).intValue();
+                PlayerUiState ui = (PlayerUiState) this.viewModel.state.getValue();
+                TrackInfo track = index < 0 ? null : (TrackInfo) (this.kind == 3 ? ui.audioTracks : ui.subtitleTracks).get(index);
                 if (player != null) {
                     androidx.media3.common.TrackSelectionParameters.Builder params = player.getTrackSelectionParameters().buildUpon();
                     if (this.kind == 3) {
-                        params.setPreferredAudioLanguage(track.language);
+                        params.setPreferredAudioLanguage(track == null ? null : track.language);
                     } else {
                         params.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, track == null);
                         if (track != null) params.setPreferredTextLanguage(track.language);

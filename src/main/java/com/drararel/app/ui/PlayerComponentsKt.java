@@ -492,10 +492,10 @@ public abstract class PlayerComponentsKt {
             if (focusSetterValue == empty) {
                 // The focus callback is remembered once and writes into the same flag for the
                 // whole life of the row.
-                focusSetterValue = new FocusFlagSetter(focused, 9);
+                focusSetterValue = new StateSetter(focused, 9);
                 composer.updateRememberedValue(focusSetterValue);
             }
-            Action1 onFocusChange = (Action1) focusSetterValue;
+            ClickCallback onFocusChange = (ClickCallback) focusSetterValue;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.a.h(androidx.compose.ui.focus.a.b(decorated,
                     onFocusChange), true, null), false, null, onClick, 7);
@@ -639,7 +639,7 @@ public abstract class PlayerComponentsKt {
         if (current == null && upcoming == null) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new EpgRestart(programs, changed, 0);
+                scope.block = new EpgLambda(programs, changed, 0);
                 return;
             }
         } else {
@@ -690,7 +690,7 @@ public abstract class PlayerComponentsKt {
             composer.endGroup(true);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new EpgRestart(programs, changed, 1);
+                scope.block = new EpgLambda(programs, changed, 1);
             }
         }
     }
@@ -1378,12 +1378,12 @@ public abstract class PlayerComponentsKt {
             composer.startReplaceGroup(1582657795);
             Object sheetFocusValue = composer.rememberedValue();
             if (sheetFocusValue == empty) {
-                sheetFocusValue = new FocusHandle();
+                sheetFocusValue = new ItemFocus();
                 composer.updateRememberedValue(sheetFocusValue);
             }
             FocusHandle sheetFocus = (FocusHandle) sheetFocusValue;
             composer.endGroup(false);
-            PlayerDisposable pipEffect = new PlayerDisposable(context, model, 5);
+            LazyListContent2 pipEffect = new LazyListContent2(context, model, 5);
             Object unit = UnitValue.instance;
             // This effect is keyed on a constant. It is set up once when the screen enters
             // composition and disposed when it leaves.
@@ -1407,7 +1407,7 @@ public abstract class PlayerComponentsKt {
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.owner);
             // The lifecycle effect is disposed and set up again if either the lifecycle owner or
             // the model changes.
-            Effects.disposable2(lifecycleOwner, model, new PlayerDisposable(lifecycleOwner, model, 6), composer);
+            Effects.disposable2(lifecycleOwner, model, new LazyListContent2(lifecycleOwner, model, 6), composer);
             composer.startReplaceGroup(1582725939);
             Object focusTaskValue = composer.rememberedValue();
             if (focusTaskValue == empty) {
@@ -1666,7 +1666,7 @@ public abstract class PlayerComponentsKt {
                     composer.startReplaceGroup(1800110384);
                     Object slideInValue = composer.rememberedValue();
                     if (slideInValue == empty) {
-                        slideInValue = new SlideOffsetLambda(27);
+                        slideInValue = new NavigationLambda(27);
                         composer.updateRememberedValue(slideInValue);
                     }
                     Action1 slideInOffset = (Action1) slideInValue;
@@ -1678,7 +1678,7 @@ public abstract class PlayerComponentsKt {
                     composer.startReplaceGroup(1800115280);
                     Object slideOutValue = composer.rememberedValue();
                     if (slideOutValue == empty) {
-                        slideOutValue = new SlideOffsetLambda(28);
+                        slideOutValue = new NavigationLambda(28);
                         composer.updateRememberedValue(slideOutValue);
                     }
                     Action1 slideOutOffset = (Action1) slideOutValue;
@@ -1847,7 +1847,7 @@ public abstract class PlayerComponentsKt {
                     composer.startReplaceGroup(1800319051);
                     Object enterOffsetValue = composer.rememberedValue();
                     if (enterOffsetValue == empty) {
-                        enterOffsetValue = new SlideOffsetLambda(29);
+                        enterOffsetValue = new NavigationLambda(29);
                         composer.updateRememberedValue(enterOffsetValue);
                     }
                     Action1 enterOffset = (Action1) enterOffsetValue;
@@ -1858,7 +1858,7 @@ public abstract class PlayerComponentsKt {
                     composer.startReplaceGroup(1800322571);
                     Object exitOffsetValue = composer.rememberedValue();
                     if (exitOffsetValue == empty) {
-                        exitOffsetValue = new SlideOffsetLambda(29);
+                        exitOffsetValue = new NavigationLambda(29);
                         composer.updateRememberedValue(exitOffsetValue);
                     }
                     Action1 exitOffset = (Action1) exitOffsetValue;
@@ -1867,7 +1867,7 @@ public abstract class PlayerComponentsKt {
                     long exitThreshold = MiscHelpers.packOffset(1, 1);
                     ExitAnim panelExit = Transitions.slideOut(AnimSpecs.spring(400.0F, 1, new OffsetBox(exitThreshold)), exitOffset).plus(Transitions.fadeOut(AnimSpecs.tween(200, 0, null, 6), 2));
                     MutableValue panelState;
-                    ComposableBlock panelContent = Lambdas.remember(-1878165892, new SidePanelContent(activeModel, panelState = state, 6), composer);
+                    ComposableBlock panelContent = Lambdas.remember(-1878165892, new ComposeContentLambda(activeModel, panelState = state, 6), composer);
                     state = panelState;
                     androidx.compose.animation.a.c(sidePanelVisible, panelSize, panelEnter, panelExit, null, panelContent, composer, 200112, 16);
                     // The lock hint needs both locked and lockHintVisible.
@@ -2040,10 +2040,10 @@ public abstract class PlayerComponentsKt {
             composer.startReplaceGroup(-722666396);
             Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
-                focusSetterValue = new FocusFlagSetter(focused, 8);
+                focusSetterValue = new StateSetter(focused, 8);
                 composer.updateRememberedValue(focusSetterValue);
             }
-            Action1 onFocusChange = (Action1) focusSetterValue;
+            ClickCallback onFocusChange = (ClickCallback) focusSetterValue;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.a.h(androidx.compose.ui.focus.a.b(background,
                     onFocusChange), true, null), false, null, onClick, 7);

@@ -3,11 +3,9 @@ package com.drararel.app.ui;
 /** The player screen's picture-in-picture listener. Kind 0: records whether the activity is in picture-in-picture. */
 public final class PlayerModeCallback implements PipModeListener {
     public final PlayerViewModel viewModel;
-    public final int kind;
 
     public PlayerModeCallback(PlayerViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -139,11 +139,19 @@ fun PlayerViewModel.startNextEpisodeCountdown(next: Channel) {
     }
 }
 
-/** Applies the cast session's state: casting while connected; the local player pauses meanwhile. */
+/**
+ * Applies the cast session's state: casting while connected; the local player pauses meanwhile. A session that
+ * starts while a channel is open and nothing is being cast takes the channel over (playChannel's cast path), with
+ * the controls shown and no hide timer.
+ */
 fun PlayerViewModel.onCastState(cast: CastState) {
     val casting = cast.connection == ConnectionState.CONNECTED
+    val started = casting && !_uiState.value.isCasting
     if (casting) playerManager.player?.pause()
-    _uiState.update { it.copy(isCasting = casting, castInfo = cast) }
+    if (started) hideControlsJob?.b(null)
+    _uiState.update { it.copy(isCasting = casting, castInfo = cast, showControls = started || it.showControls) }
+    val channel = _uiState.value.channel
+    if (started && channel != null && castManager.currentRequest == null) playChannel(channel)
 }
 
 /** Shows the lock hint for two seconds. */

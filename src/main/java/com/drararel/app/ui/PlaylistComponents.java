@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function3;
 
 /** The playlist screen's list item. */
 public final class PlaylistComponents {
-    private PlaylistComponents() {
-    }
-
     /**
      * One playlist's card (click activates, refresh and delete buttons) and, once delete was
      * clicked, the confirmation: its message, then cancel and delete.

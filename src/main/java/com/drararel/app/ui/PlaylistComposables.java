@@ -9,7 +9,4 @@ public final class PlaylistComposables {
         IconViews.icon(null, "Fermer", null, AppColors.textSecondary, (androidx.compose.runtime.Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }, false);
-
-    private PlaylistComposables() {
-    }
 }

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** A chip's label showing one text. Kind 5: a recent search's query. */
 public final class QueryLabelLambda implements Function2 {
     public final String query;
-    public final int kind;
 
     public QueryLabelLambda(String query, int kind) {
         this.query = query;
-        this.kind = kind;
     }
 
     @Override

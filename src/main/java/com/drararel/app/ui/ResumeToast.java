@@ -1,9 +1,8 @@
 package com.drararel.app.ui;
 
-import com.antoine.streamvisionapp.R;
-
 /**
- * The resume prompt: the position playback resumed at, and a button that starts over from 0.
+ * The resume prompt: the position playback resumed at, and a button that starts over from 0
+ * (its label is ComposeLambdas kind 17).
  */
 public final class ResumeToast implements CardContentFunction {
     public final long resumePosition;
@@ -20,11 +19,7 @@ public final class ResumeToast implements CardContentFunction {
         Texts.text("\u25b6 " + PlayerComponentsKt.formatDuration(this.resumePosition), null, ColorValue.white, KtSupport.sp(13), null, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 131070);
         ActionHandler seekTo = new ActionHandler(1, this.viewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 6);
-        Widgets.textButton((Action0) () -> seekTo.invoke(0L), null, false, null, null, null, null, new ComposableBlock(-1010, (CardContentFunction) (scope, c, changed) -> {
-            Texts.text(ResourceHelpers.string(R.string.player_restart, (UiComposer) c), null, AppColors.accent, KtSupport.sp(13), FontWeights.w700, 0L, null, 0L, 0,
-                    false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
-            return UnitValue.INSTANCE;
-        }, false), composer, 0, 510);
+        Widgets.textButton((Action0) () -> seekTo.invoke(0L), null, false, null, null, null, null, new ComposableBlock(-1010, ComposeLambdas.RestartTextButton, false), composer, 0, 510);
         return UnitValue.INSTANCE;
     }
 }

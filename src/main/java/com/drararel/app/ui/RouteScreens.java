@@ -16,7 +16,8 @@ import kotlin.Unit;
 /**
  * The section screens opened from home: the screen's title row with its count badge
  * (HomeScreenContent 3 live, 6 movies, 9 continue, 13 series), its hidden-categories row (4, 7, 14)
- * and its entries as cards. Each returns false when the activity has no view models.
+ * and its entries (ScreenContentLambda's kinds, FilterChipsContent, or cards). Each returns false
+ * when the activity has no view models.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -36,31 +37,65 @@ public final class RouteScreens {
         }
         switch (route) {
             case "live_tv": {
+                // FavoritesViewModel's channel list: the group chips (ScreenContentLambda kind 2), then
+                // loading, error, no EPG, no channels or the channels (kind 1).
                 StateView live = StateHelpers.collectState(home.liveState, composer, 8);
-                StateView state = StateHelpers.collectState(home.uiState, composer, 8);
+                FavoritesViewModel channels = HomeScreen.viewModel(FavoritesViewModel.class, composer);
+                StateView state = StateHelpers.collectState(channels.uiState, composer, 8);
                 new HomeScreenContent(live, 3).invoke(composer, 0);
                 if (!((LiveUiState) live.getValue()).hiddenCategories.isEmpty()) new HomeScreenContent(live, 4).invoke(composer, 0);
-                HomeUiState s = (HomeUiState) state.getValue();
-                entries(s.isLoading, s.liveTvChannels, navigator, composer);
+                Lambda1 onGroup = group -> {
+                    channels.selectGroup((String) group);
+                    return Unit.INSTANCE;
+                };
+                // The language chips (LazyListContent mode 1: "all", then one per CategoryLanguages
+                // code of the groups); a chip filters by its code, "all" clears the filter.
+                ChannelsUiState channelsState = (ChannelsUiState) state.getValue();
+                if (!channelsState.languages.isEmpty()) {
+                    ClickCallback onLanguage = code -> {
+                        channels.selectPlaylist((String) code);
+                        return Unit.INSTANCE;
+                    };
+                    LazyItemsBuilder.lazyRow(Modifier.Companion, null, null, null, null, null, true,
+                            new LazyListContent(channelsState.languages, channelsState.languageFilter, onLanguage, 1), composer, 0, 0);
+                }
+                new ScreenContentLambda(state, onGroup, null).invoke(ContentScope.INSTANCE, composer, 0);
+                new ScreenContentLambda(state, navigator, menuState(composer), 1).invoke(new Padding(0), composer, 0);
                 return true;
             }
             case "movies": {
+                // The sort menu and category button (kind 4), the open category menu (kind 5), the movies.
                 StateView movies = StateHelpers.collectState(home.moviesState, composer, 8);
                 CatalogViewModel catalog = HomeScreen.viewModel(CatalogViewModel.class, composer);
                 StateView state = StateHelpers.collectState(catalog.uiState, composer, 8);
                 new HomeScreenContent(movies, 6).invoke(composer, 0);
                 if (!((MoviesUiState) movies.getValue()).hiddenCategories.isEmpty()) new HomeScreenContent(movies, 7).invoke(composer, 0);
+                ValueState menu = menuState(composer);
+                new ScreenContentLambda(openMenu(menu), state, catalog, 4).invoke(ContentScope.INSTANCE, composer, 0);
+                if ((Boolean) menu.getValue()) new ScreenContentLambda(state, catalog, menu, 5).invoke(ContentScope.INSTANCE, composer, 0);
                 CatalogUiState s = (CatalogUiState) state.getValue();
                 entries(s.isLoading, s.movies, navigator, composer);
                 return true;
             }
             case "series": {
+                // The sort menu and category button (kind 9), the open category menu (kind 10), the series.
                 SeriesListViewModel series = HomeScreen.viewModel(SeriesListViewModel.class, composer);
                 StateView state = StateHelpers.collectState(series.uiState, composer, 8);
                 new HomeScreenContent(state, 13).invoke(composer, 0);
                 SeriesUiState s = (SeriesUiState) state.getValue();
                 if (!s.hiddenCategoryNames.isEmpty()) new HomeScreenContent(state, 14).invoke(composer, 0);
-                entries(s.isLoading, (List<Channel>) s.seriesList, navigator, composer);
+                ValueState menu = menuState(composer);
+                new ScreenContentLambda(openMenu(menu), state, series, 9).invoke(ContentScope.INSTANCE, composer, 0);
+                if ((Boolean) menu.getValue()) new ScreenContentLambda(state, series, menu, 10).invoke(ContentScope.INSTANCE, composer, 0);
+                // SeriesListContent: playlist chips (two or more playlists), category chips, the category
+                // row (no category selected), then the placeholder grid, the empty message or the series grid.
+                StateView playlists = StateHelpers.collectState(HomeScreen.viewModel(PlaylistViewModel.class, composer).uiState, composer, 8);
+                ValueState allPlaylists = new ValueState(((PlaylistUiState) playlists.getValue()).playlists, null);
+                SeriesClickCallback onSeries = item -> {
+                    open((Channel) item, navigator);
+                    return Unit.INSTANCE;
+                };
+                new SeriesListContent(150, 0, state, onSeries, onSeries, allPlaylists, series).invoke(new PaddingValues(0, 0, 0, 0), composer, 0);
                 return true;
             }
             case "continue": {
@@ -70,14 +105,30 @@ public final class RouteScreens {
                 return true;
             }
             case "favorites": {
+                // FilterChipsContent: the playlist chips (more than one playlist), the type chips, then
+                // loading, the empty message (mode 0) or the favourites' grid.
                 ChannelListViewModel favorites = HomeScreen.viewModel(ChannelListViewModel.class, composer);
-                FavoritesUiState s = (FavoritesUiState) StateHelpers.collectState(favorites.filterState, composer, 8).getValue();
-                entries(s.isLoading, (List<Channel>) s.favorites, navigator, composer);
+                StateView state = StateHelpers.collectState(favorites.filterState, composer, 8);
+                StateView playlists = StateHelpers.collectState(HomeScreen.viewModel(PlaylistViewModel.class, composer).uiState, composer, 8);
+                // The stored playlists, read here so that a change draws the screen again.
+                ValueState allPlaylists = new ValueState(((PlaylistUiState) playlists.getValue()).playlists, null);
+                FavoritesViewModel toggler = HomeScreen.viewModel(FavoritesViewModel.class, composer);
+                ClickCallback onItem = item -> {
+                    open((Channel) item, navigator);
+                    return Unit.INSTANCE;
+                };
+                SeriesClickCallback onFavorite = item -> {
+                    toggler.toggleFavorite((Channel) item);
+                    return Unit.INSTANCE;
+                };
+                int mode = ((FavoritesUiState) state.getValue()).favorites.isEmpty() ? 0 : 1;
+                new FilterChipsContent(mode, allPlaylists, state, favorites, onItem, false, onFavorite).invoke(new ContentPadding(0), composer, 0);
                 return true;
             }
             case "recent": {
-                RecentUiState s = (RecentUiState) StateHelpers.collectState(HomeScreen.viewModel(RecentViewModel.class, composer).uiState, composer, 8).getValue();
-                entries(s.isLoading, s.items, navigator, composer);
+                // ScreenContentLambda kind 7: the placeholder grid, the empty message or the grid.
+                RecentViewModel recent = HomeScreen.viewModel(RecentViewModel.class, composer);
+                new ScreenContentLambda(StateHelpers.collectState(recent.uiState, composer, 8), navigator, recent, 7).invoke(new Padding(0), composer, 0);
                 return true;
             }
             case "epg": {
@@ -126,7 +177,7 @@ public final class RouteScreens {
 
     /**
      * The search screen: the query field with its clear button (SeriesContentLambda 3), then the body
-     * (SearchScreenContent: chips, recent searches, prompt, no results or the results); a series result opens its series.
+     * (SearchScreenContent: chips, recent searches, prompt, no results or the results); a result opens its series or its player.
      */
     static void search(SearchViewModel search, Navigator navigator, UiComposer composer) {
         StateView state = StateHelpers.collectState(search.uiStateView, composer, 8);
@@ -152,6 +203,7 @@ public final class RouteScreens {
         SeriesClickCallback onChannel = item -> {
             Channel channel = (Channel) item;
             if (channel.contentType == ContentType.SERIES) navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
+            else navigator.openPlayer(channel.id);
             return Unit.INSTANCE;
         };
         new SearchScreenContent(state, search, history, onSeries, onChannel).invoke(new InsetValues(0f, 0f, 0f, 0f), composer, 0);
@@ -183,7 +235,7 @@ public final class RouteScreens {
 
     /**
      * The series screen of route "series/<playlistId>/<seriesKey>" (SeriesDetailViewModel, loaded once
-     * per route): title with its heart, season tabs and the chosen season's episodes (ListContent kind 7).
+     * per route): title with its heart, season tabs and the chosen season's episodes (ScreenContentLambda kind 8: loading, error with retry, or ListContent kind 7).
      */
     static void series(String route, Navigator navigator, UiComposer composer) {
         String[] parts = route.split("/", 3);
@@ -192,12 +244,33 @@ public final class RouteScreens {
             detail.load(Long.parseLong(parts[1]), parts[2]);
             composer.updateRememberedValue(route);
         }
-        StateView state = StateHelpers.collectState(detail.uiState, composer, 8);
-        if (((SeriesDetailState) state.getValue()).isLoading) {
-            ComposeHelpersKt.FullScreenLoading(null, Modifier.Companion);
-            return;
+        new ScreenContentLambda(StateHelpers.collectState(detail.uiState, composer, 8), detail, navigator, 8).invoke(new Padding(0), composer, 0);
+    }
+
+    /** A remembered "menu open" flag, false at first (the menus of ScreenContentLambda kinds 5 and 10). */
+    static ValueState menuState(UiComposer composer) {
+        composer.startReplaceGroup(0x6d656e75);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ValueState)) {
+            remembered = new ValueState(Boolean.FALSE, null);
+            composer.updateRememberedValue(remembered);
         }
-        LazyItemsBuilder.lazyColumn(null, null, null, null, null, null, true, new ListContent(state, detail, navigator, 7), composer, 0, 0);
+        composer.end(false);
+        return (ValueState) remembered;
+    }
+
+    /** The bar's category button: opens menu. */
+    static ClickAction openMenu(ValueState menu) {
+        return () -> {
+            menu.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A card's click: a series entry opens its series, any other its player. */
+    static void open(Channel channel, Navigator navigator) {
+        if (channel.contentType == ContentType.SERIES) navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
+        else navigator.openPlayer(channel.id);
     }
 
     /** The spinner while loading, the empty message, or one card per entry: a series entry opens its series, any other its player, when navigator is given. */
@@ -212,11 +285,7 @@ public final class RouteScreens {
             for (Channel channel : items) {
                 composer.startGroup(1, channel.id);
                 ComposeHelpersKt.ChannelCard(channel, () -> {
-                    if (navigator != null && channel.contentType == ContentType.SERIES) {
-                        navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
-                    } else if (navigator != null) {
-                        navigator.openPlayer(channel.id);
-                    }
+                    if (navigator != null) open(channel, navigator);
                     return Unit.INSTANCE;
                 }, c -> {
                     favorites.toggleFavorite(c);

@@ -6,12 +6,10 @@ import com.drararel.app.data.model.SeriesInfo;
 public final class SeriesClickAction implements Initializer {
     public final ClickCallback callback;
     public final SeriesInfo series;
-    public final int kind;
 
     public SeriesClickAction(ClickCallback callback, SeriesInfo series, int kind) {
         this.callback = callback;
         this.series = series;
-        this.kind = kind;
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.SeriesInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.TreeMap
@@ -19,12 +20,23 @@ class SeriesDetailViewModel(@JvmField val repository: ChannelDao) : BaseViewMode
     private var job: Job? = null
     private var last: Pair<Long, String>? = null
 
-    /** Shows the series whose key (seriesKey) is key in playlist playlistId, following the channels table. */
+    /**
+     * Shows the series whose key (seriesKey) is key in playlist playlistId, following the channels table;
+     * an Xtream series (key its series id) loads its series_info row and episodes (LoadingCoroutine kind 6).
+     */
+    @Suppress("UNCHECKED_CAST")
     fun load(playlistId: Long, key: String) {
         last = playlistId to key
         job?.cancel()
         uiState.value = SeriesDetailState()
         job = vmScope.launch {
+            val xtream = if (repository.getPlaylist(playlistId)?.isXtream != true) null
+                else (repository.db.settingsDao.observeByPlaylist(playlistId).first() as List<SeriesInfo>).firstOrNull { it.seriesId.toString() == key }
+            if (xtream != null) {
+                seriesId = xtream.id
+                LoadingCoroutine(6, null, this@SeriesDetailViewModel, null).invoke(this)
+                return@launch
+            }
             repository.allChannels().collect { all ->
                 val episodes = all.filter { it.playlistId == playlistId && it.contentType == ContentType.SERIES && seriesKey(it) == key }
                 val bySeason = TreeMap<Int, List<Channel>>(episodes.groupBy { it.seasonNumber ?: 1 })

@@ -19,9 +19,9 @@ public final class SeriesListContent implements CardContentFunction {
     public final SeriesClickCallback onSelect;
     public final SeriesClickCallback onFilter;
     public final StateHolder2 playlistState;
-    public final ScrollState scrollState;
+    public final SeriesListViewModel scrollState;
 
-    public SeriesListContent(float topSpacing, float bottomSpacing, MutableStateHolder uiState, SeriesClickCallback onSelect, SeriesClickCallback onFilter, MutableStateHolder playlistState, ScrollState scrollState) {
+    public SeriesListContent(float topSpacing, float bottomSpacing, StateHolder2 uiState, SeriesClickCallback onSelect, SeriesClickCallback onFilter, StateHolder2 playlistState, SeriesListViewModel scrollState) {
         this.topSpacing = topSpacing;
         this.bottomSpacing = bottomSpacing;
         this.uiState = uiState;
@@ -71,39 +71,40 @@ public final class SeriesListContent implements CardContentFunction {
                     break;
                 }
                 found = iterator.next();
-            } while (!((Playlist) found).isDefault);
+            } while (!((Playlist) found).isActive);
             Playlist defaultPlaylist = (Playlist) found;
             // With no default playlist the selector receives id 0.
             long defaultId = defaultPlaylist != null ? defaultPlaylist.id : 0L;
             StateHolder2 uiState = this.uiState;
-            ScrollState scrollState;
-            ComposeHelpersKt.PlaylistChips(playlists, defaultId, ((SeriesUiState) uiState.getValue()).playlistSelectorState, new SeriesAction(scrollState = this.scrollState, 1));
+            SeriesListViewModel scrollState;
+            ComposeHelpersKt.PlaylistChips(playlists, defaultId, ((SeriesUiState) uiState.getValue()).isXtream, new SeriesAction(scrollState = this.scrollState, 1));
             // Each optional section sits in its own replace group, closed by end(false), so later
             // slots keep their positions whether or not it renders.
             composer.startReplaceGroup(220543637);
-            // Chips appear only with at least two categories; one category hides them.
+            // Chips appear only with at least two categories; one category hides them. Clicking the
+            // selected one clears it (SeriesAction kind 2).
             if (((SeriesUiState) uiState.getValue()).categories.size() > 1) {
-                ComposeHelpersKt.categoryChips(((SeriesUiState) uiState.getValue()).categories, ((SeriesUiState) uiState.getValue()).selectedCategory, new SeriesAction(scrollState, 2), composer, 8);
+                ComposeHelpersKt.LanguageList(((SeriesUiState) uiState.getValue()).categoryNames, ((SeriesUiState) uiState.getValue()).selectedCategory, new SeriesAction(scrollState, 2));
             }
             composer.end(false);
-            // usePrimaryRow decides which row is checked for items.
-            int hasRowItems = (((SeriesUiState) uiState.getValue()).usePrimaryRow ? !((SeriesUiState) uiState.getValue()).primaryRow.isEmpty() : !((SeriesUiState) uiState.getValue()).secondaryRow.isEmpty())
+            // isXtream decides which category list (categories or categoryNames) is checked for items.
+            int hasRowItems = (((SeriesUiState) uiState.getValue()).isXtream ? !((SeriesUiState) uiState.getValue()).categories.isEmpty() : !((SeriesUiState) uiState.getValue()).categoryNames.isEmpty())
                     ? 1 : 0;
             composer.startReplaceGroup(220563778);
-            // The row shows only when no category is selected and either the chosen row or the
-            // recent series has entries.
-            if ((hasRowItems != 0 || !((SeriesUiState) uiState.getValue()).recentSeries.isEmpty()) && ((SeriesUiState) uiState.getValue()).selectedCategory == null) {
-                PaddingValuesImpl rowPadding = androidx.compose.foundation.layout.b.b(16, 0.0F, 2);
+            // The row (LazyListContent2 kind 8: all, categories, hidden count) shows only when no
+            // category is selected and either the chosen list or the hidden categories has entries.
+            if ((hasRowItems != 0 || !((SeriesUiState) uiState.getValue()).hiddenCategoryNames.isEmpty()) && ((SeriesUiState) uiState.getValue()).selectedCategory == null) {
+                Padding rowPadding = androidx.compose.foundation.layout.b.b(16, 0.0F, 2);
                 HorizontalArrangement start = Arrangements.START;
                 float rowSpacing = 8;
                 SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing);
                 Intrinsics.lazyRow(androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, rowSpacing, 7), null, rowPadding, rowArrangement, null, null,
-                        false, new StateLambda(uiState, scrollState, 8), composer, 24966, 234);
+                        false, new LazyListContent2(uiState, scrollState, 8), composer, 24966, 234);
             }
             composer.end(false);
-            GridState gridState = GridStates.rememberGridState(composer);
+            GridState gridState = GridStates.remember(composer);
             boolean loading = ((SeriesUiState) uiState.getValue()).isLoading;
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // topSpacing is the adaptive grid's minimum cell size. bottomSpacing is handed to the
             // item builders.
             float minCellSize = this.topSpacing;
@@ -114,7 +115,7 @@ public final class SeriesListContent implements CardContentFunction {
                 AdaptiveCells cells = new AdaptiveCells(minCellSize);
                 float horizontal = 16;
                 float vertical = 8;
-                PaddingValuesImpl gridPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                FixedPaddingValues gridPadding = new FixedPaddingValues(horizontal, vertical, horizontal, vertical);
                 HorizontalArrangement start = Arrangements.START;
                 float gap = 12;
                 SpacedArrangement verticalArrangement = new SpacedArrangement(gap);
@@ -125,12 +126,12 @@ public final class SeriesListContent implements CardContentFunction {
                 // Placeholder content is rebuilt only when spacing changes or nothing is
                 // remembered yet.
                 if (spacingChanged || remembered == empty) {
-                    remembered = new PlaceholderItems(spacing, 1);
+                    remembered = new EmptyGridContent(0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
                 composer.end(false);
-                LazyGrids.grid(cells, null, null, gridPadding, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772544, 406);
+                LazyGrids.verticalGrid(cells, null, null, gridPadding, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772544, 406);
                 composer.end(false);
             } else if (((SeriesUiState) uiState.getValue()).seriesList.isEmpty() && ((SeriesUiState) uiState.getValue()).channels.isEmpty()) {
                 composer.startReplaceGroup(220732287);
@@ -141,7 +142,7 @@ public final class SeriesListContent implements CardContentFunction {
                 AdaptiveCells cells = new AdaptiveCells(minCellSize);
                 float horizontal = 16;
                 float vertical = 8;
-                PaddingValuesImpl gridPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                FixedPaddingValues gridPadding = new FixedPaddingValues(horizontal, vertical, horizontal, vertical);
                 HorizontalArrangement start = Arrangements.START;
                 float gap = 12;
                 SpacedArrangement verticalArrangement = new SpacedArrangement(gap);
@@ -158,12 +159,12 @@ public final class SeriesListContent implements CardContentFunction {
                 // Grid item content is rebuilt only when state, either callback or spacing
                 // changes. Otherwise the remembered lambda is reused.
                 if (allChanged || remembered == empty) {
-                    remembered = new SeriesGridItems(uiState, onSelect, spacing, onFilter, 1);
+                    remembered = new LazyListContent(uiState, onSelect, scrollState, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
                 composer.end(false);
-                LazyGrids.grid(cells, null, gridState, gridPadding, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772544, 402);
+                LazyGrids.verticalGrid(cells, null, gridState, gridPadding, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772544, 402);
                 composer.end(false);
             }
             // end(true) closes the reusable column node started above.

@@ -9,7 +9,4 @@ public final class SharedComposables {
         Spacer.render((androidx.compose.runtime.Composer) composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 16));
         return Unit.INSTANCE;
     }, false);
-
-    private SharedComposables() {
-    }
 }

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** A click that sets a flag state. Kind 14: the playlist card's delete button shows its confirmation. */
 public final class StateAction implements Action {
     public final MutableState state;
-    public final int kind;
 
     public StateAction(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

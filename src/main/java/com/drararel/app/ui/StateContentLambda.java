@@ -6,12 +6,7 @@ import kotlin.Unit;
 
 /** A card's content read from a screen state. Kind 2: the playlist screen's importing card, a the loading text. */
 public final class StateContentLambda implements CardContentFunction {
-    public final StateHolder2 state;
-    public final int kind;
-
     public StateContentLambda(StateHolder2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

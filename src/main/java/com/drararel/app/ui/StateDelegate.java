@@ -18,7 +18,7 @@ public final class StateDelegate implements StateHolder2 {
 
     public final void refresh(TransitionSegment from) {
         Object obj = ((ClickCallback) this.keyExtractor).invoke(from.targetState());
-        boolean seeking = this.owner.transition.isSeeking();
+        boolean seeking = this.owner.listManager.isSeeking();
         Item item = this.store;
         // While the transition is seeking, both initial and target values are updated so the value
         // can follow the seek; otherwise only the target moves.
@@ -35,7 +35,7 @@ public final class StateDelegate implements StateHolder2 {
      * target.
      */
     public final Object getValue() {
-        refresh(this.owner.transition.getSegment());
+        refresh(this.owner.listManager.getSegment());
         return this.store.valueState.getValue();
     }
 }

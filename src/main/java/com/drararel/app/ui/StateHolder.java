@@ -13,4 +13,15 @@ public interface StateHolder {
 
     /** Replaces the value the state holds. */
     void setValue(Object value);
+
+    /**
+     * Suspends until pending completes and returns its value. Its frame (StateContinuation)
+     * re-enters with a null pending value once resumed.
+     */
+    static Object await(StateHolder owner, CompletableValue pending, BaseContinuation continuation) {
+        if (CoroutineContinuation.isResumed(continuation)) {
+            return CoroutineContinuation.resumedResult(continuation);
+        }
+        return pending.await(continuation);
+    }
 }

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** A callback writing into a state. Kind 16: a card's focus change stores whether it has focus. */
 public final class StateLambda implements ClickCallback {
     public final MutableState state;
-    public final int kind;
 
     public StateLambda(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** A card's content showing one text. Kind 4: the playlist screen's success card. */
 public final class TextContentLambda implements CardContentFunction {
     public final String text;
-    public final int kind;
 
     public TextContentLambda(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -13,7 +13,4 @@ public final class TopBarComposables {
         IconViews.icon(null, "Ajouter", null, AppColors.iconTint, (androidx.compose.runtime.Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }, false);
-
-    private TopBarComposables() {
-    }
 }

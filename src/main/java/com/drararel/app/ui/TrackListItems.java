@@ -1,12 +1,12 @@
 package com.drararel.app.ui;
 
-import com.antoine.streamvisionapp.R;
-
 import java.util.List;
 
 /**
- * The track sheet's rows: the audio tracks, then "off" and the subtitle tracks. A track without a
- * label reads "Track n"; the first row holds the focus handle.
+ * The track sheet's rows: the "Subtitles" header (ComposeLambdas kind 19), "off" (ScreenContentLambda
+ * kind 6, which holds the focus handle), the subtitle tracks (ListItemContent kind 1), then, when
+ * there are audio tracks, the "Audio" header under a divider (ComposeLambdas kind 20) and the audio
+ * tracks (ListItemContent kind 2). A click passes the track's index (-1 for "off").
  */
 public final class TrackListItems implements Action1 {
     public final List subtitleTracks;
@@ -25,29 +25,14 @@ public final class TrackListItems implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((LazyItemsBuilder) obj).addItems(this.audioTracks.size() + 1 + this.subtitleTracks.size(), null, null, this);
-        return UnitValue.INSTANCE;
-    }
-
-    /** The row at index (scope, index, composer, changed). */
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        int i = ((Number) index).intValue();
-        int audioCount = this.audioTracks.size();
-        FocusHandle focus = i == 0 ? this.focusHandle : null;
-        if (i == audioCount) {
-            boolean anySelected = false;
-            for (Object t : this.subtitleTracks) anySelected |= ((TrackInfo) t).selected;
-            PlayerComponentsKt.showRadioOption(ResourceHelpers.string(R.string.player_tracks_disabled, c), null, !anySelected,
-                    () -> this.onSelectSubtitle.invoke(null), focus, c, 0, 0);
-            return UnitValue.INSTANCE;
+        LazyItemsBuilder list = (LazyItemsBuilder) obj;
+        LazyItemsBuilder.addItem(list, null, ComposeLambdas.SubtitlesHeader, 3);
+        LazyItemsBuilder.addItem(list, null, new ScreenContentLambda(this.subtitleTracks, this.onSelectSubtitle, this.focusHandle, 6), 3);
+        list.addItems(this.subtitleTracks.size(), null, null, new ComposableBlock(-632812321, new ListItemContent(this.subtitleTracks, this.onSelectSubtitle, 1), true));
+        if (!this.audioTracks.isEmpty()) {
+            LazyItemsBuilder.addItem(list, null, ComposeLambdas.AudioHeader, 3);
+            list.addItems(this.audioTracks.size(), null, null, new ComposableBlock(-632812321, new ListItemContent(this.audioTracks, this.onSelectAudio, 2), true));
         }
-        boolean audio = i < audioCount;
-        int n = audio ? i : i - audioCount - 1;
-        TrackInfo track = (TrackInfo) (audio ? this.audioTracks : this.subtitleTracks).get(n);
-        String label = track.label != null ? track.label : ResourceHelpers.formatString(R.string.player_track_n, new Object[]{n + 1}, c);
-        PlayerCallback select = audio ? this.onSelectAudio : this.onSelectSubtitle;
-        PlayerComponentsKt.showRadioOption(label, track.language, track.selected, () -> select.invoke(track), focus, c, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

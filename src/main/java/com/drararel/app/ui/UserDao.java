@@ -23,6 +23,9 @@ public abstract class UserDao {
 
     public abstract void deleteByPlaylist(long playlistId);
 
+    /** Icons.Filled.Add's cache (material-icons, merged into this class); ComposeLambdas builds it on first use. */
+    public static ImageVector addIcon;
+
     /** MutableStateFlow(value) (kotlinx.coroutines.flow, merged into this class). */
     public static MutableStateFlow createStateFlow(Object value) {
         return new so3(value);

@@ -11,7 +11,7 @@ public final class Wrapper {
     public Wrapper(final ListManager collection, final CallbackPair factory, String label) {
         this.listManager = collection;
         this.callbacks = factory;
-        this.holder = UserDao.createStateFlow(null, UninitializedValue.NONE);
+        this.holder = UserDao.mutableStateOf(null, UninitializedValue.INSTANCE);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class Wrapper {
             dataHolder.setValue(delegate);
             collection.items.add(item);
         }
-        delegate.keyExtractor = (LambdaFunction) keyProvider;
+        delegate.keyExtractor = (LambdaBase) keyProvider;
         delegate.valueFactory = valueProvider;
         delegate.refresh(collection.currentSnapshot());
         return delegate;

@@ -62,6 +62,17 @@ suspend fun ChannelDao.loadSeries(api: ApiService, username: String, password: S
         )
     }
     replaceSeries(playlistId, series)
+    // The series screens and counts read SERIES channels (LoadingCoroutine kind 7): one per series,
+    // keyed by its series id (seriesKey), which opens its series_info row (LoadingCoroutine kind 6).
+    val groups = api.categoryNames(username, password, "get_series_categories")
+    replaceChannels(playlistId, series.mapIndexed { order, s ->
+        val group = groups[s.categoryId]
+        Channel(
+            playlistId, null, s.name, "${base(serverUrl)}/series/$username/$password/${s.seriesId}", s.cover, group, group ?: "",
+            ContentType.SERIES, 0L, null, s.name, null, s.seriesId, null, null, null, s.plot, s.cast, s.director, s.genre,
+            s.releaseDate, s.rating, s.rating5based, s.backdropUrl, s.youtubeTrailer, order, 0
+        )
+    }, ContentType.SERIES)
     return series.size
 }
 

@@ -123,4 +123,14 @@ class PlayerScreenTest {
         val fragments = activity!!.get().supportFragmentManager
         await({ fragments.findFragmentByTag("DraraRel-CastDialog") }) { it != null }
     }
+
+    @Test
+    fun theOverlaysListButtonOpensTheChannelList() {
+        val root = openChannel("/live/slow.ts")
+        var button = await({ views(root).firstOrNull { it.contentDescription == "Filled.List" } }) { it != null }!!
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        val shown = await({ texts(root).map { it.text.toString() } }) { it.contains(context.getString(R.string.player_channel_list)) }
+        assertTrue(shown.toString(), shown.count { it == "Canal Test" } >= 2)
+    }
 }

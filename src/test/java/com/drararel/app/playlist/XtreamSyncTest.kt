@@ -3,10 +3,13 @@ package com.drararel.app.playlist
 import android.app.Application
 import com.antoine.streamvisionapp.R
 import com.drararel.app.data.local.AppDatabase
+import com.drararel.app.data.model.Channel
 import com.drararel.app.ui.ChannelDao
 import com.drararel.app.ui.ContentType
+import com.drararel.app.ui.SeriesListViewModel
 import com.drararel.app.ui.importXtream
 import com.drararel.app.ui.loadSeriesEpisodes
+import com.drararel.app.ui.seriesKey
 import com.drararel.stub.XtreamServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,6 +39,10 @@ class XtreamSyncTest {
         assertEquals(2, count(playlist.id, ContentType.MOVIE))
         assertEquals("Active", playlist.status)
         assertEquals("1924992000", playlist.expirationDate)
+        // The Series screen's view model lists the provider's series, keyed by series id (what opens it).
+        val series = SeriesListViewModel(dao).apply { loadPlaylist(playlist, 1) }.uiState.value
+        assertEquals(listOf("Les Voisins" to "301"), series.seriesList.map { (it as Channel).name to seriesKey(it) })
+        assertEquals(1, series.seriesCount)
         val episodes = dao.loadSeriesEpisodes(playlist, 301).getOrThrow()
         assertEquals(listOf(1 to 1, 1 to 2, 2 to 1), episodes.map { it.seasonNumber to it.episodeNumber })
         assertEquals("$serverUrl/series/demo/demo123/3011.mkv", episodes[0].streamUrl)

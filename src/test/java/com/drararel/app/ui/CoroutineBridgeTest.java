@@ -91,6 +91,15 @@ public class CoroutineBridgeTest {
 
         @Override
         public int read(byte[] b, int off, int len) throws IOException {
+            if (reader == null) {
+                // withContext returns without suspending when the IO block is already done, so the
+                // first read waits until the launching thread has surely suspended.
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
             reader = Thread.currentThread();
             return super.read(b, off, len);
         }

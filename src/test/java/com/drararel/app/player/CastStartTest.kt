@@ -1,0 +1,118 @@
+package com.drararel.app.player
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.mediarouter.app.MediaRouteChooserDialogFragment
+import com.antoine.streamvisionapp.R
+import com.drararel.app.MainActivity
+import com.drararel.app.data.local.AppDatabase
+import com.drararel.app.data.model.Channel
+import com.drararel.app.data.model.Playlist
+import com.drararel.app.ui.ChannelDao
+import com.drararel.app.ui.ContentType
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
+import okio.Buffer
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** From the start: Films, a movie's card, its player; the overlay's cast button, the stand-in device; the device fetches the movie; stop ends it. */
+@RunWith(RobolectricTestRunner::class)
+class CastStartTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val paths = CopyOnWriteArrayList<String>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                paths += request.path!!
+                return when (request.path) {
+                    // The local player asks for the .mkv and never gets it; the device asks for the .mp4 form.
+                    "/movie/u/p/5.mkv" -> MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE)
+                    "/movie/u/p/5.mp4" -> MockResponse().setHeader("Content-Type", "video/mp4")
+                        .setBody(Buffer().write(byteArrayOf(0, 0, 0, 20) + "ftypisom".toByteArray() + ByteArray(4096)))
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        start()
+    }
+    private var activity: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        activity?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.shutdown()
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val value = read()
+            if (done(value)) return value
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last value $value")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun click(root: View, find: (View) -> Boolean) {
+        var view = await({ views(root).firstOrNull(find) }) { it != null }!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun clickText(root: View, text: String) = click(root) { it is TextView && it.text.toString() == text }
+
+    @Test
+    fun aMovieIsCastToTheStandInDeviceAndStopped() {
+        val dao = ChannelDao(context, AppDatabase.build(context), OkHttpClient())
+        runBlocking {
+            val id = dao.insertPlaylist(Playlist(name = "Home", url = server.url("/list.m3u").toString(), isActive = true))
+            dao.replaceChannels(id, listOf(Channel(
+                id, 1, "Film Test", server.url("/movie/u/p/5.mkv").toString(), null, "Films", "Films", ContentType.MOVIE, 0L, null, "Film Test", null,
+                null, null, null, "mkv", null, null, null, null, null, null, null, null, null, 1, 0,
+            )), null)
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller
+        val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
+        // The Films section's "see all".
+        val seeAll = context.getString(R.string.see_all)
+        var section: View = await({ views(root).firstOrNull { it is TextView && it.text.toString() == context.getString(R.string.home_section_movies) } }) { it != null }!!
+        while (seeAll !in texts(section)) section = section.parent as View
+        clickText(section, seeAll)
+        clickText(root, "Film Test")
+        await({ paths.toList() }) { "/movie/u/p/5.mkv" in it }
+
+        click(root) { it.contentDescription == "Filled.Cast" }
+        val fragments = controller.get().supportFragmentManager
+        val chooser = await({ fragments.findFragmentByTag("DraraRel-CastDialog") }) { it != null } as MediaRouteChooserDialogFragment
+        chooser.dialog.listView.performItemClick(null, 0, 0)
+
+        await({ paths.toList() }) { "/movie/u/p/5.mp4" in it }
+        val device = "Téléviseur du salon"
+        await({ texts(root) }) { context.getString(R.string.player_casting_on, device) in it }
+
+        clickText(root, context.getString(R.string.player_stop_cast))
+        await({ texts(root) }) { context.getString(R.string.player_casting_on, device) !in it && context.getString(R.string.player_stop_cast) !in it }
+    }
+}
