@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil. recentIcon is Icons.Filled.History under the same R8 name.
+// Stand-in for androidx.room.util.CursorUtil. recentIcon is Icons.Filled.History under the same R8 name. throwUnsupported is Compose's unsupported().
 package com.drararel.app.ui;
 
 import android.database.Cursor;
@@ -36,5 +36,10 @@ public final class CursorUtil {
     /** Icons.Filled.History under this R8 name (the renderer draws no paths, so it carries its name). */
     public static IconVector recentIcon() {
         return new IconBuilder("Filled.History", false).build();
+    }
+
+    /** The R8-merged "unsupported operation" failure (a nested snapshot wrapper can't be activated). */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Unsupported operation");
     }
 }

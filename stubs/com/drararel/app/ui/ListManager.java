@@ -27,6 +27,13 @@ public class ListManager {
         return false;
     }
 
+    /** The composition this transition was created in; a disposed transition invalidates it. */
+    public final androidx.compose.runtime.Composer host = androidx.compose.runtime.Composer.getCurrent();
+
+    /** Nothing registers with the stand-in transition, so there is nothing to take back. */
+    public void unregister() {
+    }
+
     /** Compose's TransitionState: the transition's current state. */
     public static final class StateSource {
         private final Object current;

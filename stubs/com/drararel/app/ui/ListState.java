@@ -7,4 +7,9 @@ public class ListState {
     public void scrollToItem(int index) {
         this.firstVisibleItemIndex = index;
     }
+
+    /** scroll(priority, block) under the name the decompiled code uses (collect): every item is laid out, so there is nothing to scroll. */
+    public Object collect(Priority priority, ScrollBlock block, kotlin.coroutines.Continuation<Object> continuation) {
+        return UnitValue.INSTANCE;
+    }
 }

@@ -5,4 +5,9 @@ public abstract class SegmentFinder {
     public abstract int followingOffset(int offset);
 
     public abstract int precedingOffset(int offset);
+
+    /** derivedStateOf under the R8-merged name SegmentFinder.derived (used by PlaybackStateTracker). */
+    public static DerivedCell derived(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedCell(calculation);
+    }
 }

@@ -38,7 +38,7 @@ internal class AnimateResetLambda : SuspendLambda, Function2<Any?, Continuation<
         else -> (create(p1 as CoroutineScope2, p2) as AnimateResetLambda).invokeSuspend(Unit)
     }
 
-    final override fun invokeSuspend(value: Any?): Any? = when (kind) {
+    final override fun invokeSuspend(value: Any?): Any? { return when (kind) {
         0 -> {
             ResultKt.throwOnFailure(value)
             val targetBucket = step
@@ -61,12 +61,12 @@ internal class AnimateResetLambda : SuspendLambda, Function2<Any?, Continuation<
                 ResultKt.throwOnFailure(value)
                 val animatable = host.animatable
                 val targetValue = 0f
-                val animationSpec = MotionAnimationStrategy.spring(400f, 1, 0.5f)
+                val animationSpec = AnimSpecs.spring(400f, 1, 0.5f)
                 // Set before animateTo so that resuming after suspension enters the step 1 branch.
                 this.step = 1
-                if (AnimateKt.animateTo(animatable, targetValue, animationSpec, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (PlayerController.animateTo(animatable, targetValue, animationSpec, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             Unit
         }
-    }
+    } }
 }

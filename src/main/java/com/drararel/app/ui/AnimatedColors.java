@@ -29,7 +29,7 @@ public final class AnimatedColors {
         composer.startReplaceGroup(-1763481333);
         composer.startReplaceGroup(-734838460);
         float f = this.enabledColor;
-        EmptySlotMarker empty = ComposeSlots.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         if (eventConsumer == null) {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {

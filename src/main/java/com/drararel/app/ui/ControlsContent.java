@@ -39,7 +39,7 @@ public final class ControlsContent extends LambdaBase implements TwoArgFunction 
         ((Number) obj2).intValue();
         // ORs bit 0 into the changed flags before updateChangedFlags, for example 6 becomes 7. The
         // default mask is passed through unchanged.
-        SettingsDao.render(this.$colors, this.$contentPadding, this.$isVisible, this.$emptyContent, this.$isLoading, this.$modifier, this.$onManualUrlClick, this.$onRefresh, this.$playlists, this.$actions, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        Widgets.button(this.$colors, this.$contentPadding, this.$isVisible, this.$emptyContent, this.$isLoading, this.$modifier, this.$onManualUrlClick, this.$onRefresh, this.$playlists, this.$actions, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitResult.INSTANCE;
     }
 }

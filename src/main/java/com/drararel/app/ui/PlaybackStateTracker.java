@@ -7,7 +7,7 @@ public final class PlaybackStateTracker implements ScrollableTarget {
    public final DerivedCell playingState;
    public final IntCell minimum;
    public final IntCell count;
-   public final EventConsumer lock;
+   public final InteractionSource lock;
    public final IntCell limit;
    public float progress;
 
@@ -21,7 +21,7 @@ public final class PlaybackStateTracker implements ScrollableTarget {
    public PlaybackStateTracker(int initial) {
       this.minimum = States.intCell(initial);
       this.count = States.intCell(0);
-      this.lock = new EventConsumer();
+      this.lock = new InteractionSource();
       this.limit = States.intCell(Integer.MAX_VALUE);
       ScrollDeltaHandler handler = new ScrollDeltaHandler(10, this);
       this.channel = new DeltaScroller(handler);
@@ -32,7 +32,7 @@ public final class PlaybackStateTracker implements ScrollableTarget {
    @Override
    public final Object collect(Priority priority, ScrollBlock block, ResumeHandle continuation) {
       Object result = this.channel.scroll(priority, block, continuation);
-      if (result == SuspendState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return UnitValue.INSTANCE;

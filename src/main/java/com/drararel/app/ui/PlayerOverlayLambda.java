@@ -22,6 +22,7 @@ public final class PlayerOverlayLambda extends ArityLambda implements BiCallback
     public PlayerOverlayLambda(UiModifier modifier, OverlayOptions options, StateHolder visibleState,
                                PlaybackStateTracker playbackStateTracker, OverlaySpec specifier, long autoHideMs,
                                float horizontalPadding, float bottomPadding, ComposableContent content) {
+        super(2);
         this.kind = 0;
         this.$modifier = modifier;
         this.$options = options;
@@ -32,7 +33,6 @@ public final class PlayerOverlayLambda extends ArityLambda implements BiCallback
         this.$horizontalPadding = horizontalPadding;
         this.$bottomPadding = bottomPadding;
         this.$content = content;
-        super(2);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PlayerOverlayLambda extends ArityLambda implements BiCallback
             default:
                 {
                     UiComposer composer = (UiComposer) obj;
-                    int changed = ChangeFlags.update(385);
+                    int changed = ChangedFlags.update(385);
                     PlayerOverlay.render(this.$modifier, this.$options, this.$visible$delegate, this.$showRegionDialog,
                             this.$specifier, this.$autoHideMs, this.$horizontalPadding, this.$bottomPadding,
                             this.$content, composer, changed);
@@ -72,6 +72,7 @@ public final class PlayerOverlayLambda extends ArityLambda implements BiCallback
     public PlayerOverlayLambda(UiModifier modifier, OverlayOptions options, StateHolder visibleState,
                                PlaybackStateTracker playbackStateTracker, OverlaySpec specifier, long autoHideMs,
                                float horizontalPadding, float bottomPadding, ComposableContent content, int unused) {
+        super(2);
         this.kind = 1;
         this.$modifier = modifier;
         this.$options = options;
@@ -82,6 +83,5 @@ public final class PlayerOverlayLambda extends ArityLambda implements BiCallback
         this.$horizontalPadding = horizontalPadding;
         this.$bottomPadding = bottomPadding;
         this.$content = content;
-        super(2);
     }
 }

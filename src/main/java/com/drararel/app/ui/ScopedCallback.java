@@ -5,7 +5,7 @@ public final class ScopedCallback implements Disposable {
     public final ListManager owner;
 
     @Override
-    public final void release() {
+    public final void dispose() {
         // Both kinds do the same thing: unregister first, then invalidate the host.
         switch (this.kind) {
             case 0: {

@@ -1,13 +1,13 @@
 package com.drararel.app.ui;
 
 public final class SuspendContinuation3 extends ContinuationFrame {
-    public PlayerController sourceState;
+    public ListState sourceState;
     public FlowSink flowCollector;
     public SuspendBlock saved;
     public Object result;
     public int label;
-    public final PlayerController owner;
-    public SuspendContinuation3(PlayerController playerController, ContinuationFrame frame) {
+    public final ListState owner;
+    public SuspendContinuation3(ListState playerController, ContinuationFrame frame) {
         super(frame);
         this.owner = playerController;
     }
