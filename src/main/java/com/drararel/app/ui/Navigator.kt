@@ -32,6 +32,9 @@ class Navigator(@JvmField val route: MutableState<String>) {
 
     fun openCategory(category: Category) = open("category/${category.contentType}/${category.categoryName}")
 
+    /** The searchable category grid of one content type (CategoryScreenContent's showCategories): "category/<type>/". */
+    fun openCategories(type: ContentType) = open("category/$type/")
+
     fun openSeries(playlistId: Long, seriesKey: String) = open("series/$playlistId/$seriesKey")
 
     /** The player screen of one channel, movie or episode: "player/<channelId>". */

@@ -31,6 +31,10 @@ public final class RouteScreens {
             series(route, navigator, composer);
             return true;
         }
+        if (route.startsWith("category/")) {
+            category(route, navigator, composer);
+            return true;
+        }
         if (route.startsWith("player/")) {
             player(Long.parseLong(route.substring("player/".length())), navigator, composer);
             return true;
@@ -43,6 +47,7 @@ public final class RouteScreens {
                 FavoritesViewModel channels = HomeScreen.viewModel(FavoritesViewModel.class, composer);
                 StateView state = StateHelpers.collectState(channels.uiState, composer, 8);
                 new HomeScreenContent(live, 3).invoke(composer, 0);
+                categoriesLink(ContentType.LIVE_TV, navigator, composer);
                 if (!((LiveUiState) live.getValue()).hiddenCategories.isEmpty()) new HomeScreenContent(live, 4).invoke(composer, 0);
                 Lambda1 onGroup = group -> {
                     channels.selectGroup((String) group);
@@ -69,6 +74,7 @@ public final class RouteScreens {
                 CatalogViewModel catalog = HomeScreen.viewModel(CatalogViewModel.class, composer);
                 StateView state = StateHelpers.collectState(catalog.uiState, composer, 8);
                 new HomeScreenContent(movies, 6).invoke(composer, 0);
+                categoriesLink(ContentType.MOVIE, navigator, composer);
                 if (!((MoviesUiState) movies.getValue()).hiddenCategories.isEmpty()) new HomeScreenContent(movies, 7).invoke(composer, 0);
                 ValueState menu = menuState(composer);
                 new ScreenContentLambda(openMenu(menu), state, catalog, 4).invoke(ContentScope.INSTANCE, composer, 0);
@@ -82,6 +88,7 @@ public final class RouteScreens {
                 SeriesListViewModel series = HomeScreen.viewModel(SeriesListViewModel.class, composer);
                 StateView state = StateHelpers.collectState(series.uiState, composer, 8);
                 new HomeScreenContent(state, 13).invoke(composer, 0);
+                categoriesLink(ContentType.SERIES, navigator, composer);
                 SeriesUiState s = (SeriesUiState) state.getValue();
                 if (!s.hiddenCategoryNames.isEmpty()) new HomeScreenContent(state, 14).invoke(composer, 0);
                 ValueState menu = menuState(composer);
@@ -245,6 +252,46 @@ public final class RouteScreens {
             composer.updateRememberedValue(route);
         }
         new ScreenContentLambda(StateHelpers.collectState(detail.uiState, composer, 8), detail, navigator, 8).invoke(new Padding(0), composer, 0);
+    }
+
+    /**
+     * The category screen of route "category/<type>/<name>" (ContentListViewModel, opened once per route):
+     * CategoryScreenContent's category chips and the chosen category's entries; a blank name gives its
+     * searchable category grid, whose cards open their category (Navigator.openCategory).
+     */
+    static void category(String route, Navigator navigator, UiComposer composer) {
+        String[] parts = route.split("/", 3);
+        String name = parts.length > 2 && !parts[2].isEmpty() ? parts[2] : null;
+        ContentListViewModel content = HomeScreen.viewModel(ContentListViewModel.class, composer);
+        if (!route.equals(composer.rememberedValue())) {
+            content.open(ContentType.valueOf(parts[1]), name);
+            composer.updateRememberedValue(route);
+        }
+        composer.startReplaceGroup(0x71756572);
+        Object query = composer.rememberedValue();
+        if (!(query instanceof ValueState)) {
+            query = new ValueState("", null);
+            composer.updateRememberedValue(query);
+        }
+        composer.end(false);
+        StateView state = StateHelpers.collectState(content.uiState, composer, 8);
+        kotlin.jvm.functions.Function1<SeriesInfo, Unit> onSeries = series -> {
+            navigator.openSeries(series.playlistId, String.valueOf(series.seriesId));
+            return Unit.INSTANCE;
+        };
+        SeriesClickCallback onPlay = channel -> {
+            navigator.openPlayer(((Channel) channel).id);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.unit.Dp zero = new androidx.compose.ui.unit.Dp(0f);
+        new CategoryScreenContent(name == null, navigator, (androidx.compose.runtime.State<CategoryUiState>) state.state, onSeries,
+                androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(content.pagedItems), (androidx.compose.runtime.MutableState<String>) query, onPlay)
+                .invoke(new androidx.compose.foundation.layout.PaddingValues(zero, zero, zero, zero));
+    }
+
+    /** A section's link to its category grid ("category/<type>/"). */
+    static void categoriesLink(ContentType type, Navigator navigator, UiComposer composer) {
+        ThemeContent.clickableText(StringResources.stringResource(R.string.search_categories, composer), "categories", () -> navigator.openCategories(type), composer);
     }
 
     /** A remembered "menu open" flag, false at first (the menus of ScreenContentLambda kinds 5 and 10). */

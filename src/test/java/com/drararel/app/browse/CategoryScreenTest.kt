@@ -1,0 +1,51 @@
+package com.drararel.app.browse
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.antoine.streamvisionapp.R
+import com.drararel.app.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The category screen from the start (MainActivity): a section's category grid, then one category's entries only. */
+@RunWith(RobolectricTestRunner::class)
+class CategoryScreenTest {
+    private val f = BrowseFixture()
+    private lateinit var root: ViewGroup
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun text(t: String, under: View = root) = views(under).filterIsInstance<TextView>().firstOrNull { it.text.toString() == t }
+
+    private fun click(view: View) {
+        var v = view
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun clickText(t: String) = click(f.await({ text(t) }) { it != null }!!)
+
+    @Test
+    fun aCategoryShowsOnlyItsEntries() {
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)!!
+        val seeAll = f.context.getString(R.string.see_all)
+        var row: View = f.await({ text(f.context.getString(R.string.home_section_live_tv)) }) { it != null }!!
+        while (text(seeAll, row) == null) row = row.parent as View
+        click(text(seeAll, row)!!)
+        clickText(f.context.getString(R.string.search_categories))
+        f.await({ texts() }) { "News" in it && "Culture" in it }
+        assertFalse(texts().toString(), "TF1" in texts())
+        clickText("News")
+        f.await({ texts() }) { "TF1" in it && "France 24" in it }
+        assertFalse(texts().toString(), "Arte" in texts())
+        clickText("Culture")
+        f.await({ texts() }) { "Arte" in it && "TF1" !in it }
+    }
+}
