@@ -1,6 +1,5 @@
 package com.drararel.app.browse
 
-import android.os.Looper
 import com.drararel.app.data.local.AppDatabase
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** An active M3U playlist of live channels, movies and series episodes, saved through the repository. */
 class BrowseFixture {
@@ -39,14 +37,5 @@ class BrowseFixture {
     fun channels(): List<Channel> = runBlocking { repository.getAllChannels().first() as List<Channel> }
 
     /** Runs the main looper until read() gives a value that done accepts. */
-    fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value)) return value
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last value $value")
-            Thread.sleep(20)
-        }
-    }
+    fun <T> await(read: () -> T, done: (T) -> Boolean) = com.drararel.app.await(read, done = done)
 }

@@ -1,15 +1,17 @@
 package com.drararel.app.browse
 
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import com.antoine.streamvisionapp.R
 import com.drararel.app.MainActivity
+import com.drararel.app.click
 import com.drararel.app.data.model.Channel
+import com.drararel.app.find
+import com.drararel.app.texts
 import com.drararel.app.ui.ContentType
+import com.drararel.app.views
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -20,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
@@ -31,16 +32,8 @@ class BrowseScreensTest {
     private val f = BrowseFixture()
     private lateinit var root: ViewGroup
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-    private fun text(t: String, under: View = root) = views(under).filterIsInstance<TextView>().firstOrNull { it.text.toString() == t }
-
-    private fun click(view: View) {
-        var v = view
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun texts() = texts(root)
+    private fun text(t: String, under: View = root) = find(under, t)
 
     private fun start() {
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)!!

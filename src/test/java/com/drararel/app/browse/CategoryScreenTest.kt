@@ -1,17 +1,17 @@
 package com.drararel.app.browse
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.antoine.streamvisionapp.R
 import com.drararel.app.MainActivity
+import com.drararel.app.click
+import com.drararel.app.find
+import com.drararel.app.texts
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The category screen from the start (MainActivity): a section's category grid, then one category's entries only. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,16 +19,8 @@ class CategoryScreenTest {
     private val f = BrowseFixture()
     private lateinit var root: ViewGroup
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-    private fun text(t: String, under: View = root) = views(under).filterIsInstance<TextView>().firstOrNull { it.text.toString() == t }
-
-    private fun click(view: View) {
-        var v = view
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun texts() = texts(root)
+    private fun text(t: String, under: View = root) = find(under, t)
 
     private fun clickText(t: String) = click(f.await({ text(t) }) { it != null }!!)
 

@@ -1,19 +1,19 @@
 package com.drararel.app.browse
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.antoine.streamvisionapp.R
 import com.drararel.app.MainActivity
+import com.drararel.app.click
 import com.drararel.app.data.model.Channel
+import com.drararel.app.find
+import com.drararel.app.texts
 import com.drararel.app.ui.ContentType
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The series screen (SeriesListContent): a category chip filters the series, clicking it again shows them all. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,16 +21,8 @@ class SeriesListScreenTest {
     private val f = BrowseFixture()
     private lateinit var root: ViewGroup
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-    private fun text(t: String, under: View = root) = views(under).filterIsInstance<TextView>().firstOrNull { it.text.toString() == t }
-
-    private fun click(view: View) {
-        var v = view
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun texts() = texts(root)
+    private fun text(t: String, under: View = root) = find(under, t)
 
     private fun episode(n: Int, name: String, group: String) = Channel(
         f.playlistId, n, name, "http://127.0.0.1/$n.ts", null, group, group, ContentType.SERIES, 0L, null, name, null,

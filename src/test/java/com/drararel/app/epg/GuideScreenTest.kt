@@ -1,12 +1,13 @@
 package com.drararel.app.epg
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.antoine.streamvisionapp.R
 import com.drararel.app.MainActivity
+import com.drararel.app.await
 import com.drararel.app.data.local.AppDatabase
+import com.drararel.app.find
+import com.drararel.app.texts
 import com.drararel.app.ui.ChannelDao
 import com.drararel.app.ui.importXtream
 import com.drararel.stub.XtreamServer
@@ -18,25 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** "Guide TV" from the start with an active Xtream account on the stand-in provider (stubs/data/xtream.json). */
 @RunWith(RobolectricTestRunner::class)
 class GuideScreenTest {
-    private fun texts(v: View): List<TextView> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value)) return value
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last value $value")
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun theGuideShowsEachChannelsCurrentAndNextProgrammeOrTheUnavailableText() {
         val context = RuntimeEnvironment.getApplication()
@@ -46,11 +32,11 @@ class GuideScreenTest {
             dao.updatePlaylist(account.copy(isActive = true))
         }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)!!
-        var link: View = await({ texts(root).firstOrNull { it.text.toString() == context.getString(R.string.nav_epg) } }) { it != null }!!
+        var link: View = await({ find(root, context.getString(R.string.nav_epg)) }) { it != null }!!
         while (!link.isClickable) link = link.parent as View
         link.performClick()
         // Info Direct: "Le Journal" now, "La Météo" next (sent Base64-encoded); Monde 24 has no guide.
-        val shown = await({ texts(root).map { it.text.toString() } }) { t -> t.any { it.contains("La Météo") } }
+        val shown = await({ texts(root) }) { t -> t.any { it.contains("La Météo") } }
         assertTrue(shown.toString(), shown.contains("Info Direct") && shown.any { it.contains("Le Journal") })
         assertTrue(shown.toString(), shown.contains("Monde 24") && shown.contains(context.getString(R.string.epg_unavailable)))
     }

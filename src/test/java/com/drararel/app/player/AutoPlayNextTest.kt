@@ -1,6 +1,6 @@
 package com.drararel.app.player
 
-import android.os.Looper
+import com.drararel.app.await
 import com.drararel.app.data.local.AppDatabase
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** When an episode ends, its next episode is offered with a countdown only while the auto_play_next setting is on. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,17 +34,6 @@ class AutoPlayNextTest {
     private val client = OkHttpClient(okhttp3.OkHttpClient.Builder())
     private val db = AppDatabase.build(context)
     private val repository = ChannelDao(context, db, client)
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value)) return value
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last value $value")
-            Thread.sleep(20)
-        }
-    }
 
     /** The countdown offered when the first episode ends, with auto-play set to autoPlay. */
     private fun countdownAfterTheEpisode(autoPlay: Boolean): Int? {

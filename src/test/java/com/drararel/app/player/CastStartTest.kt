@@ -10,8 +10,10 @@ import com.drararel.app.MainActivity
 import com.drararel.app.data.local.AppDatabase
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
+import com.drararel.app.texts
 import com.drararel.app.ui.ChannelDao
 import com.drararel.app.ui.ContentType
+import com.drararel.app.views
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -60,19 +62,7 @@ class CastStartTest {
         server.shutdown()
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val value = read()
-            if (done(value)) return value
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last value $value")
-            Thread.sleep(20)
-        }
-    }
+    private fun <T> await(read: () -> T, done: (T) -> Boolean) = com.drararel.app.await(read, 20_000, Duration.ofMillis(20), done)
 
     private fun click(root: View, find: (View) -> Boolean) {
         var view = await({ views(root).firstOrNull(find) }) { it != null }!!

@@ -3,12 +3,14 @@ package com.drararel.app.player
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.antoine.streamvisionapp.R
 import com.drararel.app.MainActivity
 import com.drararel.app.data.local.AppDatabase
+import com.drararel.app.find
+import com.drararel.app.texts
 import com.drararel.app.ui.ChannelDao
 import com.drararel.app.ui.importXtream
+import com.drararel.app.views
 import com.drararel.stub.XtreamServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -24,25 +26,11 @@ import java.time.Duration
 /** From the start, with an active Xtream account on the stand-in provider: the player of "Info Direct" shows its now/next strip. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerNowNextTest {
-    private fun texts(v: View): List<TextView> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     /** Runs the main looper, its clock moving step ms a turn, until done(read()); 15 s of real time at most. */
-    private fun <T> await(read: () -> T, step: Long = 0, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            val value = read()
-            if (done(value)) return value
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last value $value")
-            Thread.sleep(20)
-        }
-    }
+    private fun <T> await(read: () -> T, step: Long = 0, done: (T) -> Boolean) = com.drararel.app.await(read, 15_000, Duration.ofMillis(step), done)
 
     private fun click(root: View, text: String) {
-        val label = await({ texts(root).firstOrNull { it.text.toString() == text } }) { it != null }!!
+        val label = await({ find(root, text) }) { it != null }!!
         // The nearest clickable: an ancestor, else one inside an ancestor (a home section's "Tout voir").
         val ancestors = generateSequence<View>(label) { it.parent as? View }
         (ancestors.firstOrNull { it.isClickable } ?: ancestors.firstNotNullOf { at -> views(at).firstOrNull { it.isClickable } }).performClick()
@@ -61,9 +49,9 @@ class PlayerNowNextTest {
         click(root, context.getString(R.string.home_section_live_tv))  // its "Tout voir"
         click(root, "Info Direct")
         // The stand-in's stream is not video: the player shows its error, the controls still up.
-        await({ texts(root).map { it.text.toString() } }) { it.contains(context.getString(R.string.player_error_title)) }
+        await({ texts(root) }) { it.contains(context.getString(R.string.player_error_title)) }
         // The now/next strip shows once the controls hide (5 s on): now "Le Journal", next "La Météo" (sent Base64-encoded).
-        val shown = await({ texts(root).map { it.text.toString() } }, step = 100) { t -> t.any { it.contains("La Météo") } }
+        val shown = await({ texts(root) }, step = 100) { t -> t.any { it.contains("La Météo") } }
         assertTrue(shown.toString(), shown.contains("Le Journal") && shown.contains(context.getString(R.string.player_error_title)))
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()

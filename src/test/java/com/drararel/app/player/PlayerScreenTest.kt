@@ -3,14 +3,16 @@ package com.drararel.app.player
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.antoine.streamvisionapp.R
 import com.drararel.app.MainActivity
 import com.drararel.app.data.local.AppDatabase
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
+import com.drararel.app.find
+import com.drararel.app.texts
 import com.drararel.app.ui.ChannelDao
 import com.drararel.app.ui.ContentType
+import com.drararel.app.views
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -56,22 +58,10 @@ class PlayerScreenTest {
         server.shutdown()
     }
 
-    private fun texts(v: View): List<TextView> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val value = read()
-            if (done(value)) return value
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last value $value")
-            Thread.sleep(20)
-        }
-    }
+    private fun <T> await(read: () -> T, done: (T) -> Boolean) = com.drararel.app.await(read, 20_000, Duration.ofMillis(20), done)
 
     private fun click(root: View, text: String) {
-        var view: View = await({ texts(root).firstOrNull { it.text.toString() == text } }) { it != null }!!
+        var view: View = await({ find(root, text) }) { it != null }!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
     }
@@ -105,14 +95,12 @@ class PlayerScreenTest {
     @Test
     fun aStreamAnswering404ShowsThePlayersErrorWithRetry() {
         val root = openChannel("/live/missing.ts")
-        val shown = await({ texts(root).map { it.text.toString() } }) { it.contains(context.getString(R.string.player_error_title)) }
+        val shown = await({ texts(root) }) { it.contains(context.getString(R.string.player_error_title)) }
         assertTrue(shown.toString(), shown.contains(context.getString(R.string.retry)))
         val before = server.requestCount
         click(root, context.getString(R.string.retry))
         await({ server.requestCount }) { it > before }
     }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun theOverlaysCastButtonOpensTheCastDialog() {
@@ -130,7 +118,7 @@ class PlayerScreenTest {
         var button = await({ views(root).firstOrNull { it.contentDescription == "Filled.List" } }) { it != null }!!
         while (!button.isClickable) button = button.parent as View
         button.performClick()
-        val shown = await({ texts(root).map { it.text.toString() } }) { it.contains(context.getString(R.string.player_channel_list)) }
+        val shown = await({ texts(root) }) { it.contains(context.getString(R.string.player_channel_list)) }
         assertTrue(shown.toString(), shown.count { it == "Canal Test" } >= 2)
     }
 }

@@ -1,7 +1,7 @@
 package com.drararel.app.player
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelStore
+import com.drararel.app.await
 import com.drararel.app.data.local.AppDatabase
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,17 +54,6 @@ class PlayerViewModelTest {
         la3(mapOf("channelId" to channel.id.toString())), repository, ProgramRepository(db, client), controller,
         CastProxyController(context, HlsStreamServer(context, client)), SettingsStore(context), context,
     )
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value)) return value
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last value $value")
-            Thread.sleep(20)
-        }
-    }
 
     /** Opens the player on channel and returns the position playback started at. */
     private fun startOf(channel: Channel): Long {

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.drararel.app.ui.ComposeView
 import com.drararel.app.ui.PlaylistDialogs
 import com.drararel.app.ui.SourceType
+import com.drararel.app.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper
 class AddPlaylistDialogTest {
     private val calls = mutableListOf<List<Any?>>()
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
     private fun fields(root: View) = views(root).filterIsInstance<EditText>()
     private fun click(root: View, text: String) {
         val label = views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text }

@@ -2,11 +2,11 @@ package com.drararel.app.search
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.drararel.app.MainActivity
 import com.drararel.app.browse.BrowseFixture
+import com.drararel.app.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -24,7 +24,6 @@ class SearchScreenTest {
 
     private fun root(): View = activity.findViewById(android.R.id.content)!!
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts() = views(root()).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 

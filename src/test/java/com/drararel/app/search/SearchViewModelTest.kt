@@ -1,7 +1,6 @@
 package com.drararel.app.search
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.drararel.app.data.local.AppDatabase
 import com.drararel.app.data.model.Channel
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -49,16 +47,7 @@ class SearchViewModelTest {
     }
 
     /** Runs the main looper (its clock too, for the typing delay) until read() gives a value that done accepts. */
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val value = read()
-            if (done(value)) return value
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last value $value")
-            Thread.sleep(20)
-        }
-    }
+    private fun <T> await(read: () -> T, done: (T) -> Boolean) = com.drararel.app.await(read, step = Duration.ofMillis(100), done = done)
 
     private fun type(query: String): SearchUiState {
         search.setQuery("") // clears hasSearched, so the wait below sees this query's search

@@ -2,9 +2,10 @@ package com.drararel.app.settings
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.drararel.app.MainActivity
 import com.drararel.app.browse.BrowseFixture
+import com.drararel.app.find
+import com.drararel.app.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -17,12 +18,9 @@ import org.robolectric.android.controller.ActivityController
 /** The settings screen and the home screen keep what was stored across an activity restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private fun texts(v: View): List<TextView> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
-
     private fun root(c: ActivityController<MainActivity>): View = c.get().findViewById<ViewGroup>(android.R.id.content)!!
 
-    private fun find(c: ActivityController<MainActivity>, text: String) = texts(root(c)).firstOrNull { it.text.toString() == text }
+    private fun find(c: ActivityController<MainActivity>, text: String) = find(root(c), text)
 
     private fun click(f: BrowseFixture, c: ActivityController<MainActivity>, text: String) {
         var v: View = f.await({ find(c, text) }) { it != null }!!
@@ -51,7 +49,7 @@ class SettingsScreenTest {
         c.recreate()
         f.await({ find(c, "Home") }) { it != null }
         click(f, c, "Tout voir")
-        val shown = f.await({ texts(root(c)).map { it.text.toString() } }) { it.contains("3") }
+        val shown = f.await({ texts(root(c)) }) { it.contains("3") }
         assertEquals("TV en direct", shown[shown.indexOf("3") - 1])
     }
 }

@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 
+import static com.drararel.app.ScreenHelpers.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.antoine.streamvisionapp.R;
 
@@ -22,17 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The app root (ThemeContent kind 1) rendered by the Compose stand-in: home, then two sections, back each time. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRootTest {
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     private static void click(View root, String text) {
         ((View) find(root, text).getParent()).performClick();
         ShadowLooper.idleMainLooper();

@@ -1,10 +1,10 @@
 package com.drararel.app.ui;
 
+import static com.drararel.app.ScreenHelpers.find;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.antoine.streamvisionapp.R;
@@ -19,17 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** From the start (MainActivity): home, then Playlists ("Aucune playlist") and Search (its prompt), back home each time. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensWalkTest {
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     /** Waits (running the main looper) for text to show, up to a few seconds. */
     private static TextView await(View root, String text) throws InterruptedException {
         for (int i = 0; i < 100 && find(root, text) == null; i++) {
