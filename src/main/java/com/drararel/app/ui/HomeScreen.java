@@ -21,13 +21,18 @@ public final class HomeScreen {
     /** The view model of modelClass from the activity hosting the composition, or null when it has no view-model store. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, UiComposer composer) {
+        BaseActivity activity = activity(composer);
+        if (activity == null) return null;
+        return (T) new ViewModelHolder(activity, activity.getDefaultViewModelProviderFactory()).get(KClassHelper.of(modelClass));
+    }
+
+    /** The activity hosting the composition, or null when it runs in none. */
+    static BaseActivity activity(UiComposer composer) {
         Context context = composer.context;
         while (context instanceof ContextWrapper && !(context instanceof BaseActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if (!(context instanceof BaseActivity)) return null;
-        BaseActivity activity = (BaseActivity) context;
-        return (T) new ViewModelHolder(activity, activity.getDefaultViewModelProviderFactory()).get(KClassHelper.of(modelClass));
+        return context instanceof BaseActivity ? (BaseActivity) context : null;
     }
 
     /** Draws the home screen; returns false (drawing nothing) when no HomeViewModel can be obtained. */

@@ -1,7 +1,5 @@
 package com.drararel.app.ui;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.ui.Modifier;
 
@@ -208,9 +206,7 @@ public final class RouteScreens {
             return Unit.INSTANCE;
         };
         SeriesClickCallback onChannel = item -> {
-            Channel channel = (Channel) item;
-            if (channel.contentType == ContentType.SERIES) navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
-            else navigator.openPlayer(channel.id);
+            open((Channel) item, navigator);
             return Unit.INSTANCE;
         };
         new SearchScreenContent(state, search, history, onSeries, onChannel).invoke(new InsetValues(0f, 0f, 0f, 0f), composer, 0);
@@ -227,11 +223,7 @@ public final class RouteScreens {
             store = new PlayerRouteStore(channelId);
             composer.updateRememberedValue(store);
         }
-        Context context = composer.context;
-        while (context instanceof ContextWrapper && !(context instanceof BaseActivity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        PlayerViewModel viewModel = ((PlayerRouteStore) store).viewModel((BaseActivity) context);
+        PlayerViewModel viewModel = ((PlayerRouteStore) store).viewModel(HomeScreen.activity(composer));
         BackAction onBack = () -> {
             navigator.back();
             return Unit.INSTANCE;
@@ -267,13 +259,7 @@ public final class RouteScreens {
             content.open(ContentType.valueOf(parts[1]), name);
             composer.updateRememberedValue(route);
         }
-        composer.startReplaceGroup(0x71756572);
-        Object query = composer.rememberedValue();
-        if (!(query instanceof ValueState)) {
-            query = new ValueState("", null);
-            composer.updateRememberedValue(query);
-        }
-        composer.end(false);
+        ValueState query = rememberState(0x71756572, "", composer);
         StateView state = StateHelpers.collectState(content.uiState, composer, 8);
         kotlin.jvm.functions.Function1<SeriesInfo, Unit> onSeries = series -> {
             navigator.openSeries(series.playlistId, String.valueOf(series.seriesId));
@@ -285,7 +271,7 @@ public final class RouteScreens {
         };
         androidx.compose.ui.unit.Dp zero = new androidx.compose.ui.unit.Dp(0f);
         new CategoryScreenContent(name == null, navigator, (androidx.compose.runtime.State<CategoryUiState>) state.state, onSeries,
-                androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(content.pagedItems), (androidx.compose.runtime.MutableState<String>) query, onPlay)
+                androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(content.pagedItems), (androidx.compose.runtime.MutableState) query, onPlay)
                 .invoke(new androidx.compose.foundation.layout.PaddingValues(zero, zero, zero, zero));
     }
 
@@ -296,10 +282,15 @@ public final class RouteScreens {
 
     /** A remembered "menu open" flag, false at first (the menus of ScreenContentLambda kinds 5 and 10). */
     static ValueState menuState(UiComposer composer) {
-        composer.startReplaceGroup(0x6d656e75);
+        return rememberState(0x6d656e75, Boolean.FALSE, composer);
+    }
+
+    /** A state kept across passes in its own group (key), holding initial at first. */
+    static ValueState rememberState(int key, Object initial, UiComposer composer) {
+        composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ValueState)) {
-            remembered = new ValueState(Boolean.FALSE, null);
+            remembered = new ValueState(initial, null);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
@@ -320,7 +311,7 @@ public final class RouteScreens {
         else navigator.openPlayer(channel.id);
     }
 
-    /** The spinner while loading, the empty message, or one card per entry: a series entry opens its series, any other its player, when navigator is given. */
+    /** The spinner while loading, the empty message, or one card per entry: a series entry opens its series, any other its player. */
     static void entries(boolean loading, List<Channel> items, Navigator navigator, UiComposer composer) {
         if (loading) {
             ComposeHelpersKt.FullScreenLoading(null, Modifier.Companion);
@@ -332,7 +323,7 @@ public final class RouteScreens {
             for (Channel channel : items) {
                 composer.startGroup(1, channel.id);
                 ComposeHelpersKt.ChannelCard(channel, () -> {
-                    if (navigator != null) open(channel, navigator);
+                    open(channel, navigator);
                     return Unit.INSTANCE;
                 }, c -> {
                     favorites.toggleFavorite(c);
