@@ -4,8 +4,9 @@ import com.drararel.app.data.model.Channel;
 
 /**
  * Icons of the overlay's buttons, chosen from the state by kind: 0 favourite (filled when the
- * channel is one), 1 cast (also while casting), 2 channel list, 3 lock, 4 pause while playing and
- * play otherwise, 5 and 7 audio and subtitle tracks, 6 cast sound muted or on.
+ * channel is one), 1 cast (also while casting), 2 channel list, 3 lock, 4 pause while playing (the
+ * device playing, while casting) and play otherwise, 5 and 7 audio and subtitle tracks, 6 cast
+ * sound muted or on.
  */
 public final class OverlayIcon implements CardContentFunction {
     public final PlayerUiState state;
@@ -36,7 +37,7 @@ public final class OverlayIcon implements CardContentFunction {
                 icon = AppIcons.icon(10);
                 break;
             case 4:
-                icon = new IconBuilder(this.state.isPlaying ? "Filled.Pause" : "Filled.PlayArrow", false).build();
+                icon = new IconBuilder((this.state.isCasting ? this.state.castInfo.isPlaying : this.state.isPlaying) ? "Filled.Pause" : "Filled.PlayArrow", false).build();
                 break;
             case 6:
                 icon = new IconBuilder(this.state.castInfo.muted ? "Filled.VolumeOff" : "Filled.VolumeUp", false).build();

@@ -945,10 +945,10 @@ public abstract class PlayerComponentsKt {
         // With no channel, or a channel without a name, the title is empty. The group line appears
         // only when the channel has a group.
         Channel channel = state.channel;
-        long position = state.currentPosition;
+        long position = state.isCasting ? state.castInfo.position : state.currentPosition;
         List audioTracks = state.audioTracks;
         Collection subtitleTracks = state.subtitleTracks;
-        long duration = state.duration;
+        long duration = state.isCasting ? state.castInfo.duration : state.duration;
         String channelName;
         if (channel == null || (channelName = channel.name) == null) {
             channelName = "";

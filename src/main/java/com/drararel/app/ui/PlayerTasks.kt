@@ -142,16 +142,23 @@ fun PlayerViewModel.startNextEpisodeCountdown(next: Channel) {
 /**
  * Applies the cast session's state: casting while connected; the local player pauses meanwhile. A session that
  * starts while a channel is open and nothing is being cast takes the channel over (playChannel's cast path), with
- * the controls shown and no hide timer.
+ * the controls shown and no hide timer. When the session ends, the open channel plays locally again (playChannel's
+ * local path) from the position the device reached.
  */
 fun PlayerViewModel.onCastState(cast: CastState) {
     val casting = cast.connection == ConnectionState.CONNECTED
     val started = casting && !_uiState.value.isCasting
+    val ended = cast.connection == ConnectionState.DISCONNECTED && _uiState.value.isCasting
     if (casting) playerManager.player?.pause()
     if (started) hideControlsJob?.b(null)
     _uiState.update { it.copy(isCasting = casting, castInfo = cast, showControls = started || it.showControls) }
     val channel = _uiState.value.channel
     if (started && channel != null && castManager.currentRequest == null) playChannel(channel)
+    if (ended && channel != null) {
+        // The copy resumes at the device's position (mask: id, lastWatched and duration kept); the paused player plays again.
+        playChannel(Channel.copy(channel, 0, null, cast.position, 0, false, 0x1401))
+        playerManager.player?.play()
+    }
 }
 
 /** Shows the lock hint for two seconds. */

@@ -1,9 +1,11 @@
 package com.drararel.app.player
 
 import android.os.Looper
+import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.media3.common.Player
 import androidx.mediarouter.app.MediaRouteChooserDialogFragment
 import com.antoine.streamvisionapp.R
 import com.drararel.app.MainActivity
@@ -23,6 +25,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,10 +33,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** From the start: Films, a movie's card, its player; the overlay's cast button, the stand-in device; the device fetches the movie; stop ends it. */
+/**
+ * From the start: Films, a movie's card, its player; the overlay's cast button, the stand-in device; the device fetches the movie;
+ * the overlay shows its play/pause state and times; stop ends it and the movie plays locally again from the device's position.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CastStartTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -45,8 +52,9 @@ class CastStartTest {
                 return when (request.path) {
                     // The local player asks for the .mkv and never gets it; the device asks for the .mp4 form.
                     "/movie/u/p/5.mkv" -> MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE)
-                    "/movie/u/p/5.mp4" -> MockResponse().setHeader("Content-Type", "video/mp4")
-                        .setBody(Buffer().write(byteArrayOf(0, 0, 0, 20) + "ftypisom".toByteArray() + ByteArray(4096)))
+                    // Its movie header gives the device a duration of 60 s.
+                    "/movie/u/p/5.mp4" -> MockResponse().setHeader("Content-Type", "video/mp4").setBody(Buffer().write(
+                        box("ftyp", "isom".toByteArray() + ByteArray(8)) + box("moov", box("mvhd", ByteBuffer.allocate(100).putInt(12, 1000).putInt(16, 60_000).array()))))
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -71,6 +79,8 @@ class CastStartTest {
     }
 
     private fun clickText(root: View, text: String) = click(root) { it is TextView && it.text.toString() == text }
+
+    private fun box(type: String, body: ByteArray) = ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
 
     @Test
     fun aMovieIsCastToTheStandInDeviceAndStopped() {
@@ -101,8 +111,17 @@ class CastStartTest {
         await({ paths.toList() }) { "/movie/u/p/5.mp4" in it }
         val device = "Téléviseur du salon"
         await({ texts(root) }) { context.getString(R.string.player_casting_on, device) in it }
+        // The play/pause icon and the times follow the device: playing, 60 s long, its position advancing.
+        await({ texts(root) }) { "01:00" in it && it.any { t -> t.matches(Regex("00:0[2-9]")) } }
+        click(root) { it.contentDescription == "Filled.Pause" }
+        await({ views(root) }) { it.any { v -> v.contentDescription == "Filled.PlayArrow" } }
+        val reached = texts(root).first { it.matches(Regex("00:\\d\\d")) }
 
         clickText(root, context.getString(R.string.player_stop_cast))
         await({ texts(root) }) { context.getString(R.string.player_casting_on, device) !in it && context.getString(R.string.player_stop_cast) !in it }
+        // The movie plays locally again, resuming where the device was.
+        await({ paths.count { it == "/movie/u/p/5.mkv" } }) { it == 2 }
+        await({ texts(root) }) { "\u25b6 $reached" in it }
+        assertTrue((views(root).first { it is SurfaceView }.tag as Player).playWhenReady)
     }
 }

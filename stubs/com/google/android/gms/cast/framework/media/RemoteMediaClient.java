@@ -1,4 +1,4 @@
-// Stand-in for Play services cast.framework.media.RemoteMediaClient and the receiver device behind it. The device "plays" a loaded URL by fetching it over HTTP: for HLS the playlist and then its segments (reloading a live playlist for new ones), for a file its first bytes, which must match the MIME type. It reports status (player state, position, volume, mute, idle reason) from what it fetched.
+// Stand-in for Play services cast.framework.media.RemoteMediaClient and the receiver device behind it. The device "plays" a loaded URL by fetching it over HTTP: for HLS the playlist and then its segments (reloading a live playlist for new ones), for a file its first bytes, which must match the MIME type (an MP4's duration comes from its movie header there). It reports status (player state, position, volume, mute, idle reason) from what it fetched.
 package com.google.android.gms.cast.framework.media;
 
 import com.google.android.gms.cast.MediaInfo;
@@ -105,7 +105,7 @@ public class RemoteMediaClient {
         return d > 0 ? Math.min(pos, d) : pos;
     }
 
-    /** -1 while unknown (a live stream or a file without an HLS duration). */
+    /** -1 while unknown (a live stream, or a file whose first bytes give none). */
     public long getStreamDuration() {
         return duration;
     }
@@ -256,7 +256,20 @@ public class RemoteMediaClient {
         if (type.equals("video/mp4")) ok = head.length >= 8 && new String(head, 4, 4, "ISO-8859-1").equals("ftyp");
         else if (type.equals("video/mp2t")) ok = head.length > 0 && head[0] == 0x47;
         if (!ok) throw new IOException("media not playable as " + type);
+        if (type.equals("video/mp4")) duration = mp4Duration(head);
         startPlaying(gen, result);
+    }
+
+    /** The duration an MP4's movie header (mvhd) gives, if it lies in head; -1 otherwise. */
+    private static long mp4Duration(byte[] head) {
+        int i = new String(head, java.nio.charset.StandardCharsets.ISO_8859_1).indexOf("mvhd");
+        boolean v1 = i >= 0 && i + 4 < head.length && head[i + 4] == 1;
+        int at = i + (v1 ? 24 : 16);
+        if (i < 0 || at + (v1 ? 12 : 8) > head.length) return -1;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(head);
+        long scale = b.getInt(at) & 0xffffffffL;
+        long units = v1 ? b.getLong(at + 4) : b.getInt(at + 4) & 0xffffffffL;
+        return scale > 0 ? units * 1000 / scale : -1;
     }
 
     /** GETs url and reads at most limit bytes of the body; a status other than 2xx fails. */
