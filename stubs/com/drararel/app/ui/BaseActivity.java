@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity: context-available listeners, a lifecycle, a ViewModelStore kept across configuration changes, and the default view-model factory.
+// Stand-in for androidx.activity.ComponentActivity: context-available listeners, a lifecycle, a ViewModelStore kept across configuration changes, the default view-model factory, and the activity-result registry.
 package com.drararel.app.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -15,13 +16,19 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class BaseActivity extends Activity implements com.drararel.app.ui.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, FragmentActivityHost {
+public class BaseActivity extends Activity implements com.drararel.app.ui.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, FragmentActivityHost, RegistryOwner {
     private FragmentManagerCompat fragmentManager;
 
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private final Lifecycle lifecycle = new Lifecycle(this);
     private ViewModelStore viewModelStore;
     private ViewModelFactory defaultFactory;
+    private final ActivityResultRegistryCompat activityResultRegistry = new ActivityResultRegistryCompat() {
+        @Override
+        protected void onLaunch(int requestCode, Intent intent) {
+            startActivityForResult(intent, requestCode);
+        }
+    };
 
     /** The listener runs when onCreate starts, before the activity's own onCreate work. */
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
@@ -113,5 +120,16 @@ public class BaseActivity extends Activity implements com.drararel.app.ui.Lifecy
     public FragmentManagerCompat getSupportFragmentManager() {
         if (fragmentManager == null) fragmentManager = new FragmentManagerCompat(this);
         return fragmentManager;
+    }
+
+    @Override
+    public ActivityResultRegistryCompat getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    /** Results of activities started through the registry go to their callbacks. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
 
 /**
  * Reads an M3U / M3U8 playlist: each #EXTINF line (duration, tvg-id, tvg-name, tvg-logo,
- * group-title and the title after the comma) describes the URL line that follows it.
+ * group-title and the title after the comma) describes the URL line that follows it. Another line
+ * is an entry only when it is a URL.
  * Entries whose path holds /movie/ are movies, /series/ series episodes; without those, a file
  * container extension (mp4, mkv...) marks a movie, or a series episode when the title carries
  * SxxEyy. Everything else is live TV.
@@ -26,6 +27,7 @@ import java.util.regex.Pattern;
 public final class M3uParser {
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Za-z0-9_-]+)=\"([^\"]*)\"");
     private static final Pattern SEASON_EPISODE = Pattern.compile("(?i)\\bS(\\d{1,3})\\s*[._-]?\\s*E(\\d{1,4})\\b");
+    private static final Pattern URL = Pattern.compile("^[A-Za-z][A-Za-z0-9+.-]*://.*");
     private static final List<String> VOD_EXTENSIONS = Arrays.asList("mp4", "mkv", "avi", "mov", "m4v", "wmv", "flv", "webm", "mpg", "mpeg");
 
     public M3uParseResult parse(InputStream stream, long playlistId) throws IOException {
@@ -60,7 +62,7 @@ public final class M3uParser {
                 extGroup = null;
             } else if (line.regionMatches(true, 0, "#EXTGRP:", 0, 8)) {
                 extGroup = line.substring(8).trim();
-            } else if (!line.startsWith("#")) {
+            } else if (!line.startsWith("#") && (attributes != null || URL.matcher(line).matches())) {
                 Channel channel = entry(line, attributes == null ? new HashMap<>() : attributes, title, durationSeconds, extGroup, playlistId, channels.size());
                 channels.add(channel);
                 if (channel.groupTitle != null) {

@@ -1,5 +1,7 @@
 package com.drararel.app.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,6 +13,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.antoine.streamvisionapp.R
 
 /** The playlist screen's dialogs. */
 object PlaylistDialogs {
@@ -39,6 +44,11 @@ object PlaylistDialogs {
         val serverUrl = remember { ValueState("", structuralEqualityPolicy<Any?>()) }
         val username = remember { ValueState("", structuralEqualityPolicy<Any?>()) }
         val password = remember { ValueState("", structuralEqualityPolicy<Any?>()) }
+        // The document picker's Uri goes into fileUri; the picker needs an activity with a result registry.
+        val registry = (LocalContext.current as? RegistryOwner)?.activityResultRegistry
+        val picker = remember {
+            registry?.register("add_playlist_file") { resultCode, data -> if (resultCode == Activity.RESULT_OK && data?.data != null) fileUri.value = data.data }
+        }
         val onSelect = SourceTypeCallback { type.value = it; onClearError.invoke() }
         val selected = type.value as SourceType
         Column {
@@ -52,9 +62,11 @@ object PlaylistDialogs {
             when (selected) {
                 SourceType.M3U_URL ->
                     OutlinedTextField(url.value as String, { StateSetter(url, 12).invoke(it) }, label = { Text("URL") }, singleLine = true)
-                // The file's Uri (content:// or file://) as chosen by the user.
-                SourceType.M3U_FILE ->
+                // The file's Uri (content:// or file://), typed or chosen with the document picker.
+                SourceType.M3U_FILE -> {
                     OutlinedTextField(fileUri.value?.toString() ?: "", { StateSetter(fileUri, 10).invoke(if (it.isBlank()) null else Uri.parse(it.trim())) }, label = { Text("Fichier") }, singleLine = true)
+                    TextButton({ picker?.accept(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")) }) { Text(stringResource(R.string.choose_file)) }
+                }
                 SourceType.XTREAM -> {
                     OutlinedTextField(serverUrl.value as String, { StateSetter(serverUrl, 13).invoke(it) }, label = { Text("URL du serveur") }, singleLine = true)
                     OutlinedTextField(username.value as String, { StateSetter(username, 14).invoke(it) }, label = { Text("Nom d'utilisateur") }, singleLine = true)

@@ -69,7 +69,13 @@ class PlaylistRepository(@JvmField val channels: ChannelDao) {
                 file.writeBytes(bytes)
             }
             channels.updatePlaylist(playlist.copy(filePath = file.path))
-            saveFile(playlist.id, bytes)
+            // A failed import keeps no copy.
+            try {
+                saveFile(playlist.id, bytes)
+            } catch (e: Exception) {
+                file.delete()
+                throw e
+            }
         }
 
     /** Forms called from the decompiled view-model coroutines (kinds 28 and 29). */

@@ -44,4 +44,10 @@ class M3uParserTest {
         assertEquals("Divers", other.groupTitle)
         assertNull(other.logoUrl)
     }
+
+    @Test
+    fun aLineIsAnEntryOnlyAfterItsExtinfOrAsAUrl() {
+        val result = M3uParser().parse("Notes\n#EXTINF:-1,Relais\nrelais/4.ts\nmore notes\nrtmp://h/live/5\n".byteInputStream(), 1L)
+        assertEquals(listOf("relais/4.ts", "rtmp://h/live/5"), result.channels.map { it.streamUrl })
+    }
 }
