@@ -30,7 +30,8 @@ class HomeViewModel(@JvmField val repository: ChannelDao) : BaseViewModel() {
             val series = repository.activePlaylist().flatMapLatest { p ->
                 if (p?.isXtream == true) repository.db.settingsDao.observeByPlaylist(p.id).map { it as List<SeriesInfo> } else flowOf(emptyList<SeriesInfo>())
             }
-            combine(repository.activePlaylist(), repository.allChannels(), series) { playlist, all, infos -> show(playlist, all, infos) }.collect {}
+            // The settings too: hiding or showing a category changes the counts.
+            combine(repository.activePlaylist(), repository.allChannels(), series, PreferenceStore(repository.context).settingsFlow()) { playlist, all, infos, _ -> show(playlist, all, infos) }.collect {}
         }
     }
 
@@ -52,18 +53,23 @@ class HomeViewModel(@JvmField val repository: ChannelDao) : BaseViewModel() {
         val mine = if (playlist == null) emptyList() else all.filter { it.playlistId == playlist.id }
         val live = mine.filter { it.contentType == ContentType.LIVE_TV }
         val movies = mine.filter { it.contentType == ContentType.MOVIE }
-        val episodes = mine.filter { it.contentType == ContentType.SERIES }
+        // The counts and the section rows leave out the hidden categories, as the browse screens do.
+        val shown = mine.filter { it.categoryName !in hidden }
+        val shownLive = shown.filter { it.contentType == ContentType.LIVE_TV }
+        val shownMovies = shown.filter { it.contentType == ContentType.MOVIE }
+        val episodes = shown.filter { it.contentType == ContentType.SERIES }
         val recent = mine.filter { it.lastWatched != null }.sortedByDescending { it.lastWatched }
         val old = uiState.value
-        val recentEpisodes = episodes.filter { it.lastWatched != null }.sortedByDescending { it.lastWatched }.distinctBy { seriesKey(it) }.take(20)
+        // The newest series, as the newest movies.
+        val recentEpisodes = episodes.sortedByDescending { it.added }.distinctBy { seriesKey(it) }.take(20)
         uiState.value = HomeUiState(
-            false, playlist, recent.take(20), movies.sortedByDescending { it.added }.take(20),
+            false, playlist, recent.take(20), shownMovies.sortedByDescending { it.added }.take(20),
             recentEpisodes,
-            recentEpisodes.mapNotNull { e -> series.firstOrNull { it.seriesId == e.seriesId } }, live.take(20), mine.filter { it.isFavorite }, playlist?.isXtream ?: false, old.error,
-            live.size, movies.size, episodes.map { seriesKey(it) }.distinct().size, playlist?.lastUpdated, old.isRefreshing, old.syncMessage
+            recentEpisodes.mapNotNull { e -> series.firstOrNull { it.seriesId == e.seriesId } }, shownLive.take(20), mine.filter { it.isFavorite }, playlist?.isXtream ?: false, old.error,
+            shownLive.size, shownMovies.size, episodes.map { seriesKey(it) }.distinct().size, playlist?.lastUpdated, old.isRefreshing, old.syncMessage
         )
-        liveState.value = LiveUiState(live.count { it.categoryName !in hidden }, categoriesOf(live).filter { it in hidden })
-        moviesState.value = MoviesUiState(movies.count { it.categoryName !in hidden }, categoriesOf(movies).filter { it in hidden })
+        liveState.value = LiveUiState(shownLive.size, categoriesOf(live).filter { it in hidden })
+        moviesState.value = MoviesUiState(shownMovies.size, categoriesOf(movies).filter { it in hidden })
         continueState.value = ContinueUiState(recent.filter { it.contentType != ContentType.LIVE_TV && !it.isWatched })
     }
 

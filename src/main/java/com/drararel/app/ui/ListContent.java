@@ -78,7 +78,7 @@ public final class ListContent implements Lambda1 {
     }
 
     /** One card per channel, keyed by its id. */
-    private static void cards(ListScope scope, List channels, Navigator navigator) {
+    static void cards(ListScope scope, List channels, Navigator navigator) {
         List<Channel> items = (List<Channel>) channels;
         scope.addItems(items.size(), (Lambda1) index -> items.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
             Channel channel = items.get((Integer) index);

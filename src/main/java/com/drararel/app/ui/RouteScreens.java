@@ -4,6 +4,7 @@ package com.drararel.app.ui;
 import androidx.compose.ui.Modifier;
 
 import com.antoine.streamvisionapp.R;
+import com.drararel.app.data.model.Category;
 import com.drararel.app.data.model.Channel;
 import com.drararel.app.data.model.SeriesInfo;
 
@@ -47,6 +48,15 @@ public final class RouteScreens {
                 new HomeScreenContent(live, 3).invoke(composer, 0);
                 categoriesLink(ContentType.LIVE_TV, navigator, composer);
                 if (!((LiveUiState) live.getValue()).hiddenCategories.isEmpty()) new HomeScreenContent(live, 4).invoke(composer, 0);
+                // A hidden group's chip shows it again (FavoritesTask kind 1).
+                for (String hidden : (List<String>) ((LiveUiState) live.getValue()).hiddenCategories) {
+                    composer.startGroup(2, hidden);
+                    ComposeHelpersKt.GroupFilterChip(hidden, 0, false, () -> {
+                        ComposeHelpersKt.async(FavoriteDao.scopeOf(channels), null, null, new FavoritesTask(channels, hidden, null, 1), 3);
+                        return Unit.INSTANCE;
+                    }, null, Modifier.Companion);
+                    composer.endGroup();
+                }
                 Lambda1 onGroup = group -> {
                     channels.selectGroup((String) group);
                     return Unit.INSTANCE;
@@ -62,7 +72,9 @@ public final class RouteScreens {
                     LazyItemsBuilder.lazyRow(Modifier.Companion, null, null, null, null, null, true,
                             new LazyListContent(channelsState.languages, channelsState.languageFilter, onLanguage, 1), composer, 0, 0);
                 }
-                new ScreenContentLambda(state, onGroup, null).invoke(ContentScope.INSTANCE, composer, 0);
+                // A group chip's long press offers to hide the group (CategoryClickAction kind 1).
+                ListItemCallback onHide = group -> new CategoryClickAction(channels, new Category(0L, 0L, (String) group, (String) group, ContentType.LIVE_TV, null, 0), 1).invoke();
+                new ScreenContentLambda(state, onGroup, onHide).invoke(ContentScope.INSTANCE, composer, 0);
                 new ScreenContentLambda(state, navigator, menuState(composer), 1).invoke(new Padding(0), composer, 0);
                 return true;
             }

@@ -9,6 +9,7 @@ import com.drararel.app.MainActivity
 import com.drararel.app.click
 import com.drararel.app.data.model.Channel
 import com.drararel.app.find
+import com.drararel.app.textViews
 import com.drararel.app.texts
 import com.drararel.app.ui.ContentType
 import com.drararel.app.views
@@ -26,7 +27,7 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-/** The browse screens from the start (MainActivity) over BrowseFixture's playlist: favourites, recently watched, logos. */
+/** The browse screens from the start (MainActivity) over BrowseFixture's playlist: favourites, recently watched, hidden groups, logos. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest {
     private val f = BrowseFixture()
@@ -80,6 +81,25 @@ class BrowseScreensTest {
         f.await({ texts() }) { "Show S01E02" in it }
         click(text("Saison 2")!!)
         f.await({ texts() }) { "Show S02E01" in it && "Show S01E02" !in it }
+    }
+
+    @Test
+    fun aHiddenGroupLeavesLiveTvAndTheHomeCountUntilShownAgain() {
+        start()
+        openSection(R.string.home_section_live_tv)
+        var chip: View = f.await({ text("News") }) { it != null }!!
+        while (!chip.isLongClickable) chip = chip.parent as View
+        chip.performLongClick()
+        // The chip's menu offers the group: choosing it hides the group.
+        click(f.await({ textViews(chip.parent as View).filter { it.text.toString() == "News" } }) { it.size == 2 }.last())
+        val hidden = f.context.getString(R.string.hidden_count, 1)
+        f.await({ texts() }) { "TF1" !in it && "Arte" in it && hidden in it }
+        open(R.string.back)
+        f.await({ texts().filter { it.isNotEmpty() && it.all(Char::isDigit) }.take(3) }) { it == listOf("1", "3", "2") }
+        openSection(R.string.home_section_live_tv)
+        // The hidden group's chip shows it again.
+        click(f.await({ text("News") }) { it != null }!!)
+        f.await({ texts() }) { "TF1" in it && "France 24" in it && hidden !in it }
     }
 
     @Test
