@@ -17,8 +17,9 @@ import java.util.concurrent.Callable
 
 /**
  * The user-data backup's access to the database: the playlists, each playlist's channels that carry
- * user data (favourite, watch position, watched) and its favourite series. start() restores the
- * backup into an empty database, then rewrites the backup (AutoBackupTask) whenever user data changes.
+ * user data (favourite, watch position, watched, last opened) and its favourite series. start() restores
+ * the backup into an empty database and loads the restored active playlist, then rewrites the backup
+ * (AutoBackupTask) whenever user data changes.
  */
 class BackupRepository(@JvmField val context: Context, @JvmField val repository: ChannelDao) {
     @JvmField
@@ -28,7 +29,7 @@ class BackupRepository(@JvmField val context: Context, @JvmField val repository:
 
     suspend fun insertPlaylist(playlist: Playlist): Long = repository.insertPlaylist(playlist)
 
-    /** The playlist's channels that are favourite, watched or have a position. */
+    /** The playlist's channels that are favourite, watched, opened or have a position. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getChannelUserData(playlistId: Long): List<Channel> = withContext(Dispatchers.IO) {
         DbUtil.once(repository.db, 6, "SELECT $CHANNEL_COLUMNS FROM channels WHERE playlistId = ? AND $HAS_USER_DATA", playlistId) as List<Channel>
@@ -74,10 +75,13 @@ class BackupRepository(@JvmField val context: Context, @JvmField val repository:
         DbUtil.once(repository.db, 29, "SELECT id FROM playlists"),
     )
 
-    /** Restores the backup when the database has no playlist, then keeps the backup file up to date. */
+    /** Restores the backup when the database has no playlist and loads its active playlist, then keeps the backup file up to date. */
     @OptIn(FlowPreview::class)
     fun start(): Job = repository.scope.launch {
+        val restoring = getAllPlaylists().isEmpty()
         PlaylistBackupJob(this@BackupRepository)(this)
+        // A restored active playlist is loaded as a newly added one is; its channels take back their user data.
+        if (restoring) getAllPlaylists().firstOrNull { it.isActive }?.let { refreshPlaylist(null, repository, it) }
         QueryFlowBuilder.createFlow(repository.db, arrayOf("channels", "series_info", "playlists"), Callable { userDataState() })
             .distinctUntilChanged().drop(1).debounce(500)
             .collect { AutoBackupTask(this@BackupRepository).invoke() }
@@ -87,6 +91,6 @@ class BackupRepository(@JvmField val context: Context, @JvmField val repository:
         const val CHANNEL_COLUMNS = "id, playlistId, streamId, name, streamUrl, logoUrl, groupTitle, categoryName, contentType, isFavorite, " +
             "lastWatched, watchProgress, duration, epgChannelId, tvgName, tvgId, seriesId, seasonNumber, episodeNumber, containerExtension, plot, " +
             "`cast`, director, genre, releaseDate, rating, rating5based, backdropUrl, youtubeTrailer, added, isWatched, channelOrder"
-        const val HAS_USER_DATA = "(isFavorite = 1 OR isWatched = 1 OR watchProgress > 0)"
+        const val HAS_USER_DATA = "(isFavorite = 1 OR isWatched = 1 OR watchProgress > 0 OR lastWatched IS NOT NULL)"
     }
 }

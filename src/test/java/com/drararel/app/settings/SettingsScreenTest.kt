@@ -52,4 +52,20 @@ class SettingsScreenTest {
         val shown = f.await({ texts(root(c)) }) { it.contains("3") }
         assertEquals("TV en direct", shown[shown.indexOf("3") - 1])
     }
+
+    @Test
+    fun englishShowsTheHomeInEnglishInANewActivityAndFrancaisBringsTheFrenchBack() {
+        val f = BrowseFixture()
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+        click(f, c, "Paramètres")
+        click(f, c, "Langue du système")
+        click(f, c, "English")
+        val english = Robolectric.buildActivity(MainActivity::class.java).setup()
+        f.await({ texts(root(english)) }) { it.containsAll(listOf("Live TV", "Continue watching", "Favorites", "Recently watched", "Settings")) }
+        click(f, english, "Settings")
+        click(f, english, "English")
+        click(f, english, "Français")
+        val french = Robolectric.buildActivity(MainActivity::class.java).setup()
+        f.await({ texts(root(french)) }) { it.containsAll(listOf("TV en direct", "Reprendre la lecture", "Favoris", "Vus récemment", "Paramètres")) }
+    }
 }
