@@ -1,4 +1,4 @@
-// Stands in for an Xtream Codes IPTV provider (player_api.php, get.php and the stream files), answering on 127.0.0.1 from stubs/data/xtream.json.
+// Stands in for an Xtream Codes IPTV provider (player_api.php, get.php and the stream files), answering on 127.0.0.1 from stubs/data/xtream.json, with the small media files of stubs/data/media as streams.
 package com.drararel.stub;
 
 import com.google.gson.Gson;
@@ -18,12 +18,15 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * A small Xtream provider. The data file is the system property {@code xtream.data}, else
@@ -341,14 +344,22 @@ public final class XtreamServer {
                 .append("\" group-title=\"").append(group).append("\",").append(title).append('\n');
     }
 
-    /** /live|movie|series/USER/PASS/ID.EXT: a few KB of bytes of the container's kind. */
+    /**
+     * /live|movie|series/USER/PASS/ID.EXT and a live channel's HLS segments /live/USER/PASS/ID/N.ts, served from the
+     * small media files in stubs/data/media (a 440 Hz tone, AAC, made once with Debian's ffmpeg):
+     * live: {@code ffmpeg -f lavfi -i sine=frequency=440:sample_rate=8000:duration=5.6 -ac 1 -c:a aac -b:a 8k -f hls
+     * -hls_time 2 -hls_list_size 0 -hls_playlist_type vod -hls_segment_filename %d.ts live.m3u8};
+     * movies and episodes: the same 2 s tone into movie.mp4 ({@code -movflags +faststart}) and movie.mkv.
+     * ID.ts is the segments one after another; a Range header gets that part of the file.
+     */
     private void streamFile(HttpExchange ex, String[] parts) throws IOException {
-        if (parts.length != 5 || user(parts[2], parts[3]) == null || parts[4].indexOf('.') < 0) {
+        boolean segment = parts.length == 6 && parts[1].equals("live") && parts[5].matches("[0-9]+\\.ts");
+        if (parts.length != 5 && !segment || user(parts[2], parts[3]) == null || !segment && parts[4].indexOf('.') < 0) {
             send(ex, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String id = parts[4].substring(0, parts[4].indexOf('.'));
-        String ext = parts[4].substring(parts[4].indexOf('.') + 1);
+        String id = segment ? parts[4] : parts[4].substring(0, parts[4].indexOf('.'));
+        String ext = segment ? "ts" : parts[4].substring(parts[4].indexOf('.') + 1);
         boolean known = false;
         if (parts[1].equals("live") || parts[1].equals("movie")) {
             for (JsonElement e : data.getAsJsonArray(parts[1].equals("live") ? "live_streams" : "vod_streams")) {
@@ -363,37 +374,50 @@ public final class XtreamServer {
                 }
             }
         }
-        if (!known) {
+        boolean live = parts[1].equals("live");
+        if (!known || !(live ? ext.equals("ts") || ext.equals("m3u8") : ext.equals("mp4") || ext.equals("mkv"))) {
             send(ex, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        int seed = Integer.parseInt(id);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        if (ext.equals("ts")) {
-            for (int i = 0; i < 22; i++) {
-                // MPEG-TS packet: sync byte 0x47, PID 0x100, payload only, continuity counter i.
-                byte[] packet = new byte[188];
-                packet[0] = 0x47;
-                packet[1] = 0x01;
-                packet[2] = 0x00;
-                packet[3] = (byte) (0x10 | (i & 0x0F));
-                for (int j = 4; j < 188; j++) {
-                    packet[j] = (byte) (seed + i + j);
-                }
-                out.write(packet);
+        File media = new File(dataFile().getParentFile(), "media");
+        if (!live || segment) {
+            File file = new File(media, segment ? parts[5] : "movie." + ext);
+            if (!file.isFile()) {
+                send(ex, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+                return;
             }
-            send(ex, 200, "video/mp2t", out.toByteArray());
+            sendRange(ex, segment ? "video/mp2t" : ext.equals("mp4") ? "video/mp4" : "video/x-matroska", Files.readAllBytes(file.toPath()));
             return;
         }
-        if (ext.equals("mp4")) {
-            out.write(new byte[] {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm'});
+        // The playlist's segments are named N.ts: they are served under ID/.
+        StringBuilder playlist = new StringBuilder();
+        ByteArrayOutputStream ts = new ByteArrayOutputStream();
+        for (String line : Files.readAllLines(new File(media, "live.m3u8").toPath(), StandardCharsets.UTF_8)) {
+            boolean uri = !line.isEmpty() && !line.startsWith("#");
+            playlist.append(uri ? id + "/" : "").append(line).append('\n');
+            if (uri) {
+                ts.write(Files.readAllBytes(new File(media, line).toPath()));
+            }
+        }
+        if (ext.equals("m3u8")) {
+            send(ex, 200, "application/vnd.apple.mpegurl", playlist.toString().getBytes(StandardCharsets.UTF_8));
         } else {
-            out.write(new byte[] {0x1A, 0x45, (byte) 0xDF, (byte) 0xA3});
+            sendRange(ex, "video/mp2t", ts.toByteArray());
         }
-        for (int j = out.size(); j < 4096; j++) {
-            out.write(seed + j);
+    }
+
+    /** The whole body, or the part a "Range: bytes=FROM-[TO]" header asks for (206). */
+    private static void sendRange(HttpExchange ex, String type, byte[] body) throws IOException {
+        String range = ex.getRequestHeaders().getFirst("Range");
+        Matcher m = range == null ? null : Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
+        if (m == null || !m.matches() || Long.parseLong(m.group(1)) >= body.length) {
+            send(ex, 200, type, body);
+            return;
         }
-        send(ex, 200, ext.equals("mp4") ? "video/mp4" : "video/x-matroska", out.toByteArray());
+        int from = Integer.parseInt(m.group(1));
+        int to = m.group(2).isEmpty() ? body.length - 1 : (int) Math.min(Long.parseLong(m.group(2)), body.length - 1);
+        ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+        send(ex, 206, type, Arrays.copyOfRange(body, from, to + 1));
     }
 
     private String category(String key, String id) {

@@ -13,6 +13,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.json.JSONArray;
@@ -151,8 +152,13 @@ public class StartApp {
         View channel = await(root, label(name), 10);
         if (channel == null) throw new IllegalStateException("channel \"" + name + "\" is not listed");
         click(channel);
-        settle();
+        // The player's threads run on Robolectric's clock: move it until the stream plays (the button then offers pause).
+        Predicate<View> pause = v -> "Filled.Pause".equals(v.getContentDescription());
+        for (long end = System.currentTimeMillis() + 20_000; find(root, pause) == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         print("Player: " + name, root);
+        System.out.println(find(root, pause) != null ? "(playing: the play button offers pause)\n" : "(not playing after 20 s)\n");
         back(activity, root);
     }
 

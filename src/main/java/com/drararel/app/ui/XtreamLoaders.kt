@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /*
  * The section loads of an Xtream sync (XtreamSyncJob) and the on-demand episode load of a series.
  * Each load replaces what the playlist held for its section and returns the number of items stored.
- * Stream URLs follow the Xtream layout: live/USER/PASS/ID.ts, movie/USER/PASS/ID.EXT,
+ * Stream URLs follow the Xtream layout: live/USER/PASS/ID.m3u8 (the player reads /live/ as HLS), movie/USER/PASS/ID.EXT,
  * series/USER/PASS/EPISODE_ID.EXT.
  */
 
@@ -24,9 +24,9 @@ suspend fun ChannelDao.loadLiveChannels(api: ApiService, username: String, passw
     val channels = api.getLiveStreams(username, password).filter { it.streamId != null }.mapIndexed { order, s ->
         val group = groups[s.categoryId]
         Channel(
-            playlistId, s.streamId, s.name ?: s.streamId.toString(), "${base(serverUrl)}/live/$username/$password/${s.streamId}.ts",
+            playlistId, s.streamId, s.name ?: s.streamId.toString(), "${base(serverUrl)}/live/$username/$password/${s.streamId}.m3u8",
             s.streamIcon, group, group ?: "", ContentType.LIVE_TV, 0L, s.epgChannelId, s.name, s.epgChannelId,
-            null, null, null, "ts", null, null, null, null, null, null, null, null, null, order, 0
+            null, null, null, "m3u8", null, null, null, null, null, null, null, null, null, order, 0
         )
     }
     replaceChannels(playlistId, channels, ContentType.LIVE_TV)
