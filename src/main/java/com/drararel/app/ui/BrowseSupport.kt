@@ -37,6 +37,12 @@ suspend fun toggleFavorite(repository: ChannelDao, channelId: Long) {
 /** The series an episode belongs to: its series id, or for an M3U entry the name before "S01E02". */
 fun seriesKey(episode: Channel): String = episode.seriesId?.toString() ?: seriesTitle(episode)
 
+/**
+ * An entry of the series lists: an Xtream series row (no episode number) or an M3U episode (no series id),
+ * not an Xtream episode, which is stored when its series opens (loadSeriesEpisodes) and shown there.
+ */
+fun isSeriesEntry(channel: Channel): Boolean = channel.seriesId == null || channel.episodeNumber == null
+
 /** The series' title: the episode name before its "S01E02" part. */
 fun seriesTitle(episode: Channel): String {
     val match = EPISODE.find(episode.name) ?: return episode.name

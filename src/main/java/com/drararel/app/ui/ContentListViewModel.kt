@@ -37,7 +37,7 @@ class ContentListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel
             }
             combine(repository.activePlaylist(), repository.allChannels(), series) { playlist, all, seriesList ->
                 val hidden = repository.hiddenCategories()
-                val ofType = all.filter { it.playlistId == playlist?.id && it.contentType == type && it.categoryName !in hidden }
+                val ofType = all.filter { it.playlistId == playlist?.id && it.contentType == type && it.categoryName !in hidden && isSeriesEntry(it) }
                 val categories = ofType.groupBy { it.categoryName }.filterKeys { it.isNotBlank() }
                     .map { (name, list) -> Category(0, playlist?.id ?: 0, name, name, type, null, list.size) }
                 val chosen = if (category == null) ofType else ofType.filter { it.categoryName == category }

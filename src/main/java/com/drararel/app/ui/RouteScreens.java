@@ -108,8 +108,9 @@ public final class RouteScreens {
                 // row (no category selected), then the placeholder grid, the empty message or the series grid.
                 StateView playlists = StateHelpers.collectState(HomeScreen.viewModel(PlaylistViewModel.class, composer).uiState, composer, 8);
                 ValueState allPlaylists = new ValueState(((PlaylistUiState) playlists.getValue()).playlists, null);
+                // An entry stands for its series (an M3U series by its first episode).
                 SeriesClickCallback onSeries = item -> {
-                    open((Channel) item, navigator);
+                    navigator.openSeries(((Channel) item).playlistId, BrowseSupport.seriesKey((Channel) item));
                     return Unit.INSTANCE;
                 };
                 new SeriesListContent(150, 0, state, onSeries, onSeries, allPlaylists, series).invoke(new PaddingValues(0, 0, 0, 0), composer, 0);
@@ -317,9 +318,9 @@ public final class RouteScreens {
         };
     }
 
-    /** A card's click: a series entry opens its series, any other its player. */
+    /** A card's click: a series entry opens its series, any other (an episode: one with an episode number) its player. */
     static void open(Channel channel, Navigator navigator) {
-        if (channel.contentType == ContentType.SERIES) navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
+        if (channel.contentType == ContentType.SERIES && channel.episodeNumber == null) navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
         else navigator.openPlayer(channel.id);
     }
 

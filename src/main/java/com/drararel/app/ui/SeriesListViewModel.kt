@@ -33,7 +33,7 @@ class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel(
     private fun show(playlist: Playlist?, all: List<Channel>, category: String?, sort: SortOption) {
         playlistId = playlist?.id ?: 0L
         val hidden = repository.hiddenCategories()
-        val episodes = all.filter { it.playlistId == playlistId && it.contentType == ContentType.SERIES }
+        val episodes = all.filter { it.playlistId == playlistId && it.contentType == ContentType.SERIES && isSeriesEntry(it) }
         val visible = episodes.filter { it.categoryName !in hidden }
         val categories = categoriesOf(visible)
         val selected = category?.takeIf { it in categories }

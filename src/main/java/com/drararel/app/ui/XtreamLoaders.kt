@@ -3,7 +3,10 @@ package com.drararel.app.ui
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
 import com.drararel.app.data.model.SeriesInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -76,7 +79,10 @@ suspend fun ChannelDao.loadSeries(api: ApiService, username: String, password: S
     return series.size
 }
 
-/** Fetches the episodes of one series of an Xtream playlist (get_series_info), as SERIES channels. */
+/**
+ * Fetches the episodes of one series of an Xtream playlist (get_series_info), as SERIES channels, and returns
+ * them as stored (storeEpisodes), so each has the id its player route ("player/<id>") opens.
+ */
 suspend fun ChannelDao.loadSeriesEpisodes(playlist: Playlist, seriesId: Int): Result<List<Channel>> = runCatching {
     val serverUrl = playlist.serverUrl ?: throw IllegalStateException("URL manquante")
     val username = playlist.username.orEmpty()
@@ -85,7 +91,7 @@ suspend fun ChannelDao.loadSeriesEpisodes(playlist: Playlist, seriesId: Int): Re
         .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
     val info = api.getSeriesInfo(username, password, seriesId)
     val group = info.info?.name
-    info.episodes.orEmpty().entries.sortedBy { it.key.toIntOrNull() ?: 0 }.flatMap { (seasonKey, episodes) ->
+    storeEpisodes(playlist.id, seriesId, info.episodes.orEmpty().entries.sortedBy { it.key.toIntOrNull() ?: 0 }.flatMap { (seasonKey, episodes) ->
         episodes.mapNotNull { e ->
             val id = e.id ?: return@mapNotNull null
             val ext = e.containerExtension ?: "mp4"
@@ -96,6 +102,21 @@ suspend fun ChannelDao.loadSeriesEpisodes(playlist: Playlist, seriesId: Int): Re
                 null, null, null, null, e.info?.rating, null, null, null, e.episodeNum ?: 0, 0
             )
         }
+    })
+}
+
+/**
+ * Inserts the episodes not stored yet (by stream id) and returns each episode's stored row; a row stored
+ * before keeps its progress, watched flag and favourite. Under syncMutex, so two loads never insert twice.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChannelDao.storeEpisodes(playlistId: Long, seriesId: Int, episodes: List<Channel>): List<Channel> = syncMutex.withLock {
+    withContext(Dispatchers.IO) {
+        val stored = suspend { (loadSeriesInfosTracked(seriesId, playlistId).first() as List<Channel>).filter { it.streamId != null }.associateBy { it.streamId } }
+        val known = stored()
+        db.channelDao.insertAll(episodes.filter { it.streamId != null && it.streamId !in known })
+        val rows = stored()
+        episodes.map { rows[it.streamId] ?: it }
     }
 }
 
