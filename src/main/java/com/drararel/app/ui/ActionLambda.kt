@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The click actions of list and grid items (ContentLambda2), chosen by kind: 1 a guide row hands its
  * channel to the screen's callback, 6, 9 and 11 an item hands itself; 2 picks the favourites' playlist
- * filter; 4 (home) and 10 (search) turn a series card's favourite on or off.
+ * filter; 4 (home), 10 (search) and 12 (favourites) turn a series card's favourite on or off.
  */
 class ActionLambda(@JvmField val target: Any?, @JvmField val item: Any?, @JvmField val kind: Int) : Initializer {
     @Suppress("UNCHECKED_CAST")
@@ -23,6 +23,7 @@ class ActionLambda(@JvmField val target: Any?, @JvmField val item: Any?, @JvmFie
             }
             4 -> toggleSeriesFavorite(target as HomeViewModel, target.repository, item as SeriesInfo)
             10 -> toggleSeriesFavorite(target as SearchViewModel, target.repository, item as SeriesInfo)
+            12 -> toggleSeriesFavorite(target as FavoritesViewModel, target.repository, item as SeriesInfo)
             6, 9, 11 -> (target as (Any?) -> Any?)(item)
             else -> throw IllegalStateException("ActionLambda has no kind $kind")
         }

@@ -4,8 +4,12 @@ package com.drararel.app.ui
 
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
+import com.drararel.app.data.model.SeriesInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /** The setting that lists the categories (group titles) hidden from the browse screens. */
 const val HIDDEN_CATEGORIES = "hidden_categories"
@@ -32,6 +36,15 @@ fun ChannelDao.setCategoryHidden(category: String, hidden: Boolean) {
 /** Adds the channel to the favourites, or removes it when it is one (a card's heart). */
 suspend fun toggleFavorite(repository: ChannelDao, channelId: Long) {
     if (repository.getChannel(channelId)?.isFavorite == true) repository.removeFavorite(channelId) else repository.addFavorite(channelId)
+}
+
+/** A series card's heart: an Xtream series (a channel with a series id) is a favourite through its series_info row, an M3U series through its channel. */
+@Suppress("UNCHECKED_CAST")
+suspend fun toggleSeriesFavorite(repository: ChannelDao, channelId: Long) {
+    val channel = repository.getChannel(channelId) ?: return
+    val series = (repository.db.settingsDao.observeByPlaylist(channel.playlistId).first() as List<SeriesInfo>).firstOrNull { it.seriesId == channel.seriesId }
+    if (series == null) toggleFavorite(repository, channelId)
+    else withContext(Dispatchers.IO) { repository.db.settingsDao.setFavorite(series.id, !series.isFavorite) }
 }
 
 /** The series an episode belongs to: its series id, or for an M3U entry the name before "S01E02". */

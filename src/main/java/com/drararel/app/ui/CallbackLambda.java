@@ -2,8 +2,8 @@ package com.drararel.app.ui;
 import kotlin.Unit;
 
 /**
- * Dispatches one callback by kind. Kinds 0 to 3 take a numeric category id and launch work in the
- * given view model's scope. Any other kind writes a Boolean into a SwitchState.
+ * Dispatches one callback by kind. Kinds 0 to 2 take a numeric category id, kind 3 a channel, and
+ * launch work in the given view model's scope. Any other kind writes a Boolean into a SwitchState.
  */
 public final class CallbackLambda implements ClickCallback, Callback {
     public final int kind;
@@ -41,9 +41,10 @@ public final class CallbackLambda implements ClickCallback, Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                long categoryId = ((Number) command).longValue();
+                // A series card's heart (ChannelCard) hands its channel.
+                long channelId = ((com.drararel.app.data.model.Channel) command).id;
                 SeriesListViewModel viewModel = (SeriesListViewModel) this.target;
-                ComposeHelpersKt.launch(FavoriteDao.viewModelScope(viewModel), null, null, new SelectCategoryTask(viewModel, categoryId, null, 5), 3);
+                ComposeHelpersKt.launch(FavoriteDao.viewModelScope(viewModel), null, null, new SelectCategoryTask(viewModel, channelId, null, 5), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,12 +1,14 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
+import com.drararel.app.data.model.SeriesInfo;
 
 import java.util.List;
 
 /**
- * The favourites grid (FilterChipsContent): one card per favourite of the state, keyed by id. A
- * card's click goes to onItemClick, its heart to onFavorite; compact cards are 160 dp wide.
+ * The favourites grid (FilterChipsContent): one card per favourite channel of the state, keyed by
+ * id, then one per favourite series. A card's click goes to onItemClick, its heart to onFavorite,
+ * each with the card's Channel or SeriesInfo; compact cards are 160 dp wide.
  */
 public final class ChannelGridContent implements Lambda1 {
     public final MutableValueState state;
@@ -33,6 +35,18 @@ public final class ChannelGridContent implements Lambda1 {
                 return kotlin.Unit.INSTANCE;
             }, onFavorite == null ? null : c -> {
                 onFavorite.invoke(c);
+                return kotlin.Unit.INSTANCE;
+            }, compact ? androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160) : ModifierCompanion.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<SeriesInfo> series = (List<SeriesInfo>) ((FavoritesUiState) state.getValue()).favoriteSeries;
+        ((GridScope) scope).addItems(series.size(), (Lambda1) index -> "series " + series.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
+            SeriesInfo info = series.get((Integer) index);
+            ComposeHelpersKt.SeriesCard(info, () -> {
+                if (onItemClick != null) onItemClick.invoke(info);
+                return kotlin.Unit.INSTANCE;
+            }, onFavorite == null ? null : () -> {
+                onFavorite.invoke(info);
                 return kotlin.Unit.INSTANCE;
             }, compact ? androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160) : ModifierCompanion.INSTANCE);
             return kotlin.Unit.INSTANCE;

@@ -16,8 +16,9 @@ import kotlinx.coroutines.launch
 /**
  * The category screen (CategoryScreenContent): the visible categories of one content type in the
  * active playlist and the content of the chosen category (all of them when none is chosen). An
- * Xtream playlist's series come from its series list (isSeriesMode); an M3U series is listed by its
- * first episode.
+ * Xtream playlist's series come from its series list (isSeriesMode), a category's being those of its
+ * SERIES rows (a category is chosen by name, a series holds its category's id); an M3U series is
+ * listed by its first episode.
  */
 class ContentListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(CategoryUiState())
@@ -44,7 +45,7 @@ class ContentListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel
                 val items = if (type == ContentType.SERIES) chosen.distinctBy { seriesKey(it) } else chosen
                 pagedItems.value = PagingData.from(items.map { ContentItem.ChannelItem(it) })
                 CategoryUiState(false, type, categories, category, seriesList.isNotEmpty(),
-                    seriesList.filter { category == null || it.categoryId == category }, items.map { ContentItem.ChannelItem(it) }, null)
+                    seriesList.filter { s -> category == null || chosen.any { it.seriesId == s.seriesId } }, items.map { ContentItem.ChannelItem(it) }, null)
             }.collect { uiState.value = it }
         }
     }

@@ -79,7 +79,7 @@ class LoadingCoroutine(
                     val current = uiState.value
                 } while (!uiState.compareAndSet(
                         current,
-                        SeriesDetailState.copyWith(current, series, null, null, null, false, false, null, false, 254)
+                        SeriesDetailState.copyWith(current, series, null, null, null, false, false, null, series?.isFavorite == true, 126)
                     )
                 )
                 // A missing series ends the load with an error message, and no playlist or episode

@@ -2,7 +2,8 @@ package com.drararel.app.ui;
 
 /**
  * A dropdown item's click (ScreenContentLambda): closes the menu, then kind 0 hands the sort mode
- * to onSelect, 1 picks the Live TV group, 2 the movies category and 3 the series category.
+ * to onSelect, 1 picks the Live TV group, 2 the movies category (or clears it when it is the chosen
+ * one) and 3 the series category.
  */
 public final class MenuItemClick implements Lambda0 {
     public final int kind;
@@ -28,7 +29,8 @@ public final class MenuItemClick implements Lambda0 {
                 ((FavoritesViewModel) target).selectGroup((String) value);
                 break;
             case 2:
-                ((CatalogViewModel) target).selectCategory((String) value);
+                CatalogViewModel catalog = (CatalogViewModel) target;
+                catalog.selectCategory(value.equals(catalog.uiState.getValue().selectedCategory) ? null : (String) value);
                 break;
             case 3:
                 ((SeriesListViewModel) target).selectCategory((String) value);

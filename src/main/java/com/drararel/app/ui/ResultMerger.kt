@@ -15,6 +15,8 @@ class ResultMerger(private val filter: ContentType?, private val playlist: Playl
         val all = channels as List<Channel>
         val shown = if (filter == null) all else all.filter { it.contentType == filter }
         val seriesShown = if (filter == null || filter == ContentType.SERIES) series as List<SeriesInfo> else emptyList()
-        return Triple(shown, seriesShown, playlist.isXtream)
+        // An Xtream series is stored twice: as its series_info row and as its SERIES channel row; it is listed once.
+        val ids = seriesShown.map { it.seriesId }.toSet()
+        return Triple(shown.filterNot { it.seriesId in ids && it.episodeNumber == null }, seriesShown, playlist.isXtream)
     }
 }

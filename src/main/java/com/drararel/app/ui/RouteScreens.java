@@ -131,15 +131,19 @@ public final class RouteScreens {
                 // The stored playlists, read here so that a change draws the screen again.
                 ValueState allPlaylists = new ValueState(((PlaylistUiState) playlists.getValue()).playlists, null);
                 FavoritesViewModel toggler = HomeScreen.viewModel(FavoritesViewModel.class, composer);
+                // A favourite series (SeriesInfo) opens its series screen; its heart takes it out of the favourites.
                 ClickCallback onItem = item -> {
-                    open((Channel) item, navigator);
+                    if (item instanceof SeriesInfo) navigator.openSeries(((SeriesInfo) item).playlistId, String.valueOf(((SeriesInfo) item).seriesId));
+                    else open((Channel) item, navigator);
                     return Unit.INSTANCE;
                 };
                 SeriesClickCallback onFavorite = item -> {
-                    toggler.toggleFavorite((Channel) item);
+                    if (item instanceof SeriesInfo) new ActionLambda(toggler, item, 12).invoke();
+                    else toggler.toggleFavorite((Channel) item);
                     return Unit.INSTANCE;
                 };
-                int mode = ((FavoritesUiState) state.getValue()).favorites.isEmpty() ? 0 : 1;
+                FavoritesUiState shown = (FavoritesUiState) state.getValue();
+                int mode = shown.favorites.isEmpty() && shown.favoriteSeries.isEmpty() ? 0 : 1;
                 new FilterChipsContent(mode, allPlaylists, state, favorites, onItem, false, onFavorite).invoke(new ContentPadding(0), composer, 0);
                 return true;
             }

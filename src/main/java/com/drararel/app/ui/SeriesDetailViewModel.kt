@@ -2,11 +2,13 @@ package com.drararel.app.ui
 
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.SeriesInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.TreeMap
 
 /**
@@ -58,11 +60,15 @@ class SeriesDetailViewModel(@JvmField val repository: ChannelDao) : BaseViewMode
     /** The season tab the user picked. */
     fun selectSeason(season: Int) = uiState.update { it.copy(selectedSeason = season) }
 
-    /** The heart: marks every episode of the series a favourite, or none when all are. */
+    /** The heart: an Xtream series (its series_info row) becomes a favourite or not; an M3U series' episodes all do, or none when all are. */
     fun toggleFavorite() {
         val state = uiState.value
+        val info = state.seriesInfo
         vmScope.launch {
-            state.episodesBySeason.values.flatten().forEach { if (state.isFavorite) repository.removeFavorite(it.id) else repository.addFavorite(it.id) }
+            if (info != null && info.id != 0L) {
+                withContext(Dispatchers.IO) { repository.db.settingsDao.setFavorite(info.id, !state.isFavorite) }
+                uiState.update { it.copy(isFavorite = !state.isFavorite) }
+            } else state.episodesBySeason.values.flatten().forEach { if (state.isFavorite) repository.removeFavorite(it.id) else repository.addFavorite(it.id) }
         }
     }
 }

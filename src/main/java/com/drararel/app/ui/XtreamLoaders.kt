@@ -43,11 +43,12 @@ suspend fun ChannelDao.loadVod(api: ApiService, username: String, password: Stri
     val channels = api.getVodStreams(username, password).filter { it.streamId != null }.mapIndexed { order, s ->
         val group = groups[s.categoryId]
         val ext = s.containerExtension ?: "mp4"
+        // The provider's "added" is in seconds, the channel's in milliseconds (the sync time when missing).
         Channel(
-            playlistId, s.streamId, s.name ?: s.streamId.toString(), "${base(serverUrl)}/movie/$username/$password/${s.streamId}.$ext",
-            s.streamIcon, group, group ?: "", ContentType.MOVIE, 0L, null, s.name, null,
+            0L, playlistId, s.streamId, s.name ?: s.streamId.toString(), "${base(serverUrl)}/movie/$username/$password/${s.streamId}.$ext",
+            s.streamIcon, group, group ?: "", ContentType.MOVIE, false, null, 0L, 0L, null, s.name, null,
             null, null, null, ext, s.plot, s.cast, s.director, s.genre, s.releaseDate, s.rating, s.rating5based,
-            s.backdropPath?.firstOrNull(), s.youtubeTrailer, order, 0
+            s.backdropPath?.firstOrNull(), s.youtubeTrailer, s.added?.toLongOrNull()?.times(1000) ?: System.currentTimeMillis(), false, order
         )
     }
     replaceChannels(playlistId, channels, ContentType.MOVIE)

@@ -70,6 +70,10 @@ public final class XtreamVodStream {
     @SerializedName("youtube_trailer")
     private String youtubeTrailer;
 
+    public final String getAdded() {
+        return this.added;
+    }
+
     public final List<String> getBackdropPath() {
         return this.backdropPath;
     }

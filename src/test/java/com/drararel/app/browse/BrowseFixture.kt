@@ -5,6 +5,9 @@ import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
 import com.drararel.app.ui.ChannelDao
 import com.drararel.app.ui.ContentType
+import com.drararel.app.ui.activatePlaylist
+import com.drararel.app.ui.importXtream
+import com.drararel.stub.XtreamServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -31,6 +34,11 @@ class BrowseFixture {
                 channel(9, "Show S02E01", "Series", ContentType.SERIES, 2, 1), channel(10, "Other S01E01", "Series", ContentType.SERIES, 1, 1),
             ), null)
         }
+    }
+
+    /** Adds the provider stand-in's account (stubs/data/xtream.json) and makes it the active playlist. */
+    fun xtream(): Playlist = runBlocking {
+        repository.importXtream("Xtream", "http://127.0.0.1:" + XtreamServer.start(0), "demo", "demo123").getOrThrow().also { activatePlaylist(repository, it) }
     }
 
     @Suppress("UNCHECKED_CAST")

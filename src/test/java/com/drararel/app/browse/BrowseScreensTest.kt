@@ -12,6 +12,7 @@ import com.drararel.app.find
 import com.drararel.app.textViews
 import com.drararel.app.texts
 import com.drararel.app.ui.ContentType
+import com.drararel.app.ui.SortOption
 import com.drararel.app.views
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -27,7 +28,7 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-/** The browse screens from the start (MainActivity) over BrowseFixture's playlist: favourites, recently watched, hidden groups, logos. */
+/** The browse screens from the start (MainActivity) over BrowseFixture's playlist or the provider stand-in's account: movies, favourites, recently watched, hidden groups, logos. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest {
     private val f = BrowseFixture()
@@ -62,6 +63,68 @@ class BrowseScreensTest {
         open(R.string.nav_favorites)
         f.await({ texts() }) { "Alien" in it }
         assertFalse(texts().toString(), "Zorro" in texts())
+    }
+
+    private fun clickDescription(d: String) = click(f.await({ views(root).firstOrNull { it.contentDescription == d } }) { it != null }!!)
+
+    private fun clickText(t: String) = click(f.await({ text(t) }) { it != null }!!)
+
+    /** The heart (add or remove) of the card showing name. */
+    private fun heart(name: String): View {
+        val hearts = setOf(f.context.getString(R.string.add_to_favorites), f.context.getString(R.string.remove_from_favorites))
+        var card: View = f.await({ text(name) }) { it != null }!!
+        while (views(card).none { it.contentDescription in hearts }) card = card.parent as View
+        return views(card).first { it.contentDescription in hearts }
+    }
+
+    @Test
+    fun aMoviesCategoryChosenAgainShowsAllMoviesAgain() {
+        f.xtream()
+        start()
+        openSection(R.string.home_section_movies)
+        clickDescription("Catégories")
+        clickText("Comédies")
+        f.await({ texts() }) { "Le Dîner" in it && "La Poursuite" !in it }
+        clickDescription("Catégories")
+        clickText("Comédies")
+        f.await({ texts() }) { "Le Dîner" in it && "La Poursuite" in it }
+    }
+
+    @Test
+    fun newestMoviesFollowTheProvidersDates() {
+        f.xtream()
+        start()
+        openSection(R.string.home_section_movies)
+        val movies = listOf("La Poursuite", "Le Dîner", "Les Vacances")
+        f.await({ texts().filter { it in movies } }) { it == movies }
+        clickDescription("Trier")
+        clickText(SortOption.NEWEST.name)
+        f.await({ texts().filter { it in movies } }) { it == listOf("Le Dîner", "La Poursuite", "Les Vacances") }
+    }
+
+    /** An Xtream series made favourite from its card, then from its detail, is under Favoris → Séries until its heart there takes it out. */
+    @Test
+    fun aSeriesMadeFavouriteFromItsCardOrDetailIsUnderFavouriteSeries() {
+        f.xtream()
+        start()
+        openSection(R.string.home_section_series)
+        click(heart("Les Voisins"))
+        open(R.string.back)
+        removeFromFavouriteSeries("Les Voisins")
+        openSection(R.string.home_section_series)
+        clickText("Les Voisins")
+        f.await({ texts() }) { "Arrivée" in it }
+        clickDescription(f.context.getString(R.string.add_to_favorites))
+        open(R.string.back)
+        removeFromFavouriteSeries("Les Voisins")
+    }
+
+    private fun removeFromFavouriteSeries(name: String) {
+        open(R.string.nav_favorites)
+        clickText(f.context.getString(R.string.nav_series))
+        click(heart(name))
+        f.await({ texts() }) { name !in it }
+        open(R.string.back)
     }
 
     @Test

@@ -24,14 +24,19 @@ class CategoryScreenTest {
 
     private fun clickText(t: String) = click(f.await({ text(t) }) { it != null }!!)
 
-    @Test
-    fun aCategoryShowsOnlyItsEntries() {
+    /** Starts, then opens the category grid of the home section titled section. */
+    private fun openCategories(section: Int) {
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)!!
         val seeAll = f.context.getString(R.string.see_all)
-        var row: View = f.await({ text(f.context.getString(R.string.home_section_live_tv)) }) { it != null }!!
+        var row: View = f.await({ text(f.context.getString(section)) }) { it != null }!!
         while (text(seeAll, row) == null) row = row.parent as View
         click(text(seeAll, row)!!)
         clickText(f.context.getString(R.string.search_categories))
+    }
+
+    @Test
+    fun aCategoryShowsOnlyItsEntries() {
+        openCategories(R.string.home_section_live_tv)
         f.await({ texts() }) { "News" in it && "Culture" in it }
         assertFalse(texts().toString(), "TF1" in texts())
         clickText("News")
@@ -39,5 +44,14 @@ class CategoryScreenTest {
         assertFalse(texts().toString(), "Arte" in texts())
         clickText("Culture")
         f.await({ texts() }) { "Arte" in it && "TF1" !in it }
+    }
+
+    /** An Xtream series category lists the series of that category (its id is the series' categoryId). */
+    @Test
+    fun anXtreamSeriesCategoryListsItsSeries() {
+        f.xtream()
+        openCategories(R.string.home_section_series)
+        clickText("Drames")
+        f.await({ texts() }) { "Les Voisins" in it }
     }
 }

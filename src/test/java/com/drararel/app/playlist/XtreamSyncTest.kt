@@ -36,7 +36,7 @@ class XtreamSyncTest {
     fun goodCredentialsLoadLiveMoviesAndSeries() = runBlocking {
         val playlist = add(serverUrl, "demo123").getOrThrow()
         assertEquals(3, count(playlist.id, ContentType.LIVE_TV))
-        assertEquals(2, count(playlist.id, ContentType.MOVIE))
+        assertEquals(3, count(playlist.id, ContentType.MOVIE))
         assertEquals("Active", playlist.status)
         assertEquals("1924992000", playlist.expirationDate)
         // The Series screen's view model lists the provider's series, keyed by series id (what opens it).

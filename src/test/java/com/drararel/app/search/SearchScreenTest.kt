@@ -69,6 +69,19 @@ class SearchScreenTest {
         await("ra")
     }
 
+    /** An Xtream series (a series_info row and a SERIES channel row) is one result. */
+    @Test
+    fun anXtreamSeriesIsFoundOnce() {
+        f.xtream()
+        await("Recherche")
+        click("Recherche")
+        type("le")
+        val found = await("3 résultat(s)")
+        assertEquals(listOf(true, true, true), listOf("Le Dîner", "Les Vacances", "Les Voisins").map { it in found })
+        click("Séries")
+        await("1 résultat(s)")
+    }
+
     @Test
     fun aQueryWithNoMatchShowsNoResults() {
         await("Recherche")
