@@ -55,9 +55,9 @@ class HomeCountsTest {
             f.repository.addFavorite(monde)
         }
         start()
-        f.await({ counts() }) { it == listOf("3", "2", "1") }
+        f.await({ counts() }) { it == listOf("3", "3", "1") }
         val live = listOf("Info Direct", "Monde 24", "Sport Plus")
-        val movies = listOf("La Poursuite", "Le Dîner")
+        val movies = listOf("La Poursuite", "Le Dîner", "Les Vacances")
         assertEquals(live, live.filter { it in between(R.string.home_section_live_tv, R.string.home_section_movies) })
         assertEquals(movies, movies.filter { it in between(R.string.home_section_movies, R.string.home_section_series) })
         assertEquals(listOf("Les Voisins"), (live + movies + "Les Voisins").filter { it in between(R.string.home_section_series, R.string.nav_recent) })
