@@ -5,6 +5,7 @@ import com.drararel.app.data.model.Channel
 import com.drararel.app.ui.ContentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -21,9 +22,9 @@ internal class ChannelUpdateJob(
         val seriesId = channel.seriesId
         val category = channel.categoryName
         // The series flow is used only for SERIES channels that have a seriesId. A blank category
-        // falls through to the type flow, just like a null one.
+        // falls through to the type flow, just like a null one. The series' own row (isSeriesEntry) is no episode.
         val flow = if (channel.contentType == ContentType.SERIES && seriesId != null) {
-            channelDao.loadSeriesInfosTracked(seriesId, channel.playlistId)
+            channelDao.loadSeriesInfosTracked(seriesId, channel.playlistId).map { (it as List<Channel>).filterNot(::isSeriesEntry) }
         } else if (!category.isNullOrBlank()) {
             channelDao.observeChannelsByCategory(channel.playlistId, category)
         } else {

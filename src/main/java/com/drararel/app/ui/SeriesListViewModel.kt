@@ -2,15 +2,22 @@ package com.drararel.app.ui
 
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.Playlist
+import com.drararel.app.data.model.SeriesInfo
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * The Series screen: the active playlist's series (one entry per seriesKey, its first episode) without
  * hidden categories, filtered by category and sorted; channels holds every shown series' episodes.
+ * An Xtream series whose series_info row is a favourite (toggleSeriesFavorite) shows as one.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(
         SeriesUiState(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), SortOption.DEFAULT, false, 0)
@@ -26,14 +33,22 @@ class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel(
 
     init {
         vmScope.launch {
-            combine(repository.activePlaylist(), repository.allChannels(), choice) { playlist, all, c -> show(playlist, all, c.first, c.second) }.collect {}
+            val favorites = repository.activePlaylist().flatMapLatest { favoriteSeries(it?.id ?: 0L) }
+            combine(repository.activePlaylist(), repository.allChannels(), choice, favorites) { playlist, all, c, f -> show(playlist, all, c.first, c.second, f) }.collect {}
         }
     }
 
-    private fun show(playlist: Playlist?, all: List<Channel>, category: String?, sort: SortOption) {
+    /** The series ids of the playlist's favourite series_info rows. */
+    @Suppress("UNCHECKED_CAST")
+    private fun favoriteSeries(playlistId: Long): Flow<Set<Int>> = repository.favorites(playlistId).map { (it as List<SeriesInfo>).map { s -> s.seriesId }.toSet() }
+
+    private fun show(playlist: Playlist?, all: List<Channel>, category: String?, sort: SortOption, favorites: Set<Int>) {
         playlistId = playlist?.id ?: 0L
         val hidden = repository.hiddenCategories()
         val episodes = all.filter { it.playlistId == playlistId && it.contentType == ContentType.SERIES && isSeriesEntry(it) }
+            .map { c -> if (c.seriesId !in favorites) c else Channel(c.id, c.playlistId, c.streamId, c.name, c.streamUrl, c.logoUrl, c.groupTitle, c.categoryName, c.contentType, true,
+                c.lastWatched, c.watchProgress, c.duration, c.epgChannelId, c.tvgName, c.tvgId, c.seriesId, c.seasonNumber, c.episodeNumber, c.containerExtension, c.plot,
+                c.cast, c.director, c.genre, c.releaseDate, c.rating, c.rating5based, c.backdropUrl, c.youtubeTrailer, c.added, c.isWatched, c.channelOrder) }
         val visible = episodes.filter { it.categoryName !in hidden }
         val categories = categoriesOf(visible)
         val selected = category?.takeIf { it in categories }
@@ -49,14 +64,14 @@ class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel(
 
     /**
      * Run by SeriesLoader for a newly active playlist. Kinds 0 and 2 (Xtream and M3U playlists)
-     * follow the channels table and the category/sort choice into the state; kinds 1 and 3
+     * follow the channels table, the favourite series and the category/sort choice into the state; kinds 1 and 3
      * recompute the groups once from the current table.
      */
     suspend fun loadPlaylist(playlist: Playlist, kind: Int) {
         if (kind % 2 == 0) {
-            combine(repository.allChannels(), choice) { all, c -> show(playlist, all, c.first, c.second) }.collect {}
+            combine(repository.allChannels(), choice, favoriteSeries(playlist.id)) { all, c, f -> show(playlist, all, c.first, c.second, f) }.collect {}
         } else {
-            show(playlist, repository.allChannels().first(), choice.value.first, choice.value.second)
+            show(playlist, repository.allChannels().first(), choice.value.first, choice.value.second, favoriteSeries(playlist.id).first())
         }
     }
 

@@ -108,14 +108,17 @@ suspend fun ChannelDao.loadSeriesEpisodes(playlist: Playlist, seriesId: Int): Re
 
 /**
  * Inserts the episodes not stored yet (by stream id) and returns each episode's stored row; a row stored
- * before keeps its progress, watched flag and favourite. Under syncMutex, so two loads never insert twice.
+ * before keeps its progress, watched flag and favourite, a new one takes the watch state its
+ * episode_watch_backup row kept (by stream URL) across a refresh. Under syncMutex, so two loads never insert twice.
  */
 @Suppress("UNCHECKED_CAST")
 private suspend fun ChannelDao.storeEpisodes(playlistId: Long, seriesId: Int, episodes: List<Channel>): List<Channel> = syncMutex.withLock {
     withContext(Dispatchers.IO) {
         val stored = suspend { (loadSeriesInfosTracked(seriesId, playlistId).first() as List<Channel>).filter { it.streamId != null }.associateBy { it.streamId } }
         val known = stored()
-        db.channelDao.insertAll(episodes.filter { it.streamId != null && it.streamId !in known })
+        val backups = db.episodeWatchBackupDao.getForSeries(playlistId, seriesId).associateBy { it.streamUrl }
+        db.channelDao.insertAll(episodes.filter { it.streamId != null && it.streamId !in known }
+            .map { e -> backups[e.streamUrl]?.let { Channel.copy(e, 0L, it.lastWatched, it.watchProgress, it.duration, it.isWatched, 1) } ?: e })
         val rows = stored()
         episodes.map { rows[it.streamId] ?: it }
     }

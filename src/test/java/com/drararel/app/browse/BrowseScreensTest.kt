@@ -109,6 +109,7 @@ class BrowseScreensTest {
         start()
         openSection(R.string.home_section_series)
         click(heart("Les Voisins"))
+        f.await({ heart("Les Voisins").contentDescription }) { it == f.context.getString(R.string.remove_from_favorites) }
         open(R.string.back)
         removeFromFavouriteSeries("Les Voisins")
         openSection(R.string.home_section_series)

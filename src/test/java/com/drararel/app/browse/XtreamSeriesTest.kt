@@ -15,6 +15,8 @@ import com.drararel.app.ui.ChannelDao
 import com.drararel.app.ui.SeriesDetailViewModel
 import com.drararel.app.ui.SeriesListViewModel
 import com.drararel.app.ui.importXtream
+import com.drararel.app.ui.syncPlaylist
+import com.drararel.app.views
 import com.drararel.stub.XtreamServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -25,6 +27,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +53,10 @@ class XtreamSeriesTest {
         assertEquals("Les Voisins", state.seriesInfo!!.name)
         assertEquals(listOf(1, 2), state.seasons)
         assertEquals(listOf("Arrivée", "La fête"), state.episodesBySeason[1]!!.map { it.name })
+        // A watched episode is still watched when its series opens again after a refresh (which drops the stored episodes).
+        runBlocking { dao.markChannelWatched(state.episodesBySeason[1]!![0], account); dao.syncPlaylist(dao.getPlaylist(account.id)!!) }
+        val again = SeriesDetailViewModel(dao).apply { load(account.id, "301") }
+        f.await({ again.uiState.value.episodesBySeason[1]?.firstOrNull() }) { it?.isWatched == true }
         // Its episodes, now stored to be played, are not listed as series.
         val list = SeriesListViewModel(dao)
         runBlocking { list.loadPlaylist(account, 1) }
@@ -83,6 +90,12 @@ class XtreamSeriesTest {
             click(await({ find(root, "La fête") }) { it != null }!!)
             val played = await({ server.takeRequest(10, TimeUnit.MILLISECONDS) }, 20_000, Duration.ofMillis(20)) { it?.path?.startsWith("/series/") == true }
             assertEquals("/series/demo/demo123/3012.mkv", played!!.path)
+            // The player's episode list lists the series' episodes, not the series itself.
+            var list = await({ views(root).firstOrNull { it.contentDescription == "Filled.List" } }) { it != null }!!
+            while (!list.isClickable) list = list.parent as View
+            list.performClick()
+            val shown = await({ texts(root) }) { "Le retour" in it }
+            assertFalse(shown.toString(), "Les Voisins" in shown.drop(shown.indexOf(context.getString(R.string.player_channel_list))))
             click(find(root, context.getString(R.string.back))!!)
             click(await({ find(root, context.getString(R.string.nav_recent)) }) { it != null }!!)
             await({ texts(root) }) { "La fête" in it }
