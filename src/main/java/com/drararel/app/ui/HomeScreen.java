@@ -76,7 +76,7 @@ public final class HomeScreen {
                 };
                 LazyItemsBuilder.lazyRow(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, true,
                         new LazyListContent(uiState, onSeries, viewModel, 4), composer, 0, 0);
-            } else cards(state.recentSeries, navigator, composer);
+            } else cards(state.recentSeries, navigator, composer, true);
             composer.endGroup();
         }
         section(R.string.nav_recent, "recent", state.recentlyWatched, navigator, composer);
@@ -106,9 +106,14 @@ public final class HomeScreen {
 
     /** A row of channel cards (ListContent's cards); nothing while there are none. */
     static void cards(List items, Navigator navigator, UiComposer composer) {
+        cards(items, navigator, composer, false);
+    }
+
+    /** The same; with series, a card opens its series. */
+    static void cards(List items, Navigator navigator, UiComposer composer, boolean series) {
         if (items.isEmpty()) return;
         LazyItemsBuilder.lazyRow(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, true, (Lambda1) scope -> {
-            ListContent.cards((ListScope) scope, items, navigator);
+            ListContent.cards((ListScope) scope, items, navigator, series);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

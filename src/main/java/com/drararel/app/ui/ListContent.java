@@ -79,12 +79,18 @@ public final class ListContent implements Lambda1 {
 
     /** One card per channel, keyed by its id. */
     static void cards(ListScope scope, List channels, Navigator navigator) {
+        cards(scope, channels, navigator, false);
+    }
+
+    /** The same; with series, a card opens its series (an M3U series shown by one of its episodes). */
+    static void cards(ListScope scope, List channels, Navigator navigator, boolean series) {
         List<Channel> items = (List<Channel>) channels;
         scope.addItems(items.size(), (Lambda1) index -> items.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
             Channel channel = items.get((Integer) index);
             FavoritesViewModel favorites = HomeScreen.viewModel(FavoritesViewModel.class, (UiComposer) composer);
             ComposeHelpersKt.ChannelCard(channel, () -> {
-                RouteScreens.open(channel, navigator);
+                if (series) navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
+                else RouteScreens.open(channel, navigator);
                 return kotlin.Unit.INSTANCE;
             }, favorites == null ? null : c -> {
                 favorites.toggleFavorite((Channel) c);

@@ -49,6 +49,7 @@ class BrowseScreensTest {
         var row: View = f.await({ text(f.context.getString(title)) }) { it != null }!!
         while (text(seeAll, row) == null) row = row.parent as View
         click(text(seeAll, row)!!)
+        f.await({ text(f.context.getString(R.string.back)) }) { it != null }
     }
 
     @Test
@@ -140,6 +141,10 @@ class BrowseScreensTest {
     @Test
     fun aSeriesShowsItsSeasonsAndEpisodes() {
         start()
+        // The home's series row and the Séries screen open the series its entry (an episode) stands for.
+        click(f.await({ text("Show S01E01") }) { it != null }!!)
+        f.await({ texts() }) { "Show S01E02" in it }
+        open(R.string.back)
         openSection(R.string.home_section_series)
         click(f.await({ text("Show S01E01") }) { it != null }!!)
         f.await({ texts() }) { "Show S01E02" in it }
