@@ -1,6 +1,7 @@
 package com.drararel.app.browse
 
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -20,10 +21,13 @@ import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
@@ -37,8 +41,18 @@ class BrowseScreensTest {
     private fun texts() = texts(root)
     private fun text(t: String, under: View = root) = find(under, t)
 
+    private var activity: ActivityController<MainActivity>? = null
+
     private fun start() {
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)!!
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        root = activity!!.get().findViewById(android.R.id.content)!!
+    }
+
+    /** Leaving the activity releases a player the test opened. */
+    @After
+    fun stop() {
+        activity?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun open(link: Int) = click(f.await({ text(f.context.getString(link)) }) { it != null }!!)

@@ -1,5 +1,6 @@
 package com.drararel.app.browse
 
+import android.os.Looper
 import android.view.ViewGroup
 import com.antoine.streamvisionapp.R
 import com.drararel.app.MainActivity
@@ -14,18 +15,31 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class HomeCountsTest {
     private val f = BrowseFixture()
     private lateinit var root: ViewGroup
 
+    private var activity: ActivityController<MainActivity>? = null
+
     private fun start() {
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)!!
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        root = activity!!.get().findViewById(android.R.id.content)!!
+    }
+
+    /** Leaving the activity releases a player the test opened. */
+    @After
+    fun stop() {
+        activity?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts between two on the home screen. */
