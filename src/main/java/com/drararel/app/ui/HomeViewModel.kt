@@ -57,7 +57,7 @@ class HomeViewModel(@JvmField val repository: ChannelDao) : BaseViewModel() {
         val shown = mine.filter { it.categoryName !in hidden }
         val shownLive = shown.filter { it.contentType == ContentType.LIVE_TV }
         val shownMovies = shown.filter { it.contentType == ContentType.MOVIE }
-        val episodes = shown.filter { it.contentType == ContentType.SERIES }
+        val episodes = shown.filter { it.contentType == ContentType.SERIES && isSeriesEntry(it) }
         val recent = mine.filter { it.lastWatched != null }.sortedByDescending { it.lastWatched }
         val old = uiState.value
         // The newest series, as the newest movies.

@@ -16,7 +16,8 @@ class ResultMerger(private val filter: ContentType?, private val playlist: Playl
         val shown = if (filter == null) all else all.filter { it.contentType == filter }
         val seriesShown = if (filter == null || filter == ContentType.SERIES) series as List<SeriesInfo> else emptyList()
         // An Xtream series is stored twice: as its series_info row and as its SERIES channel row; it is listed once.
+        // Its episodes, stored once the series is opened (loadSeriesEpisodes), are no entries either (isSeriesEntry).
         val ids = seriesShown.map { it.seriesId }.toSet()
-        return Triple(shown.filterNot { it.seriesId in ids && it.episodeNumber == null }, seriesShown, playlist.isXtream)
+        return Triple(shown.filter { isSeriesEntry(it) && !(it.seriesId in ids && it.episodeNumber == null) }, seriesShown, playlist.isXtream)
     }
 }

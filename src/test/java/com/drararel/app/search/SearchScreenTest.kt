@@ -6,7 +6,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.drararel.app.MainActivity
 import com.drararel.app.browse.BrowseFixture
+import com.drararel.app.ui.loadSeriesEpisodes
 import com.drararel.app.views
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -69,10 +71,10 @@ class SearchScreenTest {
         await("ra")
     }
 
-    /** An Xtream series (a series_info row and a SERIES channel row) is one result. */
+    /** An Xtream series (a series_info row, a SERIES channel row and, once opened, its stored episodes) is one result. */
     @Test
     fun anXtreamSeriesIsFoundOnce() {
-        f.xtream()
+        runBlocking { f.repository.loadSeriesEpisodes(f.xtream(), 301).getOrThrow() }
         await("Recherche")
         click("Recherche")
         type("le")
