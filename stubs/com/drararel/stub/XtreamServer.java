@@ -315,7 +315,8 @@ public final class XtreamServer {
         for (JsonElement e : data.getAsJsonArray("live_streams")) {
             JsonObject s = e.getAsJsonObject();
             extinf(sb, str(s, "epg_channel_id"), str(s, "name"), absolute(str(s, "stream_icon")), category("live_categories", str(s, "category_id")), str(s, "name"));
-            sb.append(base).append("/live/").append(u).append('/').append(p).append('/').append(s.get("stream_id").getAsInt()).append(".ts\n");
+            // Live channels in their HLS form, as a provider's list with output=m3u8 gives them (the player reads /live/ as HLS).
+            sb.append(base).append("/live/").append(u).append('/').append(p).append('/').append(s.get("stream_id").getAsInt()).append(".m3u8\n");
         }
         for (JsonElement e : data.getAsJsonArray("vod_streams")) {
             JsonObject s = e.getAsJsonObject();
