@@ -46,8 +46,9 @@ class BackupRepository(@JvmField val context: Context, @JvmField val repository:
     /**
      * Puts back a restored playlist's waiting favourites and positions once its channels (and, for
      * the series ids, its series) are stored; called after each replace of the playlist's content.
+     * A replace of one type (an Xtream sync stores live, movies and series in turn) takes that type's items.
      */
-    fun applyPending(playlistId: Long, series: Boolean) {
+    fun applyPending(playlistId: Long, series: Boolean, type: ContentType? = null) {
         val file = backupFileFor(playlistId)
         if (!file.exists()) return
         val pending = try { gson.fromJson(file.readText(), PlaylistUserData::class.java) } catch (e: Exception) { null }
@@ -60,10 +61,11 @@ class BackupRepository(@JvmField val context: Context, @JvmField val repository:
                 *pending.favoriteSeriesIds.map { arrayOf<Any?>(playlistId, it) }.toTypedArray())
             pending.copy(favoriteSeriesIds = emptyList())
         } else {
+            val (now, later) = pending.channelUserData.partition { type == null || it.contentType == type.name }
             DbUtil.write(repository.db, "channels", "UPDATE channels SET isFavorite = ?, watchProgress = ?, isWatched = ?, lastWatched = ?, duration = ? " +
                 "WHERE playlistId = ? AND contentType = ? AND (streamUrl = ? OR streamId = ?)",
-                *pending.channelUserData.map { arrayOf<Any?>(it.isFavorite, it.watchProgress, it.isWatched, it.lastWatched, it.duration, playlistId, it.contentType, it.streamUrl, it.streamId) }.toTypedArray())
-            pending.copy(channelUserData = emptyList())
+                *now.map { arrayOf<Any?>(it.isFavorite, it.watchProgress, it.isWatched, it.lastWatched, it.duration, playlistId, it.contentType, it.streamUrl, it.streamId) }.toTypedArray())
+            pending.copy(channelUserData = later)
         }
         if (left.channelUserData.isEmpty() && left.favoriteSeriesIds.isEmpty()) file.delete() else file.writeText(gson.toJson(left))
     }

@@ -146,7 +146,7 @@ class ChannelDao(@JvmField val context: Context, @JvmField val db: AppDatabase, 
             db, "playlists", "UPDATE playlists SET channelCount = (SELECT count(*) FROM channels WHERE playlistId = ?), lastUpdated = ? WHERE id = ?",
             arrayOf(playlistId, System.currentTimeMillis(), playlistId)
         )
-        BackupRepository(context, this).applyPending(playlistId, false) // a restored playlist's favourites and positions
+        BackupRepository(context, this).applyPending(playlistId, false, type) // a restored playlist's favourites and positions
     }
 
     /** Replaces the playlist's series with series; favourites follow each series by its series id. */

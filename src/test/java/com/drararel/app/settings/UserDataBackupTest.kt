@@ -92,13 +92,15 @@ class UserDataBackupTest {
         assertEquals(42_000L, restored.getValue(2).watchProgress)
     }
 
-    /** The provider's channels 101 and 102 (stubs/data/xtream.json) come back favourite and recently watched, with no refresh asked. */
+    /** The provider's channels 101 and 102 and movie 202 (stubs/data/xtream.json) come back favourite and recently watched, with no refresh asked. */
     @Test
     fun fromTheStartTheRestoredPlaylistLoadsWithItsFavouriteAndRecentChannel() {
         val serverUrl = "http://127.0.0.1:" + XtreamServer.start(0)
         val items = listOf(
             ChannelUserDataItem(101, "$serverUrl/live/demo/demo123/101.ts", "LIVE_TV", true, 0L, false, null, 0L),
             ChannelUserDataItem(102, "$serverUrl/live/demo/demo123/102.ts", "LIVE_TV", false, 0L, false, 1_000L, 0L),
+            // A movie too: the sync stores movies after the live channels.
+            ChannelUserDataItem(202, "$serverUrl/movie/demo/demo123/202.mkv", "MOVIE", false, 60_000L, false, 2_000L, 600_000L),
         )
         val saved = UserDataBackupDto(listOf(PlaylistWithUserData("Démo", null, serverUrl, "demo", "demo123", true, null, items, emptyList())))
         backupFile.writeText(com.google.gson.Gson().toJson(saved))
@@ -109,6 +111,6 @@ class UserDataBackupTest {
         await({ texts(root) }) { "Info Direct" in it }
         click(find(root, "Retour")!!)
         click(await({ find(root, "Vus récemment") }) { it != null }!!)
-        await({ texts(root) }) { "Monde 24" in it }
+        await({ texts(root) }) { "Monde 24" in it && "Le Dîner" in it }
     }
 }
