@@ -16,8 +16,10 @@ import com.drararel.app.ui.ContentType
 import com.drararel.app.ui.SortOption
 import com.drararel.app.views
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -189,7 +191,10 @@ class BrowseScreensTest {
     fun aChannelCardShowsItsLogo() {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val server = MockWebServer()
-        server.enqueue(MockResponse().setBody(Buffer().write(png)))
+        // Every request gets the logo: the home's live row asks for it too.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(png))
+        }
         server.start()
         try {
             runBlocking {
