@@ -2,7 +2,6 @@ package com.drararel.app.ui
 
 import com.drararel.app.data.model.Playlist
 import com.drararel.app.data.model.SeriesInfo
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -31,8 +30,6 @@ class ActionLambda(@JvmField val target: Any?, @JvmField val item: Any?, @JvmFie
     }
 
     private fun toggleSeriesFavorite(vm: BaseViewModel, repository: ChannelDao, series: SeriesInfo) {
-        vm.vmScope.launch(Dispatchers.IO) {
-            DbUtil.write(repository.db, "series_info", "UPDATE series_info SET isFavorite = ? WHERE id = ?", arrayOf<Any?>(!series.isFavorite, series.id))
-        }
+        vm.vmScope.launch { toggleSeriesFavorite(repository, series) }
     }
 }

@@ -43,9 +43,12 @@ suspend fun toggleFavorite(repository: ChannelDao, channelId: Long) {
 suspend fun toggleSeriesFavorite(repository: ChannelDao, channelId: Long) {
     val channel = repository.getChannel(channelId) ?: return
     val series = (repository.db.settingsDao.observeByPlaylist(channel.playlistId).first() as List<SeriesInfo>).firstOrNull { it.seriesId == channel.seriesId }
-    if (series == null) toggleFavorite(repository, channelId)
-    else withContext(Dispatchers.IO) { repository.db.settingsDao.setFavorite(series.id, !series.isFavorite) }
+    if (series == null) toggleFavorite(repository, channelId) else toggleSeriesFavorite(repository, series)
 }
+
+/** Turns the series_info row's favourite on or off. */
+suspend fun toggleSeriesFavorite(repository: ChannelDao, series: SeriesInfo) =
+    withContext(Dispatchers.IO) { repository.db.settingsDao.setFavorite(series.id, !series.isFavorite) }
 
 /** The series an episode belongs to: its series id, or for an M3U entry the name before "S01E02". */
 fun seriesKey(episode: Channel): String = episode.seriesId?.toString() ?: seriesTitle(episode)

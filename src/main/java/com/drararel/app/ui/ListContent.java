@@ -89,7 +89,7 @@ public final class ListContent implements Lambda1 {
             Channel channel = items.get((Integer) index);
             FavoritesViewModel favorites = HomeScreen.viewModel(FavoritesViewModel.class, (UiComposer) composer);
             ComposeHelpersKt.ChannelCard(channel, () -> {
-                if (series) navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
+                if (series) RouteScreens.openSeries(channel, navigator);
                 else RouteScreens.open(channel, navigator);
                 return kotlin.Unit.INSTANCE;
             }, favorites == null ? null : c -> {

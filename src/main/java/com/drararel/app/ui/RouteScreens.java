@@ -110,7 +110,7 @@ public final class RouteScreens {
                 ValueState allPlaylists = new ValueState(((PlaylistUiState) playlists.getValue()).playlists, null);
                 // An entry stands for its series (an M3U series by its first episode).
                 SeriesClickCallback onSeries = item -> {
-                    navigator.openSeries(((Channel) item).playlistId, BrowseSupport.seriesKey((Channel) item));
+                    openSeries((Channel) item, navigator);
                     return Unit.INSTANCE;
                 };
                 new SeriesListContent(150, 0, state, onSeries, onSeries, allPlaylists, series).invoke(new PaddingValues(0, 0, 0, 0), composer, 0);
@@ -324,8 +324,13 @@ public final class RouteScreens {
 
     /** A card's click: a series entry opens its series, any other (an episode: one with an episode number) its player. */
     static void open(Channel channel, Navigator navigator) {
-        if (channel.contentType == ContentType.SERIES && channel.episodeNumber == null) navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
+        if (channel.contentType == ContentType.SERIES && channel.episodeNumber == null) openSeries(channel, navigator);
         else navigator.openPlayer(channel.id);
+    }
+
+    /** Opens the series an entry stands for (an Xtream series row, or an M3U series by one of its episodes). */
+    static void openSeries(Channel channel, Navigator navigator) {
+        navigator.openSeries(channel.playlistId, BrowseSupport.seriesKey(channel));
     }
 
     /** The spinner while loading, the empty message, or one card per entry: a series entry opens its series, any other its player. */
