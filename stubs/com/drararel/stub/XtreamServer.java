@@ -396,7 +396,7 @@ public final class XtreamServer {
         for (String line : Files.readAllLines(new File(media, "live.m3u8").toPath(), StandardCharsets.UTF_8)) {
             boolean uri = !line.isEmpty() && !line.startsWith("#");
             playlist.append(uri ? id + "/" : "").append(line).append('\n');
-            if (uri) {
+            if (uri && ext.equals("ts")) {
                 ts.write(Files.readAllBytes(new File(media, line).toPath()));
             }
         }
