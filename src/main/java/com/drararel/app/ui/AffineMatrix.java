@@ -32,7 +32,7 @@ public final class AffineMatrix {
             }
             AffineMatrix other = (AffineMatrix) obj;
             // Components are compared through FloatComparator rather than with ==.
-            if (!FloatComparator.areEqual(this.scaleX, other.scaleX) || !FloatComparator.areEqual(this.skewY, other.skewY) || !FloatComparator.areEqual(this.skewX, other.skewX) || !FloatComparator.areEqual(this.scaleY, other.scaleY) || !FloatComparator.areEqual(this.translateY, other.translateY)) {
+            if (!FloatComparator.areEqual(this.scaleX, other.scaleX) || !FloatComparator.areEqual(this.skewY, other.skewY) || !FloatComparator.areEqual(this.skewX, other.skewX) || !FloatComparator.areEqual(this.scaleY, other.scaleY) || !FloatComparator.areEqual(this.translateX, other.translateX) || !FloatComparator.areEqual(this.translateY, other.translateY)) {
                 return false;
             }
         }
