@@ -22,7 +22,7 @@ public final class CancelSignal {
                 return;
             }
             this.cancellationListener = handler;
-            if (!this.canceled) {
+            if (!this.canceled || handler == null) {
                 return;
             }
         }
