@@ -26,6 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -82,6 +83,8 @@ public final class CastProxyController {
     public LaunchedJob loadJob;
     /** Garantit que l'initialisation Cast n'est lancée qu'une fois (remis à false en cas d'échec). */
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
+    /** Single executor shared by every Cast initialisation attempt. */
+    private final ExecutorService castInitExecutor = Executors.newSingleThreadExecutor();
     /** Single-flight guard pour loadNext — évite la re-entrance depuis ERROR pendant async. */
     public final AtomicBoolean loadInProgress = new AtomicBoolean(false);
     /** Indique qu'un fallback proxy LOCAL a déjà été tenté — évite une boucle infinie. */
@@ -136,7 +139,7 @@ public final class CastProxyController {
         if (castContext != null) return;
         if (!initStarted.compareAndSet(false, true)) return;
         try {
-            final ContextTask task = CastContext.getSharedInstance(context, Executors.newSingleThreadExecutor());
+            final ContextTask task = CastContext.getSharedInstance(context, castInitExecutor);
             task.onSuccess(new CompletionAdapter(1, new ContextCallback(0, this)));
             task.onFailure(new FailureListener(this));
         } catch (final Exception ignored) {
