@@ -110,6 +110,10 @@ internal class CastProxyStartLambda(val request: StreamRequest, val controller: 
             controller.onSessionClosed()
             return
         }
+        if (!(controller.currentRequest == request)) {
+            controller.stopProxy()
+            return
+        }
         // lastSegment was reset to -1, so a negative value means no segment was produced before
         // the wait ended.
         if (controller.streamingProxy.lastSegment.get() < 0) {

@@ -21,6 +21,7 @@ import com.drararel.app.ui.HlsStreamServer;
 import com.drararel.app.ui.OkHttpClient;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.Request;
@@ -146,6 +147,38 @@ public class CastProxyTest {
         controller.sessionManager.endCurrentSession(true);
         assertEquals(ConnectionState.DISCONNECTED, state().connection);
         assertTrue(!proxy.running);
+    }
+
+    @Test
+    public void aNewerChannelIsNotOverriddenByAProxyStillStarting() throws Exception {
+        final byte[] ts = tsStream(15_000);
+        upstream.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                switch (request.getPath()) {
+                    // Channel 7 needs the proxy, and its stream comes slowly.
+                    case "/live/u/p/7.ts":
+                        return new MockResponse().setBody(new Buffer().write(ts)).throttleBody(188 * 1000, 1, TimeUnit.SECONDS);
+                    // Channel 8 plays directly as HLS.
+                    case "/live/u/p/8.m3u8":
+                        return new MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n/8-0.ts\n");
+                    case "/8-0.ts":
+                        return new MockResponse().setBody(new Buffer().write(tsStream(10)));
+                    default:
+                        return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        connectFromTheCastDialog();
+        CastProxyController.play(controller, upstream.url("/live/u/p/7.ts").toString(), "Chaîne 7", null, null, 0L, true);
+        waitFor(() -> controller.streamingProxy.running, 20_000);
+        CastProxyController.play(controller, upstream.url("/live/u/p/8.ts").toString(), "Chaîne 8", null, null, 0L, true);
+        waitFor(() -> state().isPlaying && "Chaîne 8".equals(state().title), 20_000);
+        // Channel 7's wait for segments ends without loading its proxy playlist.
+        waitFor(() -> !controller.streamingProxy.running, 5_000);
+        Thread.sleep(1_000);
+        assertEquals("Chaîne 8", state().title);
+        assertTrue(!controller.streamingProxy.running);
     }
 
     @Test
