@@ -42,7 +42,7 @@ public final class CastStrategy {
     @Override
     public final int hashCode() {
         int hash = TextHelpers.hashWith(url.hashCode() * 31, 31, contentType);
-        return label.hashCode() + hash;
+        return (label == null ? 0 : label.hashCode()) + hash;
     }
 
     @Override
