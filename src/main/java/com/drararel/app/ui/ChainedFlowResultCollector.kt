@@ -4,6 +4,7 @@ import com.drararel.app.ui.ChainedFlow
 import com.drararel.app.ui.Failure
 import com.drararel.app.ui.LanguageAlias
 import com.drararel.app.ui.StoreState as Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the flow's result. A failure becomes a [Failure] carrying either [attempt]
@@ -16,6 +17,8 @@ private suspend fun chainedFlowResult(
 ): LanguageAlias<Result, Boolean> {
     val result: Result = try {
         flow.load(retry)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Only a retry draws a new number from the counter. A first load keeps the caller's
         // attempt.
