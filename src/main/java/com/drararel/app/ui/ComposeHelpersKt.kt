@@ -996,7 +996,7 @@ fun ContentTypeHeader(contentType: ContentType, name: String, modifier: Modifier
     )
   }
   Box(
-    modifier = Modifier.fillMaxSize().background(Brush.verticalGradient(colors)),
+    modifier = modifier.fillMaxSize().background(Brush.verticalGradient(colors)),
     contentAlignment = Alignment.Center,
   ) {
     Column(
