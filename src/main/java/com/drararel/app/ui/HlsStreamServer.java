@@ -94,6 +94,7 @@ public final class HlsStreamServer {
         this.segments.clear();
         // Reset to -1 so that writePlaylist answers 503 until new segments arrive.
         this.lastSegment.set(-1);
+        this.firstSegment.set(0);
         PowerManager.WakeLock wakeLock = this.wakeLock;
         if (wakeLock != null) {
             try {
