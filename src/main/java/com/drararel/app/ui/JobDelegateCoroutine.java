@@ -29,8 +29,8 @@ public final class JobDelegateCoroutine extends BaseCoroutine implements Produce
     @Override
     public final void cancelJob(CancellationException cause) {
         Object state = currentState();
-        // a job that already failed or is completing is not cancelled again
-        if (!(state instanceof FailedState) && (!(state instanceof FinishingState) || !((FinishingState) state).isCompleting())) {
+        // a job that already failed or is cancelling is not cancelled again
+        if (!(state instanceof FailedState) && (!(state instanceof FinishingState) || !((FinishingState) state).isCancelling())) {
             cancelInternal(cause == null ? new JobCancelledException(cancellationMessage(), null, this) : cause);
         }
     }
