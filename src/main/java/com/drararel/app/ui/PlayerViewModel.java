@@ -443,7 +443,7 @@ public final class PlayerViewModel extends g84 {
             Object value = stateFlow.getValue();
             // The previous PiP value and its negation are written in one update, so no reader sees
             // the two fields disagree.
-            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, active, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, enable, false, false, null, 54525695))) {
+            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, active, 0L, 0L, null, null, null, null, 0.0f, false, enable, 0L, null, null, false, false, false, null, 54263551))) {
                 break;
             }
         }
