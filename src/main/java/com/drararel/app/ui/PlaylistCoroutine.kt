@@ -640,13 +640,13 @@ class PlaylistCoroutine(
                                             if (intersection != other) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = requests.f - 1
-                                                if (i <= index) {
+                                                if (i >= index) {
                                                     while (true) {
-                                                        (requests.d[index] as be0).b.m(cancellation)
+                                                        (requests.d[i] as be0).b.m(cancellation)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
