@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         scan: {
                             // An empty list counts as none selected. Otherwise the scan stops at
                             // the first selected track.
-                            if (tracks == null || !tracks.isEmpty()) {
+                            if (tracks != null && !tracks.isEmpty()) {
                                 Iterator iterator = tracks.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
