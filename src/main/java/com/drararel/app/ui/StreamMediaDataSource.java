@@ -35,9 +35,10 @@ public final class StreamMediaDataSource extends MediaDataSource {
 
             // Reads are capped by available(), so a call may return fewer bytes than size.
             int bytesToRead = size;
-            // Never ask for more than is currently available
-            if (bytesToRead > source.stream.available()) {
-                bytesToRead = source.stream.available();
+            // Never ask for more than is currently available, unless none is reported
+            int available = source.stream.available();
+            if (available > 0 && bytesToRead > available) {
+                bytesToRead = available;
             }
 
             int bytesRead = source.read(buffer, offset, bytesToRead);
