@@ -62,6 +62,7 @@ public final class TextLayoutParams {
                 && l.getTextScaleX() == r.getTextScaleX()
                 && l.getTextSkewX() == r.getTextSkewX()
                 && l.getLetterSpacing() == r.getLetterSpacing()
+                && l.isElegantTextHeight() == r.isElegantTextHeight()
                 && TextUtils.equals(l.getFontFeatureSettings(), r.getFontFeatureSettings())
                 && l.getFlags() == r.getFlags()
                 && l.getTextLocales().equals(r.getTextLocales())
