@@ -104,7 +104,7 @@ suspend fun ChannelDao.loadSeriesEpisodes(playlist: Playlist, seriesId: Int): Re
             )
         }
     })
-}
+}.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
 
 /**
  * Inserts the episodes not stored yet (by stream id) and returns each episode's stored row; a row stored
