@@ -4,6 +4,8 @@ import com.antoine.streamvisionapp.R
 import com.drararel.app.data.model.Playlist
 import com.drararel.app.ui.oq2
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -74,7 +76,7 @@ internal class XtreamSyncJob(
             // A live timeout only updates progress, other live failures are ignored too, and the
             // sync continues.
             progress.value = SyncProgress(context.getString(R.string.sync_xtream_timeout_live))
-        } catch (e: Exception) { e.message }
+        } catch (_: Exception) { currentCoroutineContext().ensureActive() }
 
         // A failing section does not stop the remaining ones
         try {
@@ -82,12 +84,12 @@ internal class XtreamSyncJob(
             itemsLoaded += seriesCount
             // The count shown is cumulative: 120 live plus 30 series shows 150.
             progress.value = SyncProgress(context.getString(R.string.sync_xtream_loading_series, itemsLoaded))
-        } catch (_: Exception) { }
+        } catch (_: Exception) { currentCoroutineContext().ensureActive() }
 
         try {
             val vodCount = repository.loadVod(api, username, password, playlist.id)
             itemsLoaded += vodCount
-        } catch (_: Exception) { }
+        } catch (_: Exception) { currentCoroutineContext().ensureActive() }
 
         // The sync fails only when every section yields nothing or fails. For example, live 0,
         // series failing and VOD 0 ends here.
