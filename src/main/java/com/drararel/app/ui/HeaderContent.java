@@ -20,7 +20,7 @@ public final class HeaderContent implements CardContentFunction {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         SeriesInfo info = ((SeriesDetailState) state.getValue()).seriesInfo;
         if (info == null) return Unit.INSTANCE;
-        Texts.text(info.name, null, AppColors.textPrimary, KtSupport.sp(20), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        Texts.text(info.name, null, AppColors.textPrimary, KtSupport.sp(20), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131026);
         if (info.genre != null) Texts.text(info.genre, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         if (info.plot != null) Texts.text(info.plot, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ListContent implements Lambda1 {
                 SeriesDetailViewModel viewModel = (SeriesDetailViewModel) first;
                 ListScope.addItem(scope, "header", (Lambda3) (item, composer, changed) -> {
                     UiComposer c = (UiComposer) composer;
-                    Texts.text(s.seriesInfo == null ? "" : s.seriesInfo.name, null, AppColors.textPrimary, KtSupport.sp(22), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    Texts.text(s.seriesInfo == null ? "" : s.seriesInfo.name, null, AppColors.textPrimary, KtSupport.sp(22), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131026);
                     IconButtons.iconButton((Action0) () -> {
                         viewModel.toggleFavorite();
                         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class MenuItemContent implements ka1 {
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 0:
-                Texts.text(first.name(), null, first == second ? AppColors.accent : AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Texts.text(first.name(), null, first == second ? AppColors.accent : AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 break;
             case 1:
                 if (first == second) {

@@ -16,7 +16,7 @@ public final class TextContent implements ka1 {
             case 2:
             case 3:
             case 6:
-                Texts.text(text, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composerArg, 0, 0, 0);
+                Texts.text(text, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composerArg, 0, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("TextContent kind " + kind);

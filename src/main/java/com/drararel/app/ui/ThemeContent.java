@@ -61,7 +61,7 @@ public final class ThemeContent implements kotlin.jvm.functions.Function2<Object
                             clickableText(StringResources.stringResource(ROUTE_TITLES[i], composer), target, () -> navigator.open(target), composer);
                         }
                     } else if (current.equals("home")) {
-                        Texts.text("DraraRel", null, AppColors.brand, KtSupport.sp(22), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        Texts.text("DraraRel", null, AppColors.brand, KtSupport.sp(22), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
                         for (int i = 0; i < ROUTES.length; i++) {
                             String target = ROUTES[i];
                             clickableText(StringResources.stringResource(ROUTE_TITLES[i], composer), target, () -> navigator.open(target), composer);
@@ -73,7 +73,7 @@ public final class ThemeContent implements kotlin.jvm.functions.Function2<Object
                             return Unit.INSTANCE;
                         }
                         int index = java.util.Arrays.asList(ROUTES).indexOf(current);
-                        Texts.text(index >= 0 ? StringResources.stringResource(ROUTE_TITLES[index], composer) : current, null, AppColors.textPrimary, KtSupport.sp(20), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        Texts.text(index >= 0 ? StringResources.stringResource(ROUTE_TITLES[index], composer) : current, null, AppColors.textPrimary, KtSupport.sp(20), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
                     }
                     composer.endReplaceGroup();
                     return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ThemeContent implements kotlin.jvm.functions.Function2<Object
             };
             return Unit.INSTANCE;
         }, () -> {
-            Texts.text(label, null, AppColors.textPrimary, KtSupport.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Texts.text(label, null, AppColors.textPrimary, KtSupport.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
             return Unit.INSTANCE;
         });
     }
