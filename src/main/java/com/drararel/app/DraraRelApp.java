@@ -20,7 +20,7 @@ import com.drararel.app.ui.ImageLoaderBuilder;
 import com.drararel.app.ui.ImageLoaderConfig;
 import com.drararel.app.ui.ImageLoaderFactory;
 import com.drararel.app.ui.ImageLoaderOptions;
-import com.drararel.app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.drararel.app.ui.LineSequence;
 import com.drararel.app.ui.OkHttpClient;
 import com.drararel.app.ui.PatternMatcher;

@@ -40,7 +40,7 @@ import com.drararel.app.ui.InsetsController26;
 import com.drararel.app.ui.InsetsController28;
 import com.drararel.app.ui.InsetsController29;
 import com.drararel.app.ui.InsetsController30;
-import com.drararel.app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.drararel.app.ui.JobBuilders;
 import com.drararel.app.ui.KClassHelper;
 import com.drararel.app.ui.LayoutParamsHelper;

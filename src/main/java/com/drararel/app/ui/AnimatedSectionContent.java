@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws a bar item and any other index a rail item. State must be BarItemColors or

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.Unit;
 
 import com.drararel.app.data.model.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryClickAction implements Initializer {
     public final int kind;

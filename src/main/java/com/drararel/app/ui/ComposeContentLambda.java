@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 LazyItemScope itemScope = (LazyItemScope) command;
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the change flags match the unchanged pattern and
                 // the composer permits skipping. The earlier output then stays in place.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
                 Initializer onDismiss = (Initializer) valueB;
-                Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 int changed = ((Number) b).intValue();
                 ClickCallback onClick = (ClickCallback) valueA;
                 String selectedName = (String) valueB;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 CardScope cardScope = (CardScope) command;
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                     NodeSetter setCompositeKey = ThemeDefaults.tertiaryColor;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids a redundant node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashCombiner.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     NodeSetter setModifier = ThemeDefaults.primaryColor;
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, policy);
                     NodeUpdates.set(composer, setDensity, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         HashCombiner.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                     }
                     NodeUpdates.set(composer, setModifier, materialized2);
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, policy2);
                         NodeUpdates.set(composer, setDensity, localMap3);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                             HashCombiner.setKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKey);
                         }
                         NodeUpdates.set(composer, setModifier, materialized3);
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                             }
                             NodeUpdates.set(composer, setMeasurePolicy, policy3);
                             NodeUpdates.set(composer, setDensity, localMap4);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                                 HashCombiner.setKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKey);
                             }
                             NodeUpdates.set(composer, setModifier, materialized4);
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 LazyItemScope itemScope = (LazyItemScope) command;
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 RowScope appBarScope = (RowScope) command;
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
-                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 VisibilityScope visibilityScope = (VisibilityScope) command;
                 Composer composer = (Composer) a;
                 ((Number) b).intValue();
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 MutableState state = (MutableState) valueA;
                 List siblingChannels = ((PlayerUiState) state.getValue()).siblingChannels;
                 Channel currentChannel = ((PlayerUiState) state.getValue()).channel;
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 CardScope cardScope = (CardScope) command;
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -451,7 +451,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                     NodeUpdates.set(composer, ThemeDefaults.secondaryColor, policy);
                     NodeUpdates.set(composer, ThemeDefaults.defaultScale, localMap);
                     NodeSetter setCompositeKey = ThemeDefaults.tertiaryColor;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashCombiner.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     NodeUpdates.set(composer, ThemeDefaults.primaryColor, materialized);
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 int changed = ((Number) b).intValue();
                 PlaylistViewModel viewModel = (PlaylistViewModel) valueA;
                 StateHolder2 state = (StateHolder2) valueB;
-                Intrinsics.checkNotNullParameter(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller gave no flag for padding (bits 0xe clear), the composer is asked
                 // directly: 4 when padding changed, 2 when not. The combined flags then go into
                 // the skip test.
@@ -505,7 +505,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                     NodeUpdates.set(composer, ThemeDefaults.secondaryColor, measurePolicy);
                     NodeUpdates.set(composer, ThemeDefaults.defaultScale, localMap);
                     NodeSetter setCompositeKey = ThemeDefaults.tertiaryColor;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashCombiner.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     NodeUpdates.set(composer, ThemeDefaults.primaryColor, materialized);
@@ -580,7 +580,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 FlowRowScope flowScope = (FlowRowScope) command;
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
-                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are mutable and all feed equals and hashCode. Changing one while the object is a hash key

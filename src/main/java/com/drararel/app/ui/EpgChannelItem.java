@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
 import com.drararel.app.data.model.EpgProgram;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Programme-guide entry for one channel with its current and next programme, either of which may

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import android.util.Base64;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One guide entry, filled from JSON by the annotated names. title and description hold Base64

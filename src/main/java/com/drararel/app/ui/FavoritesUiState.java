@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state holder with value equality over all six fields.

@@ -5,6 +5,7 @@ import com.drararel.app.data.model.Channel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesViewModel extends BaseViewModel {
 

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.Unit;
 
 import com.drararel.app.data.model.Playlist;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action chosen by index; the playlist is read from state when invoked, not when

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpFetcherFactory implements Factory {
     public final Object client;

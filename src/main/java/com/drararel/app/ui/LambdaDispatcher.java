@@ -4,6 +4,7 @@ import com.drararel.app.data.model.Category;
 import com.drararel.app.data.model.Channel;
 import com.drararel.app.data.model.Playlist;
 import com.drararel.app.data.model.SeriesInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several single-argument lambdas, selected by {@link #kind}.

@@ -10,6 +10,7 @@ import com.drararel.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoke handler for several list, effect and save callbacks; kind picks the branch and fixes

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Category;
 import com.drararel.app.data.model.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves many navigation lambdas, chosen by caseIndex. Some cases build new

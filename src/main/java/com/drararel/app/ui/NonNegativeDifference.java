@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each of the four values is first minus second, clamped at zero. For example, first 30 and second

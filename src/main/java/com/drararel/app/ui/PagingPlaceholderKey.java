@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a placeholder at a list index. Equality and hash depend only on index, so two keys for

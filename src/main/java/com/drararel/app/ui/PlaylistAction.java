@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.Unit;
 
 import com.drararel.app.data.model.Playlist;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A deferred playlist action. kind selects which background task invoke starts.

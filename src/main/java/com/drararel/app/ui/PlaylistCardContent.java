@@ -63,7 +63,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                     CardScope cardScope = (CardScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = ((Number) p2).intValue();
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the flag test passes and the composer may skip, the previous output is
                     // kept and no field is read.
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -102,7 +102,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                         Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is pushed only when inserting or when it differs from the
                         // remembered one, so unchanged rows skip the update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = UiNodeSetters.setModifier;
@@ -161,7 +161,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, innerRowPolicy);
                         Updater.set(composer, setLocalMap, innerLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, innerMaterialized);
@@ -216,7 +216,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocalMap, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -234,7 +234,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, titleRowPolicy);
                         Updater.set(composer, setLocalMap, titleLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
@@ -329,7 +329,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                     CardScope cardScope = (CardScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = ((Number) p2).intValue();
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -362,7 +362,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                         LocalMapSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
                         Updater.set(composer, setLocalMap, locals);
                         Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = UiNodeSetters.setModifier;
@@ -386,7 +386,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocalMap, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnMaterialized);

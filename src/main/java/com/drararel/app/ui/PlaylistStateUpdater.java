@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback bound to a SimpleTextNode. Kind 0 reports the current text layout. Kind 1

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with field-wise equals, hashCode and toString over all nine fields.

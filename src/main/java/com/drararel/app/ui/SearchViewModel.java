@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.drararel.app.data.model.Playlist;
 
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen state: query, filter, result lists and flags live in one state flow, while
@@ -25,8 +26,8 @@ public final class SearchViewModel extends BaseViewModel {
     public kotlinx.coroutines.Job searchJob;
 
     public SearchViewModel(ChannelDao repository, SettingsStore dataStore) {
-        Intrinsics.F(repository, "repository");
-        Intrinsics.F(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.repository = repository;
         this.dataStore = dataStore;
         java.util.List emptyList = EmptyListSingleton.INSTANCE;
@@ -47,7 +48,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void setQuery(String query) {
-        Intrinsics.F(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         Object value;
         // Each update re-reads the current state and rebuilds the copy until l accepts it, so a
         // write made between the read and the update is not lost.
@@ -85,7 +86,7 @@ public final class SearchViewModel extends BaseViewModel {
         do {
             value = viewModel.uiState.getValue();
         } while (!viewModel.uiState.l(value, SearchUiState.copy((SearchUiState) value, null, null, null, true, null, true, false, 87)));
-        Intrinsics.F(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // QueryTask is skipped for blank queries, but the database search below still runs for
         // them.
         if (!StringsKt2.isBlank(query)) {

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection2 {
     public final boolean handlesCrossed;
@@ -35,10 +36,10 @@ public final class Selection2 {
         }
 
         Selection2 other = (Selection2) obj;
-        if (!Intrinsics.w(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!Intrinsics.w(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         return this.handlesCrossed == other.handlesCrossed;

@@ -36,7 +36,7 @@ public final class SeriesListContent implements CardContentFunction {
         PaddingValues padding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding's change bits (0xe) are filled in when unset: 4 if changed, else 2. The body is
         // skipped only when the 0x5b bits equal 18 and skipping is allowed.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) != 18 || !composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class SeriesListContent implements CardContentFunction {
             Composers.set(composer, ThemeDefaults.SET_MEASURE_POLICY, columnPolicy);
             Composers.set(composer, ThemeDefaults.SET_LOCALS, locals);
             NodeSetter setKeyHash = ThemeDefaults.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composers.set(composer, ThemeDefaults.SET_MODIFIER, materialized);

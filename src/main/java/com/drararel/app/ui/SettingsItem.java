@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import com.antoine.streamvisionapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class renders six settings rows, chosen by variant: 0 language, 1 preferred quality,

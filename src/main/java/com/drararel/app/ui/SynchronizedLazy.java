@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
     public Function0 initializer;

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledLambda implements Function2 {
     public final String title;

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlAnnotation extends LinkAnnotation {
     public final String url;
