@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a single casting strategy - one way of requesting the
@@ -11,7 +12,7 @@ public final class CastStrategy {
 
     public CastStrategy(String url, String contentType, String label) {
         // url must be non-null. contentType and label are not checked.
-        Checks.requireParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.contentType = contentType;
         this.label = label;
@@ -27,13 +28,13 @@ public final class CastStrategy {
         }
         CastStrategy other = (CastStrategy) o;
         // Equality needs all three fields to match, each compared with a null-tolerant check.
-        if (!Checks.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!Checks.areEqual(contentType, other.contentType)) {
+        if (!Intrinsics.areEqual(contentType, other.contentType)) {
             return false;
         }
-        if (!Checks.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose body is chosen by kind. Kinds 0, 1, 3 and the default take a composer
@@ -141,7 +142,7 @@ public final class ContentLambda extends ArityLambda implements BiCallback {
                         KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The content runs after the node's properties are set and before endNode,

@@ -7,6 +7,7 @@ import com.drararel.app.data.model.SeriesInfo;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of ten list, grid or transition item bodies, chosen by kind. items, state and holder
@@ -222,7 +223,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     // A chip shows as selected when its categoryName equals the filter's
                     // selectedCategory. Two categories with the same name both show as selected.
                     ComposeHelpersKt.GroupFilterChip(category.categoryName, category.channelCount,
-                            Checks.areEqual(((ChannelsUiState) ((ReadableState) this.holder).getValue()).selectedGroup, category.categoryName),
+                            Intrinsics.areEqual(((ChannelsUiState) ((ReadableState) this.holder).getValue()).selectedGroup, category.categoryName),
                             new CategoryClickAction(viewModel, category, 0), new CategoryClickAction(viewModel, category, 1), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
@@ -249,7 +250,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     // This chip uses the same selection rule as kind 4, read from the channel
                     // filter state.
                     ComposeHelpersKt.GroupFilterChip(category.categoryName, category.channelCount,
-                            Checks.areEqual(((ChannelsUiState) ((ReadableState) this.holder).getValue()).selectedGroup, category.categoryName),
+                            Intrinsics.areEqual(((ChannelsUiState) ((ReadableState) this.holder).getValue()).selectedGroup, category.categoryName),
                             new CategoryClickAction(viewModel, category, 0), new CategoryClickAction(viewModel, category, 1), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
                 }
@@ -273,7 +274,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             next = listIterator.previous();
-                            if (Checks.areEqual(entry, next)) {
+                            if (Intrinsics.areEqual(entry, next)) {
                                 break;
                             }
                         } else {

@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.Playlist;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString cover all sixteen fields. A new field must be added to all three
@@ -89,12 +90,12 @@ public final class HomeUiState {
         if ((mask & 0x8000) != 0) syncMessage = state.syncMessage;
         // Checks run after the merge, so passing null for a kept list is fine. activePlaylist,
         // lastUpdated and syncMessage may be null.
-        Checks.checkNotNullParam(recentlyWatched, "recentlyWatched");
-        Checks.checkNotNullParam(recentMovies, "recentMovies");
-        Checks.checkNotNullParam(recentSeries, "recentSeries");
-        Checks.checkNotNullParam(recentSeriesInfo, "recentSeriesInfo");
-        Checks.checkNotNullParam(liveTvChannels, "liveTvChannels");
-        Checks.checkNotNullParam(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(recentlyWatched, "recentlyWatched");
+        Intrinsics.checkNotNullParameter(recentMovies, "recentMovies");
+        Intrinsics.checkNotNullParameter(recentSeries, "recentSeries");
+        Intrinsics.checkNotNullParameter(recentSeriesInfo, "recentSeriesInfo");
+        Intrinsics.checkNotNullParameter(liveTvChannels, "liveTvChannels");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         return new HomeUiState(isLoading, activePlaylist, recentlyWatched, recentMovies, recentSeries, recentSeriesInfo, liveTvChannels, favorites, isXtream, error, liveTvCount, moviesCount, seriesCount, lastUpdated, isRefreshing, syncMessage);
     }
 
@@ -110,32 +111,32 @@ public final class HomeUiState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(activePlaylist, other.activePlaylist)) {
+        if (!Intrinsics.areEqual(activePlaylist, other.activePlaylist)) {
             return false;
         }
-        if (!Checks.areEqual(recentlyWatched, other.recentlyWatched)) {
+        if (!Intrinsics.areEqual(recentlyWatched, other.recentlyWatched)) {
             return false;
         }
-        if (!Checks.areEqual(recentMovies, other.recentMovies)) {
+        if (!Intrinsics.areEqual(recentMovies, other.recentMovies)) {
             return false;
         }
-        if (!Checks.areEqual(recentSeries, other.recentSeries)) {
+        if (!Intrinsics.areEqual(recentSeries, other.recentSeries)) {
             return false;
         }
-        if (!Checks.areEqual(recentSeriesInfo, other.recentSeriesInfo)) {
+        if (!Intrinsics.areEqual(recentSeriesInfo, other.recentSeriesInfo)) {
             return false;
         }
-        if (!Checks.areEqual(liveTvChannels, other.liveTvChannels)) {
+        if (!Intrinsics.areEqual(liveTvChannels, other.liveTvChannels)) {
             return false;
         }
-        if (!Checks.areEqual(favorites, other.favorites)) {
+        if (!Intrinsics.areEqual(favorites, other.favorites)) {
             return false;
         }
         if (isXtream != other.isXtream) {
             return false;
         }
         // error counts toward equality even though copy cannot change it.
-        if (!Checks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (liveTvCount != other.liveTvCount) {
@@ -147,13 +148,13 @@ public final class HomeUiState {
         if (seriesCount != other.seriesCount) {
             return false;
         }
-        if (!Checks.areEqual(lastUpdated, other.lastUpdated)) {
+        if (!Intrinsics.areEqual(lastUpdated, other.lastUpdated)) {
             return false;
         }
         if (this.isRefreshing != other.isRefreshing) {
             return false;
         }
-        if (!Checks.areEqual(syncMessage, other.syncMessage)) {
+        if (!Intrinsics.areEqual(syncMessage, other.syncMessage)) {
             return false;
         }
         return true;

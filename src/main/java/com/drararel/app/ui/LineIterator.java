@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An {@link Iterator} that iterates over the lines of a reader.
@@ -43,7 +44,7 @@ public final class LineIterator implements Iterator, ReadOnlyMarker {
         String line = cachedLine;
         // Clearing the cache makes the next hasNext read a fresh line.
         cachedLine = null;
-        Checks.requireNotNull(line);
+        Intrinsics.checkNotNull(line);
         return line;
     }
 

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI-состояние экрана поиска. */
 public final class SearchUiState {
@@ -17,8 +18,8 @@ public final class SearchUiState {
      */
     public SearchUiState(String query, List channelResults, List seriesResults, boolean isSearching,
                          ContentType selectedFilter, boolean hasSearched, boolean isXtream) {
-        Checks.checkNotNullParam(channelResults, "channelResults");
-        Checks.checkNotNullParam(seriesResults, "seriesResults");
+        Intrinsics.checkNotNullParameter(channelResults, "channelResults");
+        Intrinsics.checkNotNullParameter(seriesResults, "seriesResults");
         this.query = query;
         this.channelResults = channelResults;
         this.seriesResults = seriesResults;
@@ -43,9 +44,9 @@ public final class SearchUiState {
         if ((mask & 0x10) != 0) selectedFilter = state.selectedFilter;
         if ((mask & 0x20) != 0) hasSearched = state.hasSearched;
         if ((mask & 0x40) != 0) isXtream = state.isXtream;
-        Checks.checkNotNullParam(query, "query");
-        Checks.checkNotNullParam(channelResults, "channelResults");
-        Checks.checkNotNullParam(seriesResults, "seriesResults");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(channelResults, "channelResults");
+        Intrinsics.checkNotNullParameter(seriesResults, "seriesResults");
         return new SearchUiState(query, channelResults, seriesResults, isSearching, selectedFilter, hasSearched, isXtream);
     }
 
@@ -61,13 +62,13 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState other = (SearchUiState) o;
-        if (!Checks.areEqual(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
-        if (!Checks.areEqual(channelResults, other.channelResults)) {
+        if (!Intrinsics.areEqual(channelResults, other.channelResults)) {
             return false;
         }
-        if (!Checks.areEqual(seriesResults, other.seriesResults)) {
+        if (!Intrinsics.areEqual(seriesResults, other.seriesResults)) {
             return false;
         }
         if (isSearching != other.isSearching) {

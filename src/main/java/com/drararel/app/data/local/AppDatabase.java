@@ -3,7 +3,7 @@ package com.drararel.app.data.local;
 import android.content.Context;
 import android.os.Looper;
 
-import com.drararel.app.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.drararel.app.ui.ContentTypeConverter;
 import com.drararel.app.ui.DatabaseConfig;
 import com.drararel.app.ui.DelegatingOpenHelper;
@@ -106,7 +106,7 @@ public abstract class AppDatabase {
     }
 
     public List getAutoMigrationSpecs() {
-        Checks.paramNotNull(null, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(null, "autoMigrationSpecs");
         return EmptyListValue.INSTANCE;
     }
 
@@ -116,7 +116,7 @@ public abstract class AppDatabase {
     public final SqliteOpenHelper getOpenHelper() {
         SqliteOpenHelper helper = this.internalOpenHelper;
         if (helper == null) {
-            Checks.throwUninitialized("internalOpenHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
             throw null;
         }
         return helper;

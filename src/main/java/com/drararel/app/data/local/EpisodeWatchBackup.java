@@ -1,6 +1,6 @@
 package com.drararel.app.data.local;
 
-import com.drararel.app.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.drararel.app.ui.DataClassSupport;
 import com.drararel.app.ui.HashSteps;
 
@@ -20,7 +20,7 @@ public final class EpisodeWatchBackup {
 
     public EpisodeWatchBackup(long id, long playlistId, int seriesId, String streamUrl, long watchProgress, boolean isWatched, Long lastWatched, long duration) {
         // Only streamUrl is checked; lastWatched may be null.
-        Checks.paramNotNull(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         this.id = id;
         this.playlistId = playlistId;
         this.seriesId = seriesId;
@@ -41,7 +41,7 @@ public final class EpisodeWatchBackup {
         }
         EpisodeWatchBackup episodeWatchBackup = (EpisodeWatchBackup) obj;
         // Every field is compared, so two backups differing only in watchProgress are not equal.
-        if (this.id != episodeWatchBackup.id || this.playlistId != episodeWatchBackup.playlistId || this.seriesId != episodeWatchBackup.seriesId || !Checks.areEqual(this.streamUrl, episodeWatchBackup.streamUrl) || this.watchProgress != episodeWatchBackup.watchProgress || this.isWatched != episodeWatchBackup.isWatched || !Checks.areEqual(this.lastWatched, episodeWatchBackup.lastWatched) || this.duration != episodeWatchBackup.duration) {
+        if (this.id != episodeWatchBackup.id || this.playlistId != episodeWatchBackup.playlistId || this.seriesId != episodeWatchBackup.seriesId || !Intrinsics.areEqual(this.streamUrl, episodeWatchBackup.streamUrl) || this.watchProgress != episodeWatchBackup.watchProgress || this.isWatched != episodeWatchBackup.isWatched || !Intrinsics.areEqual(this.lastWatched, episodeWatchBackup.lastWatched) || this.duration != episodeWatchBackup.duration) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.drararel.app.data.model;
 
-import com.drararel.app.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.drararel.app.ui.ContentType;
 import com.drararel.app.ui.DataClassSupport;
 import com.drararel.app.ui.HashSteps;
@@ -20,9 +20,9 @@ public final class Category {
 
     public Category(long id, long playlistId, String categoryId, String categoryName, ContentType contentType, String parentId, int channelCount) {
         // categoryId, categoryName and contentType must be non-null; parentId may be null.
-        Checks.paramNotNull(categoryId, "categoryId");
-        Checks.paramNotNull(categoryName, "categoryName");
-        Checks.paramNotNull(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.id = id;
         this.playlistId = playlistId;
         this.categoryId = categoryId;
@@ -42,7 +42,7 @@ public final class Category {
         }
         Category category = (Category) obj;
         // contentType is compared by reference with != rather than through areEqual.
-        if (this.id != category.id || this.playlistId != category.playlistId || !Checks.areEqual(this.categoryId, category.categoryId) || !Checks.areEqual(this.categoryName, category.categoryName) || this.contentType != category.contentType || !Checks.areEqual(this.parentId, category.parentId) || this.channelCount != category.channelCount) {
+        if (this.id != category.id || this.playlistId != category.playlistId || !Intrinsics.areEqual(this.categoryId, category.categoryId) || !Intrinsics.areEqual(this.categoryName, category.categoryName) || this.contentType != category.contentType || !Intrinsics.areEqual(this.parentId, category.parentId) || this.channelCount != category.channelCount) {
             return false;
         }
         return true;

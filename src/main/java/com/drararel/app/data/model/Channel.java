@@ -1,6 +1,6 @@
 package com.drararel.app.data.model;
 
-import com.drararel.app.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.drararel.app.ui.ContentType;
 import com.drararel.app.ui.DataClassSupport;
 import com.drararel.app.ui.HashCombiner;
@@ -49,9 +49,9 @@ public final class Channel {
         // name, streamUrl and categoryName must be non-null. contentType is not checked here, yet
         // hashCode dereferences it, so a null contentType makes hashCode throw
         // NullPointerException.
-        Checks.paramNotNull(name, "name");
-        Checks.paramNotNull(streamUrl, "streamUrl");
-        Checks.paramNotNull(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.id = id;
         this.playlistId = playlistId;
         this.streamId = streamId;
@@ -95,10 +95,10 @@ public final class Channel {
         boolean newIsWatched = (mask & 0x40000000) != 0 ? channel.isWatched : isWatched;
         // The copy also demands a non-null contentType, which the constructor itself does not
         // check.
-        Checks.paramNotNull(channel.name, "name");
-        Checks.paramNotNull(channel.streamUrl, "streamUrl");
-        Checks.paramNotNull(channel.categoryName, "categoryName");
-        Checks.paramNotNull(channel.contentType, "contentType");
+        Intrinsics.checkNotNullParameter(channel.name, "name");
+        Intrinsics.checkNotNullParameter(channel.streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(channel.categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(channel.contentType, "contentType");
         // Returns a new instance; the source channel is never modified, since all its fields are
         // final.
         return new Channel(newId, channel.playlistId, channel.streamId, channel.name, channel.streamUrl, channel.logoUrl, channel.groupTitle, channel.categoryName, channel.contentType, channel.isFavorite, newLastWatched, newWatchProgress, newDuration, channel.epgChannelId, channel.tvgName, channel.tvgId, channel.seriesId, channel.seasonNumber, channel.episodeNumber, channel.containerExtension, channel.plot, channel.cast, channel.director, channel.genre, channel.releaseDate, channel.rating, channel.rating5based, channel.backdropUrl, channel.youtubeTrailer, channel.added, newIsWatched, channel.channelOrder);
@@ -115,7 +115,7 @@ public final class Channel {
         Channel channel = (Channel) obj;
         // All 32 fields are compared, including watch state, so two channels differing only in
         // watchProgress are not equal.
-        if (this.id != channel.id || this.playlistId != channel.playlistId || !Checks.areEqual(this.streamId, channel.streamId) || !Checks.areEqual(this.name, channel.name) || !Checks.areEqual(this.streamUrl, channel.streamUrl) || !Checks.areEqual(this.logoUrl, channel.logoUrl) || !Checks.areEqual(this.groupTitle, channel.groupTitle) || !Checks.areEqual(this.categoryName, channel.categoryName) || this.contentType != channel.contentType || this.isFavorite != channel.isFavorite || !Checks.areEqual(this.lastWatched, channel.lastWatched) || this.watchProgress != channel.watchProgress || this.duration != channel.duration || !Checks.areEqual(this.epgChannelId, channel.epgChannelId) || !Checks.areEqual(this.tvgName, channel.tvgName) || !Checks.areEqual(this.tvgId, channel.tvgId) || !Checks.areEqual(this.seriesId, channel.seriesId) || !Checks.areEqual(this.seasonNumber, channel.seasonNumber) || !Checks.areEqual(this.episodeNumber, channel.episodeNumber) || !Checks.areEqual(this.containerExtension, channel.containerExtension) || !Checks.areEqual(this.plot, channel.plot) || !Checks.areEqual(this.cast, channel.cast) || !Checks.areEqual(this.director, channel.director) || !Checks.areEqual(this.genre, channel.genre) || !Checks.areEqual(this.releaseDate, channel.releaseDate) || !Checks.areEqual(this.rating, channel.rating) || !Checks.areEqual(this.rating5based, channel.rating5based) || !Checks.areEqual(this.backdropUrl, channel.backdropUrl) || !Checks.areEqual(this.youtubeTrailer, channel.youtubeTrailer) || this.added != channel.added || this.isWatched != channel.isWatched || this.channelOrder != channel.channelOrder) {
+        if (this.id != channel.id || this.playlistId != channel.playlistId || !Intrinsics.areEqual(this.streamId, channel.streamId) || !Intrinsics.areEqual(this.name, channel.name) || !Intrinsics.areEqual(this.streamUrl, channel.streamUrl) || !Intrinsics.areEqual(this.logoUrl, channel.logoUrl) || !Intrinsics.areEqual(this.groupTitle, channel.groupTitle) || !Intrinsics.areEqual(this.categoryName, channel.categoryName) || this.contentType != channel.contentType || this.isFavorite != channel.isFavorite || !Intrinsics.areEqual(this.lastWatched, channel.lastWatched) || this.watchProgress != channel.watchProgress || this.duration != channel.duration || !Intrinsics.areEqual(this.epgChannelId, channel.epgChannelId) || !Intrinsics.areEqual(this.tvgName, channel.tvgName) || !Intrinsics.areEqual(this.tvgId, channel.tvgId) || !Intrinsics.areEqual(this.seriesId, channel.seriesId) || !Intrinsics.areEqual(this.seasonNumber, channel.seasonNumber) || !Intrinsics.areEqual(this.episodeNumber, channel.episodeNumber) || !Intrinsics.areEqual(this.containerExtension, channel.containerExtension) || !Intrinsics.areEqual(this.plot, channel.plot) || !Intrinsics.areEqual(this.cast, channel.cast) || !Intrinsics.areEqual(this.director, channel.director) || !Intrinsics.areEqual(this.genre, channel.genre) || !Intrinsics.areEqual(this.releaseDate, channel.releaseDate) || !Intrinsics.areEqual(this.rating, channel.rating) || !Intrinsics.areEqual((Object) this.rating5based, channel.rating5based) || !Intrinsics.areEqual(this.backdropUrl, channel.backdropUrl) || !Intrinsics.areEqual(this.youtubeTrailer, channel.youtubeTrailer) || this.added != channel.added || this.isWatched != channel.isWatched || this.channelOrder != channel.channelOrder) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.drararel.app.data.model;
 
-import com.drararel.app.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.drararel.app.ui.DataClassSupport;
 import com.drararel.app.ui.HashCombiner;
 import com.drararel.app.ui.HashSteps;
@@ -20,8 +20,8 @@ public final class EpgProgram {
 
     public EpgProgram(long id, String channelId, String title, String description, long start, long end, String lang) {
         // channelId and title must be non-null; description and lang may be null.
-        Checks.paramNotNull(channelId, "channelId");
-        Checks.paramNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.channelId = channelId;
         this.title = title;
@@ -40,7 +40,7 @@ public final class EpgProgram {
             return false;
         }
         EpgProgram epgProgram = (EpgProgram) obj;
-        if (this.id != epgProgram.id || !Checks.areEqual(this.channelId, epgProgram.channelId) || !Checks.areEqual(this.title, epgProgram.title) || !Checks.areEqual(this.description, epgProgram.description) || this.start != epgProgram.start || this.end != epgProgram.end || !Checks.areEqual(this.lang, epgProgram.lang)) {
+        if (this.id != epgProgram.id || !Intrinsics.areEqual(this.channelId, epgProgram.channelId) || !Intrinsics.areEqual(this.title, epgProgram.title) || !Intrinsics.areEqual(this.description, epgProgram.description) || this.start != epgProgram.start || this.end != epgProgram.end || !Intrinsics.areEqual(this.lang, epgProgram.lang)) {
             return false;
         }
         return true;
