@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import android.net.Uri;
 import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared by many state updates. The opcode chooses how the argument is read and
@@ -23,15 +24,15 @@ public final class StateSetter implements ClickCallback {
         switch (this.opcode) {
             case 0: {
                 String s = (String) it;
-                ParamChecks.checkParameter(this.state, "$categorySearch$delegate");
-                ParamChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$categorySearch$delegate");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 break;
             }
             case 1: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 // Stores the boolean focus flag, not the FocusState itself. Cases 1 to 3, 7 to 9,
                 // 16 to 19 and the default all do the same; 16 differs only in the name it checks.
                 this.state.setValue(focus.isFocused());
@@ -39,61 +40,61 @@ public final class StateSetter implements ClickCallback {
             }
             case 2: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }
             case 3: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }
             case 4: {
                 ((Float) it).floatValue();
-                ParamChecks.checkParameter(this.state, "$favAnimTrigger$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$favAnimTrigger$delegate");
                 this.state.setValue(0);
                 break;
             }
             case 5: {
                 ((Float) it).floatValue();
-                ParamChecks.checkParameter(this.state, "$favAnimTrigger$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$favAnimTrigger$delegate");
                 this.state.setValue(0);
                 break;
             }
             case 6: {
                 ((Float) it).floatValue();
-                ParamChecks.checkParameter(this.state, "$favAnimTrigger$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$favAnimTrigger$delegate");
                 this.state.setValue(0);
                 break;
             }
             case 7: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }
             case 8: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }
             case 9: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }
             case 10: {
                 // The Uri itself is not checked, so a null argument is stored as is.
                 Uri uri = (Uri) it;
-                ParamChecks.checkParameter(this.state, "$selectedFileUri$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$selectedFileUri$delegate");
                 this.state.setValue(uri);
                 break;
             }
@@ -101,72 +102,72 @@ public final class StateSetter implements ClickCallback {
                 // Cases 11 to 15 differ only in the state they update. The string is stored
                 // unchanged, including when it is empty.
                 String s = (String) it;
-                ParamChecks.checkParameter(this.state, "$name$delegate");
-                ParamChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$name$delegate");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 break;
             }
             case 12: {
                 String s = (String) it;
-                ParamChecks.checkParameter(this.state, "$url$delegate");
-                ParamChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$url$delegate");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 break;
             }
             case 13: {
                 String s = (String) it;
-                ParamChecks.checkParameter(this.state, "$serverUrl$delegate");
-                ParamChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$serverUrl$delegate");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 break;
             }
             case 14: {
                 String s = (String) it;
-                ParamChecks.checkParameter(this.state, "$username$delegate");
-                ParamChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$username$delegate");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 break;
             }
             case 15: {
                 String s = (String) it;
-                ParamChecks.checkParameter(this.state, "$password$delegate");
-                ParamChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$password$delegate");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 break;
             }
             case 16: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$activateFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$activateFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }
             case 17: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }
             case 18: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }
             case 19: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }
             // Every opcode not listed above, negative ones included, is handled as a focus update.
             default: {
                 FocusState focus = (FocusState) it;
-                ParamChecks.checkParameter(this.state, "$isFocused$delegate");
-                ParamChecks.checkParameter(focus, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(focus.isFocused());
                 break;
             }

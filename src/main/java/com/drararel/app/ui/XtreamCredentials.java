@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XtreamCredentials {
    public final String serverUrl;
@@ -6,9 +7,9 @@ public final class XtreamCredentials {
    public final String password;
 
    public XtreamCredentials(String serverUrl, String username, String password) {
-      ParamChecks.checkNotNull(serverUrl, "serverUrl");
-      ParamChecks.checkNotNull(username, "username");
-      ParamChecks.checkNotNull(password, "password");
+      Intrinsics.checkNotNull(serverUrl, "serverUrl");
+      Intrinsics.checkNotNull(username, "username");
+      Intrinsics.checkNotNull(password, "password");
       this.serverUrl = serverUrl;
       this.username = username;
       this.password = password;
@@ -22,12 +23,12 @@ public final class XtreamCredentials {
          return false;
       } else {
          XtreamCredentials credentials = (XtreamCredentials) other;
-         if (!ParamChecks.areEqual(this.serverUrl, credentials.serverUrl)) {
+         if (!Intrinsics.areEqual(this.serverUrl, credentials.serverUrl)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.username, credentials.username)) {
+         } else if (!Intrinsics.areEqual(this.username, credentials.username)) {
             return false;
          } else {
-            return ParamChecks.areEqual(this.password, credentials.password);
+            return Intrinsics.areEqual(this.password, credentials.password);
          }
       }
    }
