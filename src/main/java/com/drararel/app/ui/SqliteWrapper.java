@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either an SQLiteDatabase (kind 0) or a DatabaseHandle (any other kind). Only close()
@@ -26,14 +27,14 @@ public final class SqliteWrapper implements Closeable {
     }
 
     public SqliteStatement compileStatement(String sql) {
-        KotlinIntrinsics.checkNotNullParameter(sql, "sql");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         SQLiteStatement statement = ((SQLiteDatabase) this.delegate).compileStatement(sql);
-        KotlinIntrinsics.checkNotNullExpressionValue(statement, "delegate.compileStatement(sql)");
+        Intrinsics.checkNotNullExpressionValue(statement, "delegate.compileStatement(sql)");
         return new SqliteStatement(statement);
     }
 
     public void execSql(String sql) {
-        KotlinIntrinsics.checkNotNullParameter(sql, "sql");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         ((SQLiteDatabase) this.delegate).execSQL(sql);
     }
 
@@ -73,17 +74,17 @@ public final class SqliteWrapper implements Closeable {
     }
 
     public Cursor rawQuery(SupportSQLiteQuery query) {
-        KotlinIntrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // The query goes to the factory, which builds the cursor; only its SQL text is passed
         // directly.
         RawQueryFactory queryFactory = new RawQueryFactory(1, query);
         Cursor cursor = ((SQLiteDatabase) this.delegate).rawQueryWithFactory(queryFactory::newCursor, query.getSql(), EMPTY_SELECTION_ARGS, null);
-        KotlinIntrinsics.checkNotNullExpressionValue(cursor, "delegate.rawQueryWithFac\u2026EMPTY_STRING_ARRAY, null)");
+        Intrinsics.checkNotNullExpressionValue(cursor, "delegate.rawQueryWithFac\u2026EMPTY_STRING_ARRAY, null)");
         return cursor;
     }
 
     public Cursor rawQueryString(String query) {
-        KotlinIntrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Wraps the plain string so it takes the same path as rawQuery.
         return rawQuery(new SimpleSQLiteQuery(query));
     }
