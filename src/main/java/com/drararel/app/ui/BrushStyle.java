@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushStyle implements ForegroundStyle {
 
@@ -40,7 +41,7 @@ public final class BrushStyle implements ForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (NullChecks.areEqual(this.value, brushStyle.value)) {
+        if (Intrinsics.areEqual(this.value, brushStyle.value)) {
             return Float.compare(this.alpha, brushStyle.alpha) == 0;
         }
         return false;

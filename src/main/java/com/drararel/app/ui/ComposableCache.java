@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one content entry per item key, so an unchanged item gets back the same composable
@@ -27,7 +28,7 @@ public final class ComposableCache {
     public final TwoArgFunction getOrCreateComposable(Object key, int tag, Object data) {
         LinkedHashMap linkedHashMap = this.cache;
         CachedItemContent cached = (CachedItemContent) linkedHashMap.get(key);
-        if (cached != null && cached.tag == tag && NullChecks.areEqual(cached.data, data)) {
+        if (cached != null && cached.tag == tag && Intrinsics.areEqual(cached.data, data)) {
             TrackedComposable composable = cached.content;
             if (composable != null) {
                 return composable;

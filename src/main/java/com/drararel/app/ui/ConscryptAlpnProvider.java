@@ -5,6 +5,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and sets ALPN only on Conscrypt sockets. Other sockets get null from getAlpnProtocol and
@@ -34,7 +35,7 @@ public final class ConscryptAlpnProvider implements TlsSocketAdapter {
 
     @Override
     public final void setAlpnProtocols(SSLSocket sSLSocket, String str, List list) {
-        NullChecks.checkNotNull(list, "protocols");
+        Intrinsics.checkNotNullExpressionValue(list, "protocols");
         if (isConscrypt(sSLSocket)) {
             // Session tickets are turned on only here, together with ALPN, and only for Conscrypt
             // sockets.

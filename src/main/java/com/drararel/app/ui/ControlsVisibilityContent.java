@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControlsVisibilityContent implements CardContentFunction {
     public final Context $context;
@@ -26,7 +27,7 @@ public final class ControlsVisibilityContent implements CardContentFunction {
         VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        NullChecks.checkParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         boolean z = this.$isFullscreen;
         Context context = this.$context;
         // Null when the context is not an Activity, for example an application context.

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpgLambda implements TwoArgFunction {
     public final List $epgList;
@@ -23,13 +24,13 @@ public final class EpgLambda implements TwoArgFunction {
         switch (id) {
             case 0: {
                 List epgList = this.$epgList;
-                NullChecks.checkParameter(epgList, "$epgList");
+                Intrinsics.checkNotNullParameter(epgList, "$epgList");
                 PlayerComponentsKt.showEpgNowNext(epgList, composer, ChangedFlags.updateChangedFlags(9));
                 break;
             }
             default: {
                 List epgList = this.$epgList;
-                NullChecks.checkParameter(epgList, "$epgList");
+                Intrinsics.checkNotNullParameter(epgList, "$epgList");
                 PlayerComponentsKt.showEpgNowNext(epgList, composer, ChangedFlags.updateChangedFlags(9));
                 break;
             }

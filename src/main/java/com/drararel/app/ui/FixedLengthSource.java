@@ -5,6 +5,7 @@ import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
 import okio.Buffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a body of known length and never returns more than bytesRemaining bytes. The body is
@@ -34,7 +35,7 @@ public final class FixedLengthSource extends BodySourceBase {
       // connection takes no new exchanges and the body is finished.
       if (this.bytesRemaining != 0L) {
          TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-         NullChecks.checkParameter(timeUnit, "timeUnit");
+         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
          boolean discarded = false;
          try {
             // makes the IOException catch legal; discard may throw it undeclared
@@ -55,7 +56,7 @@ public final class FixedLengthSource extends BodySourceBase {
    @Override
    public final long read(Buffer sink, long byteCount) {
       try {
-         NullChecks.checkParameter(sink, "sink");
+         Intrinsics.checkNotNullParameter(sink, "sink");
 
          if (byteCount < 0L) {
             String message = TextHelpers.concat(byteCount, "byteCount < 0: ");

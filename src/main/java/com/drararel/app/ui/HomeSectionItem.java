@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import com.antoine.streamvisionapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four home section headers. The index picks the branch, and any index other than
@@ -28,7 +29,7 @@ public final class HomeSectionItem implements CardContentFunction {
             ItemScope itemScope = (ItemScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // When the change flags and the composer both allow skipping, the header is not
             // rebuilt and its earlier output stays.
             if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -64,7 +65,7 @@ public final class HomeSectionItem implements CardContentFunction {
             ItemScope itemScope = (ItemScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 81) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -89,7 +90,7 @@ public final class HomeSectionItem implements CardContentFunction {
             ItemScope itemScope = (ItemScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 81) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -114,7 +115,7 @@ public final class HomeSectionItem implements CardContentFunction {
             ItemScope itemScope = (ItemScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 81) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {

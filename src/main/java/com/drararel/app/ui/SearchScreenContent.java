@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import com.antoine.streamvisionapp.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen body inside the given padding. A row of filter chips comes first, then exactly one
@@ -30,7 +31,7 @@ public final class SearchScreenContent implements CardContentFunction {
         InsetValues paddingValues = (InsetValues) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNull(paddingValues, "padding");
+        Intrinsics.checkNotNullExpressionValue(paddingValues, "padding");
         // If bits 0xe are zero, the caller did not say whether padding changed, so the composer is
         // asked (4 changed, 2 unchanged). The body is skipped only when the masked flags equal 18
         // and the composer is skipping. For example, a caller passing 16 with unchanged padding
@@ -64,7 +65,7 @@ public final class SearchScreenContent implements CardContentFunction {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -89,7 +90,7 @@ public final class SearchScreenContent implements CardContentFunction {
             }
             NodeUpdater.apply(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.apply(composer, setLocals, rowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.apply(composer, setModifier, rowMaterialized);
@@ -146,7 +147,7 @@ public final class SearchScreenContent implements CardContentFunction {
                     }
                     NodeUpdater.apply(composer, setMeasurePolicy, recentPolicy);
                     NodeUpdater.apply(composer, setLocals, recentLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), recentKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), recentKeyHash)) {
                         KeyHashes.update(recentKeyHash, composer, recentKeyHash, setKeyHash);
                     }
                     NodeUpdater.apply(composer, setModifier, recentMaterialized);

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state of the series screen.
@@ -25,13 +26,13 @@ public final class SeriesUiState {
      * Every list and sortMode must be non-null. selectedCategory and selectedLanguage may be null.
      */
     public SeriesUiState(boolean isLoading, List categories, List categoryNames, List hiddenCategoryNames, String selectedCategory, String selectedLanguage, List channels, List seriesList, boolean isXtream, List languages, SortOption sortMode, boolean isRefreshing, int seriesCount) {
-      NullChecks.checkParameter(categories, "categories");
-      NullChecks.checkParameter(categoryNames, "categoryNames");
-      NullChecks.checkParameter(hiddenCategoryNames, "hiddenCategoryNames");
-      NullChecks.checkParameter(channels, "channels");
-      NullChecks.checkParameter(seriesList, "seriesList");
-      NullChecks.checkParameter(languages, "languages");
-      NullChecks.checkParameter(sortMode, "sortMode");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(categoryNames, "categoryNames");
+      Intrinsics.checkNotNullParameter(hiddenCategoryNames, "hiddenCategoryNames");
+      Intrinsics.checkNotNullParameter(channels, "channels");
+      Intrinsics.checkNotNullParameter(seriesList, "seriesList");
+      Intrinsics.checkNotNullParameter(languages, "languages");
+      Intrinsics.checkNotNullParameter(sortMode, "sortMode");
       this.isLoading = isLoading;
       this.categories = categories;
       this.categoryNames = categoryNames;
@@ -135,13 +136,13 @@ public final class SeriesUiState {
          newSeriesCount = seriesCount;
       }
       // A null passed for a field whose bit is clear is rejected here, just as in the constructor.
-      NullChecks.checkParameter(newCategories, "categories");
-      NullChecks.checkParameter(newCategoryNames, "categoryNames");
-      NullChecks.checkParameter(newHiddenCategoryNames, "hiddenCategoryNames");
-      NullChecks.checkParameter(newChannels, "channels");
-      NullChecks.checkParameter(newSeriesList, "seriesList");
-      NullChecks.checkParameter(newLanguages, "languages");
-      NullChecks.checkParameter(newSortMode, "sortMode");
+      Intrinsics.checkNotNullParameter(newCategories, "categories");
+      Intrinsics.checkNotNullParameter(newCategoryNames, "categoryNames");
+      Intrinsics.checkNotNullParameter(newHiddenCategoryNames, "hiddenCategoryNames");
+      Intrinsics.checkNotNullParameter(newChannels, "channels");
+      Intrinsics.checkNotNullParameter(newSeriesList, "seriesList");
+      Intrinsics.checkNotNullParameter(newLanguages, "languages");
+      Intrinsics.checkNotNullParameter(newSortMode, "sortMode");
       return new SeriesUiState(newIsLoading, newCategories, newCategoryNames, newHiddenCategoryNames, newSelectedCategory, newSelectedLanguage, newChannels, newSeriesList, newIsXtream, newLanguages, newSortMode, newIsRefreshing, newSeriesCount);
    }
 
@@ -178,31 +179,31 @@ public final class SeriesUiState {
       if (isLoading != other.isLoading) {
          return false;
       }
-      if (!NullChecks.areEqual(categories, other.categories)) {
+      if (!Intrinsics.areEqual(categories, other.categories)) {
          return false;
       }
-      if (!NullChecks.areEqual(categoryNames, other.categoryNames)) {
+      if (!Intrinsics.areEqual(categoryNames, other.categoryNames)) {
          return false;
       }
-      if (!NullChecks.areEqual(hiddenCategoryNames, other.hiddenCategoryNames)) {
+      if (!Intrinsics.areEqual(hiddenCategoryNames, other.hiddenCategoryNames)) {
          return false;
       }
-      if (!NullChecks.areEqual(selectedCategory, other.selectedCategory)) {
+      if (!Intrinsics.areEqual(selectedCategory, other.selectedCategory)) {
          return false;
       }
-      if (!NullChecks.areEqual(selectedLanguage, other.selectedLanguage)) {
+      if (!Intrinsics.areEqual(selectedLanguage, other.selectedLanguage)) {
          return false;
       }
-      if (!NullChecks.areEqual(channels, other.channels)) {
+      if (!Intrinsics.areEqual(channels, other.channels)) {
          return false;
       }
-      if (!NullChecks.areEqual(seriesList, other.seriesList)) {
+      if (!Intrinsics.areEqual(seriesList, other.seriesList)) {
          return false;
       }
       if (isXtream != other.isXtream) {
          return false;
       }
-      if (!NullChecks.areEqual(languages, other.languages)) {
+      if (!Intrinsics.areEqual(languages, other.languages)) {
          return false;
       }
       if (sortMode != other.sortMode) {
