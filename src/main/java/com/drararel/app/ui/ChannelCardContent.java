@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.drararel.app.data.model.Channel;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a channel card's body. The (Channel, ClickCallback) constructor sets variant 0, the tall
@@ -43,7 +44,7 @@ public final class ChannelCardContent implements CardContentFunction {
                 int intValue = ((Number) obj3).intValue();
                 // The card scope receiver must not be null; this check throws before anything is
                 // drawn.
-                CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When nothing changed and the composer allows skipping, the whole body is
                 // skipped, including every remember call below.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -69,7 +70,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when it differs from the
                     // stored one, which avoids redundant node updates.
-                    if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -89,7 +90,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashCombiner.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -195,7 +196,7 @@ public final class ChannelCardContent implements CardContentFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
                         NodeUpdater.set(composer, setLocals, badgeLocals);
-                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             HashCombiner.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, badgeMaterialized);
@@ -231,7 +232,7 @@ public final class ChannelCardContent implements CardContentFunction {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 HashCombiner.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -310,7 +311,7 @@ public final class ChannelCardContent implements CardContentFunction {
                 CardScope cardScope2 = (CardScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParameter(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -335,7 +336,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     LocalsSetter setLocals = NodeOps.SET_LOCALS;
                     NodeUpdater.set(composer2, setLocals, rowLocals);
                     NodeSetter vgVar3 = NodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         HashCombiner.applyKeyHash(rowKeyHash, composer2, rowKeyHash, vgVar3);
                     }
                     NodeSetter vgVar4 = NodeOps.SET_MODIFIER;
@@ -359,7 +360,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     }
                     NodeUpdater.set(composer2, setMeasurePolicy, f4);
                     NodeUpdater.set(composer2, setLocals, boxLocals);
-                    if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                         HashCombiner.applyKeyHash(boxKeyHash, composer2, boxKeyHash, vgVar3);
                     }
                     NodeUpdater.set(composer2, vgVar4, boxMaterialized);
@@ -398,7 +399,7 @@ public final class ChannelCardContent implements CardContentFunction {
                     }
                     NodeUpdater.set(composer2, setMeasurePolicy, a2);
                     NodeUpdater.set(composer2, setLocals, columnLocals);
-                    if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         HashCombiner.applyKeyHash(columnKeyHash, composer2, columnKeyHash, vgVar3);
                     }
                     NodeUpdater.set(composer2, vgVar4, columnMaterialized);

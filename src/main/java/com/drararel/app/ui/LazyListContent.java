@@ -4,6 +4,7 @@ import com.drararel.app.data.model.Channel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements ClickCallback {
     public final int mode;
@@ -25,8 +26,8 @@ public final class LazyListContent implements ClickCallback {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
                 Navigator navigator = (Navigator) this.callback;
                 GridScope gridScope = (GridScope) obj;
-                CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
-                CoreUtils.checkNotNullParam(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(6);
                 int size = list.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(lambdaDispatcher, list, 16);
@@ -41,8 +42,8 @@ public final class LazyListContent implements ClickCallback {
                 String str = (String) this.state;
                 ClickCallback clickCallback = (ClickCallback) this.callback;
                 ListScope listScope = (ListScope) obj;
-                CoreUtils.checkNotNullParam(iterable, "$languages");
-                CoreUtils.checkNotNullParam(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(iterable, "$languages");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(str, clickCallback, 2);
                 ListScope.addItem(listScope, "lang_all", new ComposeBlock(388033947, composeContentLambda, true), 2);
                 for (LanguageCount languageAlias : (Iterable<LanguageCount>) iterable) {
@@ -58,9 +59,9 @@ public final class LazyListContent implements ClickCallback {
                 SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.items;
                 MutableValueState mutableState = (MutableValueState) this.callback;
                 ListScope listScope = (ListScope) obj;
-                CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
-                CoreUtils.checkNotNullParam(mutableState, "$currentTime$delegate");
-                CoreUtils.checkNotNullParam(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$currentTime$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = ((GuideUiState) stateHolder2.getValue()).rows;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(13);
                 int size = list.size();
@@ -76,8 +77,8 @@ public final class LazyListContent implements ClickCallback {
                 ChannelListViewModel channelListViewModel = (ChannelListViewModel) this.callback;
                 StateHolder2 playlistsState = (StateHolder2) this.state;
                 ListScope listScope = (ListScope) obj;
-                CoreUtils.checkNotNullParam(playlistsState, "$allPlaylists$delegate");
-                CoreUtils.checkNotNullParam(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(playlistsState, "$allPlaylists$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(mutableState, channelListViewModel, 4);
                 ListScope.addItem(listScope, null, new ComposeBlock(654576145, composeContentLambda, true), 3);
                 List list = (List) playlistsState.getValue();
@@ -94,8 +95,8 @@ public final class LazyListContent implements ClickCallback {
                 ClickCallback clickCallback = (ClickCallback) this.items;
                 HomeViewModel homeViewModel = (HomeViewModel) this.callback;
                 ListScope listScope = (ListScope) obj;
-                CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
-                CoreUtils.checkNotNullParam(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = ((HomeUiState) stateHolder2.getValue()).recentSeriesInfo;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(19);
                 int size = list.size();
@@ -110,8 +111,8 @@ public final class LazyListContent implements ClickCallback {
                 SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.items;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.callback;
                 ListScope listScope = (ListScope) obj;
-                CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
-                CoreUtils.checkNotNullParam(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = ((ChannelsUiState) stateHolder2.getValue()).channels;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(26);
                 int size = list.size();
@@ -127,8 +128,8 @@ public final class LazyListContent implements ClickCallback {
                 SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.items;
                 SeriesListViewModel seriesViewModel = (SeriesListViewModel) this.callback;
                 GridScope gridScope = (GridScope) obj;
-                CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
-                CoreUtils.checkNotNullParam(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = ((SeriesUiState) stateHolder2.getValue()).seriesList;
                 SeriesItemLambda seriesItemLambda = new SeriesItemLambda(1);
                 int size = list.size();
@@ -144,8 +145,8 @@ public final class LazyListContent implements ClickCallback {
                 SeriesDetailViewModel detailViewModel = (SeriesDetailViewModel) this.items;
                 SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.callback;
                 ListScope listScope = (ListScope) obj;
-                CoreUtils.checkNotNullParam(stateHolder2, "$uiState$delegate");
-                CoreUtils.checkNotNullParam(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 HeaderContent headerContent = new HeaderContent(stateHolder2, 3);
                 ListScope.addItem(listScope, "header", new ComposeBlock(210330430, headerContent, true), 2);
                 if (((SeriesDetailState) stateHolder2.getValue()).seasons.size() > 1) {
