@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuState {
     public final ValueState state;
@@ -22,7 +23,7 @@ public final class ContextMenuState {
         }
         // Equality and the hash both follow the current status, so they change when the menu state
         // changes. Do not key a map by an instance whose status may still change.
-        return CommonUtils.areEqual((MenuStatus) ((ContextMenuState) other).state.getValue(), (MenuStatus) this.state.getValue());
+        return Intrinsics.areEqual((MenuStatus) ((ContextMenuState) other).state.getValue(), (MenuStatus) this.state.getValue());
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.antoine.streamvisionapp.R;
 import com.drararel.app.data.model.Playlist;
 import com.drararel.app.data.model.SeriesInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content blocks for the home, category and series screens, selected by {@code kind}. */
 public final class HomeScreenContent implements Function2 {
@@ -65,7 +66,7 @@ public final class HomeScreenContent implements Function2 {
                     ComposeHelpers.update(composer, ThemeDefaults.defaultScale, applier);
                     // The composite key is only written again when inserting or when the
                     // remembered key differs. This avoids redundant writes on unchanged passes.
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashCombiner.combine(compositeKeyHash, composer, compositeKeyHash, ThemeDefaults.tertiaryColor);
                     }
                     ComposeHelpers.update(composer, ThemeDefaults.primaryColor, end);
@@ -137,7 +138,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     ComposeHelpers.update(composer4, ThemeDefaults.secondaryColor, rowPolicy2);
                     ComposeHelpers.update(composer4, ThemeDefaults.defaultScale, applier2);
-                    if (composer4.inserting || !CommonUtils.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         HashCombiner.combine(compositeKeyHash2, composer4, compositeKeyHash2, ThemeDefaults.tertiaryColor);
                     }
                     ComposeHelpers.update(composer4, ThemeDefaults.primaryColor, end2);
@@ -176,7 +177,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     ComposeHelpers.update(composer5, ThemeDefaults.secondaryColor, rowPolicy3);
                     ComposeHelpers.update(composer5, ThemeDefaults.defaultScale, applier3);
-                    if (composer5.inserting || !CommonUtils.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         HashCombiner.combine(compositeKeyHash3, composer5, compositeKeyHash3, ThemeDefaults.tertiaryColor);
                     }
                     ComposeHelpers.update(composer5, ThemeDefaults.primaryColor, end3);
@@ -224,7 +225,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     ComposeHelpers.update(composer7, ThemeDefaults.secondaryColor, rowPolicy4);
                     ComposeHelpers.update(composer7, ThemeDefaults.defaultScale, applier4);
-                    if (composer7.inserting || !CommonUtils.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         HashCombiner.combine(compositeKeyHash4, composer7, compositeKeyHash4, ThemeDefaults.tertiaryColor);
                     }
                     ComposeHelpers.update(composer7, ThemeDefaults.primaryColor, end4);
@@ -259,7 +260,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     ComposeHelpers.update(composer8, ThemeDefaults.secondaryColor, rowPolicy5);
                     ComposeHelpers.update(composer8, ThemeDefaults.defaultScale, applier5);
-                    if (composer8.inserting || !CommonUtils.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         HashCombiner.combine(compositeKeyHash5, composer8, compositeKeyHash5, ThemeDefaults.tertiaryColor);
                     }
                     ComposeHelpers.update(composer8, ThemeDefaults.primaryColor, end5);
@@ -304,7 +305,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     ComposeHelpers.update(composer10, ThemeDefaults.secondaryColor, rowPolicy6);
                     ComposeHelpers.update(composer10, ThemeDefaults.defaultScale, applier6);
-                    if (composer10.inserting || !CommonUtils.areEqual(composer10.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                         HashCombiner.combine(compositeKeyHash6, composer10, compositeKeyHash6, ThemeDefaults.tertiaryColor);
                     }
                     ComposeHelpers.update(composer10, ThemeDefaults.primaryColor, end6);
@@ -391,7 +392,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     ComposeHelpers.update(composer14, ThemeDefaults.secondaryColor, rowPolicy7);
                     ComposeHelpers.update(composer14, ThemeDefaults.defaultScale, applier7);
-                    if (composer14.inserting || !CommonUtils.areEqual(composer14.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
+                    if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                         HashCombiner.combine(compositeKeyHash7, composer14, compositeKeyHash7, ThemeDefaults.tertiaryColor);
                     }
                     ComposeHelpers.update(composer14, ThemeDefaults.primaryColor, end7);
@@ -428,7 +429,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     ComposeHelpers.update(composer15, ThemeDefaults.secondaryColor, rowPolicy8);
                     ComposeHelpers.update(composer15, ThemeDefaults.defaultScale, applier8);
-                    if (composer15.inserting || !CommonUtils.areEqual(composer15.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
+                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
                         HashCombiner.combine(compositeKeyHash8, composer15, compositeKeyHash8, ThemeDefaults.tertiaryColor);
                     }
                     ComposeHelpers.update(composer15, ThemeDefaults.primaryColor, end8);

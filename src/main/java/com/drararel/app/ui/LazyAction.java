@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyAction extends Lambda implements Function0 {
     public final long argument;
@@ -26,7 +27,7 @@ public final class LazyAction extends Lambda implements Function0 {
             default:
                 NavEntry navEntry = ((ControllerHolder) this.target).get().currentEntry();
                 // Having no current entry fails here, before update is called.
-                CommonUtils.checkNotNull(navEntry);
+                Intrinsics.checkNotNull(navEntry);
                 navEntry.update(this.argument);
                 return Unit.INSTANCE;
         }
