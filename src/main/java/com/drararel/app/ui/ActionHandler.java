@@ -12,6 +12,7 @@ import androidx.media3.common.Player;
 
 import com.google.android.gms.cast.framework.CastSession;
 import com.drararel.app.data.model.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of fifteen actions chosen by type, each bound to receiver. Every case casts receiver
@@ -136,7 +137,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
             case 5:
                 {
                     Channel channel = (Channel) p0;
-                    KotlinChecks.checkParameterNotNull(channel, "p0");
+                    Intrinsics.checkNotNullParameter(channel, "p0");
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                     playerViewModel.getClass();
                     so3 playerState = playerViewModel.state;
@@ -233,7 +234,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
             case 8:
                 {
                     String query = (String) p0;
-                    KotlinChecks.checkParameterNotNull(query, "p0");
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     ((SearchViewModel) this.receiver).setQuery(query);
                     return UnitValue.INSTANCE;
                 }
@@ -254,7 +255,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
             case 10:
                 {
                     String language = (String) p0;
-                    KotlinChecks.checkParameterNotNull(language, "p0");
+                    Intrinsics.checkNotNullParameter(language, "p0");
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
                     // The language is persisted first, then applied to the app locales.
@@ -269,7 +270,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                     } else {
                         locales = AppLocaleList.EMPTY;
                     }
-                    KotlinChecks.checkNotNull(locales);
+                    Intrinsics.checkNotNull(locales);
                     LocaleExecutor executor = LocaleDelegate.executor;
                     // On API 33 and later the platform locale manager applies the list. If that
                     // manager is unavailable, nothing is applied.
@@ -289,7 +290,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
             case 11:
                 {
                     String text = (String) p0;
-                    KotlinChecks.checkParameterNotNull(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
                     // The last constructor argument picks which text setting the task writes.
@@ -447,7 +448,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                                 // only when text or selection actually differs.
                                 SelectionEditor editor = new SelectionEditor(current, handler.offsetMapping, handler.textState.layoutResult(), selectionMemory);
                                 action.invoke(editor);
-                                if (!TextRanges.same(editor.selection, current.selection) || !KotlinChecks.areEqual(editor.text, current.text)) {
+                                if (!TextRanges.same(editor.selection, current.selection) || !Intrinsics.areEqual(editor.text, current.text)) {
                                     handler.onValueChange.invoke(EditorValue.copy(current, editor.text, editor.selection, 4));
                                 }
                                 UndoHistory undoHistory = handler.undoHistory;

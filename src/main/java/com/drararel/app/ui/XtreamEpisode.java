@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON data holder filled by the names in JsonName. Every field may be null when the source omits
@@ -60,31 +61,31 @@ public final class XtreamEpisode {
             return false;
         }
         XtreamEpisode other = (XtreamEpisode) o;
-        if (!KotlinChecks.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(episodeNum, other.episodeNum)) {
+        if (!Intrinsics.areEqual(episodeNum, other.episodeNum)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(containerExtension, other.containerExtension)) {
+        if (!Intrinsics.areEqual(containerExtension, other.containerExtension)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(info, other.info)) {
+        if (!Intrinsics.areEqual(info, other.info)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(customSid, other.customSid)) {
+        if (!Intrinsics.areEqual(customSid, other.customSid)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(added, other.added)) {
+        if (!Intrinsics.areEqual(added, other.added)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(season, other.season)) {
+        if (!Intrinsics.areEqual(season, other.season)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(directSource, other.directSource)) {
+        if (!Intrinsics.areEqual(directSource, other.directSource)) {
             return false;
         }
         return true;
