@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of a user's data for one stream. streamUrl and contentType must be non-null and
@@ -15,8 +16,8 @@ public final class ChannelUserDataItem {
     private final long duration;
 
     public ChannelUserDataItem(Integer streamId, String streamUrl, String contentType, boolean isFavorite, long watchProgress, boolean isWatched, Long lastWatched, long duration) {
-        RuntimeChecks.checkNotNullParameter(streamUrl, "streamUrl");
-        RuntimeChecks.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.streamId = streamId;
         this.streamUrl = streamUrl;
         this.contentType = contentType;
@@ -70,15 +71,15 @@ public final class ChannelUserDataItem {
         }
 
         ChannelUserDataItem otherObj = (ChannelUserDataItem) p0;
-        if (!RuntimeChecks.areEqual(this.streamId, otherObj.streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, otherObj.streamId)) {
             return false;
         }
 
-        if (!RuntimeChecks.areEqual(this.streamUrl, otherObj.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, otherObj.streamUrl)) {
             return false;
         }
 
-        if (!RuntimeChecks.areEqual(this.contentType, otherObj.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, otherObj.contentType)) {
             return false;
         }
 
@@ -92,7 +93,7 @@ public final class ChannelUserDataItem {
         if (this.isWatched != otherObj.isWatched) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.lastWatched, otherObj.lastWatched)) {
+        if (!Intrinsics.areEqual(this.lastWatched, otherObj.lastWatched)) {
             return false;
         }
         if (this.duration != otherObj.duration) {
