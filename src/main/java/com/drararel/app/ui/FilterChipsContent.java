@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import com.antoine.streamvisionapp.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content is a column with three parts. First, a lazy row shown only when channels holds more
@@ -54,7 +55,7 @@ public final class FilterChipsContent implements CardContentFunction {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert, or when the remembered value differs from
             // it.
-            if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -89,7 +90,7 @@ public final class FilterChipsContent implements CardContentFunction {
             }
             ApplierHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ApplierHelpers.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ApplierHelpers.set(composer, setModifier, rowMaterialized);

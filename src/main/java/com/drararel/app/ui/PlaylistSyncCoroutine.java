@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
@@ -294,7 +295,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 AppDatabase database = (AppDatabase_Impl) this.this$0;
                 ResultChecks.throwOnFailure(obj);
                 ContextElement element = ((CoroutineScope2) this.value).getContext().get(TransactionElement.KEY);
-                CommonFunctions.checkNotNull(element);
+                Intrinsics.checkNotNull(element);
                 // The transaction reference count goes up before the work starts. In the catch it
                 // goes back down; a result below zero means the transaction was released without
                 // being acquired, and that case is reported as an IllegalStateException.
@@ -339,7 +340,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 List head = ListFactory.listOf(query);
                 ArrayList rest = new ArrayList<>();
                 for (Object item : previous) {
-                    if (!CommonFunctions.areEqual((String) item, query)) {
+                    if (!Intrinsics.areEqual((String) item, query)) {
                         rest.add(item);
                     }
                 }
