@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One VOD entry as read from JSON, with JsonName giving each field's key. Numbers are boxed, so
@@ -105,7 +106,7 @@ public final class XtreamVodStream {
         XtreamVodStream stream = (XtreamVodStream) other;
         // Fields are compared null-safely, so null equals null. Two streams with the same streamId
         // but, for example, a different plot are not equal.
-        if (!NullSafe.equal(this.num, stream.num) || !NullSafe.equal(this.name, stream.name) || !NullSafe.equal(this.streamType, stream.streamType) || !NullSafe.equal(this.streamId, stream.streamId) || !NullSafe.equal(this.streamIcon, stream.streamIcon) || !NullSafe.equal(this.rating, stream.rating) || !NullSafe.equal(this.rating5based, stream.rating5based) || !NullSafe.equal(this.added, stream.added) || !NullSafe.equal(this.categoryId, stream.categoryId) || !NullSafe.equal(this.containerExtension, stream.containerExtension) || !NullSafe.equal(this.directSource, stream.directSource) || !NullSafe.equal(this.plot, stream.plot) || !NullSafe.equal(this.cast, stream.cast) || !NullSafe.equal(this.director, stream.director) || !NullSafe.equal(this.genre, stream.genre) || !NullSafe.equal(this.releaseDate, stream.releaseDate) || !NullSafe.equal(this.youtubeTrailer, stream.youtubeTrailer) || !NullSafe.equal(this.backdropPath, stream.backdropPath)) {
+        if (!Intrinsics.areEqual(this.num, stream.num) || !Intrinsics.areEqual(this.name, stream.name) || !Intrinsics.areEqual(this.streamType, stream.streamType) || !Intrinsics.areEqual(this.streamId, stream.streamId) || !Intrinsics.areEqual(this.streamIcon, stream.streamIcon) || !Intrinsics.areEqual(this.rating, stream.rating) || !Intrinsics.areEqual((Object) this.rating5based, stream.rating5based) || !Intrinsics.areEqual(this.added, stream.added) || !Intrinsics.areEqual(this.categoryId, stream.categoryId) || !Intrinsics.areEqual(this.containerExtension, stream.containerExtension) || !Intrinsics.areEqual(this.directSource, stream.directSource) || !Intrinsics.areEqual(this.plot, stream.plot) || !Intrinsics.areEqual(this.cast, stream.cast) || !Intrinsics.areEqual(this.director, stream.director) || !Intrinsics.areEqual(this.genre, stream.genre) || !Intrinsics.areEqual(this.releaseDate, stream.releaseDate) || !Intrinsics.areEqual(this.youtubeTrailer, stream.youtubeTrailer) || !Intrinsics.areEqual(this.backdropPath, stream.backdropPath)) {
             return false;
         }
         return true;
