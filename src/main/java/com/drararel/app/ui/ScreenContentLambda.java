@@ -7,6 +7,7 @@ import com.antoine.streamvisionapp.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bodies of eleven composable lambdas, picked by kind: 0 to 10, with any other value
@@ -116,7 +117,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     String error = ((ChannelsUiState) state.getValue()).error;
                     // The state is read again here, so this null check covers this read, not the
                     // one in the condition.
-                    UiUtils.checkNotNull(error);
+                    Intrinsics.checkNotNull(error);
                     ComposeHelpersKt.EmptyStateMessage(icon, title, error, null, null, ModifierCompanion.INSTANCE);
                     composer.end(false);
                 } else if (!((ChannelsUiState) state.getValue()).hasEpg) {
@@ -462,7 +463,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written to the node only when inserting or when it differs
                     // from the remembered value.
-                    if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -563,7 +564,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     LocalMapSetter setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdater.set(composer, setLocalMap, rowLocals);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashCombiner.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -590,7 +591,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashCombiner.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnModifier);
