@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -53,7 +54,7 @@ public abstract class PlayerComponentsKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so recompositions do not rewrite it every time.
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -73,7 +74,7 @@ public abstract class PlayerComponentsKt {
             }
             Updaters.update(composer, setPolicy, columnPolicy);
             Updaters.update(composer, setLocals, columnLocals);
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updaters.update(composer, setModifier, columnModifier);
@@ -135,7 +136,7 @@ public abstract class PlayerComponentsKt {
             LocalsSetter setLocals = NodeSetters.setLocals;
             Updaters.update(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -157,7 +158,7 @@ public abstract class PlayerComponentsKt {
             }
             Updaters.update(composer, setPolicy, columnPolicy);
             Updaters.update(composer, setLocals, columnLocals);
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updaters.update(composer, setModifier, columnModifier);
@@ -191,7 +192,7 @@ public abstract class PlayerComponentsKt {
                 }
                 Updaters.update(composer, setPolicy, placeholderPolicy);
                 Updaters.update(composer, setLocals, placeholderLocals);
-                if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), placeholderHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                     ComposeUtils.updateKeyHash(placeholderHash, composer, placeholderHash, setKeyHash);
                 }
                 Updaters.update(composer, setModifier, placeholderModifier);
@@ -227,7 +228,7 @@ public abstract class PlayerComponentsKt {
             }
             Updaters.update(composer, setPolicy, rowPolicy);
             Updaters.update(composer, setLocals, rowLocals);
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Updaters.update(composer, setModifier, rowModifier);
@@ -346,7 +347,7 @@ public abstract class PlayerComponentsKt {
         LocalsSetter setLocals = NodeSetters.setLocals;
         Updaters.update(composer, setLocals, boxLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), boxHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -384,7 +385,7 @@ public abstract class PlayerComponentsKt {
         }
         Updaters.update(composer, setPolicy, columnPolicy);
         Updaters.update(composer, setLocals, columnLocals);
-        if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
         }
         Updaters.update(composer, setModifier, columnModifier);
@@ -401,7 +402,7 @@ public abstract class PlayerComponentsKt {
         }
         Updaters.update(composer, setPolicy, headerPolicy);
         Updaters.update(composer, setLocals, headerLocals);
-        if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), headerHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             ComposeUtils.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
         }
         Updaters.update(composer, setModifier, headerModifier);
@@ -430,7 +431,7 @@ public abstract class PlayerComponentsKt {
             }
             Updaters.update(composer, setPolicy, emptyPolicy);
             Updaters.update(composer, setLocals, emptyLocals);
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), emptyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                 ComposeUtils.updateKeyHash(emptyHash, composer, emptyHash, setKeyHash);
             }
             Updaters.update(composer, setModifier, emptyModifier);
@@ -519,7 +520,7 @@ public abstract class PlayerComponentsKt {
             LocalsSetter setLocals = NodeSetters.setLocals;
             Updaters.update(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -549,7 +550,7 @@ public abstract class PlayerComponentsKt {
                 }
                 Updaters.update(composer, setPolicy, placeholderPolicy);
                 Updaters.update(composer, setLocals, placeholderLocals);
-                if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), placeholderHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                     ComposeUtils.updateKeyHash(placeholderHash, composer, placeholderHash, setKeyHash);
                 }
                 Updaters.update(composer, setModifier, placeholderModifier);
@@ -664,7 +665,7 @@ public abstract class PlayerComponentsKt {
             Updaters.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             Updaters.update(composer, NodeSetters.setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Updaters.update(composer, NodeSetters.setModifier, rowModifier);
@@ -734,7 +735,7 @@ public abstract class PlayerComponentsKt {
             LocalsSetter setLocals = NodeSetters.setLocals;
             Updaters.update(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -754,7 +755,7 @@ public abstract class PlayerComponentsKt {
             }
             Updaters.update(composer, setPolicy, columnPolicy);
             Updaters.update(composer, setLocals, columnLocals);
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updaters.update(composer, setModifier, columnModifier);
@@ -780,7 +781,7 @@ public abstract class PlayerComponentsKt {
             }
             Updaters.update(composer, setPolicy, buttonsPolicy);
             Updaters.update(composer, setLocals, buttonsLocals);
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), buttonsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 ComposeUtils.updateKeyHash(buttonsHash, composer, buttonsHash, setKeyHash);
             }
             Updaters.update(composer, setModifier, buttonsModifier);
@@ -830,7 +831,7 @@ public abstract class PlayerComponentsKt {
             Updaters.update(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             Updaters.update(composer, NodeSetters.setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             Updaters.update(composer, NodeSetters.setModifier, boxModifier);
@@ -868,7 +869,7 @@ public abstract class PlayerComponentsKt {
         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), rootPolicy);
         Updaters.update(composer, NodeSetters.getSetLocals(), rootLocals);
         NodeSetter rootKeyHash = NodeSetters.getSetKeyHash();
-        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), rootHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             ComposeUtils.updateKeyHash(rootHash, composer, rootHash, rootKeyHash);
         }
         Updaters.update(composer, NodeSetters.getSetModifier(), rootModifier);
@@ -894,7 +895,7 @@ public abstract class PlayerComponentsKt {
         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), topPolicy);
         Updaters.update(composer, NodeSetters.getSetLocals(), topLocals);
         NodeSetter topKeyHash = NodeSetters.getSetKeyHash();
-        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), topHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topHash)) {
             ComposeUtils.updateKeyHash(topHash, composer, topHash, topKeyHash);
         }
         Updaters.update(composer, NodeSetters.getSetModifier(), topModifier);
@@ -915,7 +916,7 @@ public abstract class PlayerComponentsKt {
         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), barPolicy);
         Updaters.update(composer, NodeSetters.getSetLocals(), barLocals);
         NodeSetter barKeyHash = NodeSetters.getSetKeyHash();
-        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), barHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
             ComposeUtils.updateKeyHash(barHash, composer, barHash, barKeyHash);
         }
         Updaters.update(composer, NodeSetters.getSetModifier(), barModifier);
@@ -938,7 +939,7 @@ public abstract class PlayerComponentsKt {
         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), titlePolicy);
         Updaters.update(composer, NodeSetters.getSetLocals(), titleLocals);
         NodeSetter titleKeyHash = NodeSetters.getSetKeyHash();
-        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), titleHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             ComposeUtils.updateKeyHash(titleHash, composer, titleHash, titleKeyHash);
         }
         Updaters.update(composer, NodeSetters.getSetModifier(), titleModifier);
@@ -1015,7 +1016,7 @@ public abstract class PlayerComponentsKt {
             Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), devicePolicy);
             Updaters.update(composer, NodeSetters.getSetLocals(), deviceLocals);
             NodeSetter deviceKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), deviceHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deviceHash)) {
                 ComposeUtils.updateKeyHash(deviceHash, composer, deviceHash, deviceKeyHash);
             }
             Updaters.update(composer, NodeSetters.getSetModifier(), deviceModifier);
@@ -1044,7 +1045,7 @@ public abstract class PlayerComponentsKt {
         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), transportPolicy);
         Updaters.update(composer, NodeSetters.getSetLocals(), transportLocals);
         NodeSetter transportKeyHash = NodeSetters.getSetKeyHash();
-        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), transportHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), transportHash)) {
             ComposeUtils.updateKeyHash(transportHash, composer, transportHash, transportKeyHash);
         }
         Updaters.update(composer, NodeSetters.getSetModifier(), transportModifier);
@@ -1083,7 +1084,7 @@ public abstract class PlayerComponentsKt {
                 Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), cornerPolicy);
                 Updaters.update(composer, NodeSetters.getSetLocals(), cornerLocals);
                 NodeSetter cornerKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), cornerHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cornerHash)) {
                     ComposeUtils.updateKeyHash(cornerHash, composer, cornerHash, cornerKeyHash);
                 }
                 Updaters.update(composer, NodeSetters.getSetModifier(), cornerModifier);
@@ -1123,7 +1124,7 @@ public abstract class PlayerComponentsKt {
             Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), bottomPolicy);
             Updaters.update(composer, NodeSetters.getSetLocals(), bottomLocals);
             NodeSetter bottomKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), bottomHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
                 ComposeUtils.updateKeyHash(bottomHash, composer, bottomHash, bottomKeyHash);
             }
             Updaters.update(composer, NodeSetters.getSetModifier(), bottomModifier);
@@ -1163,7 +1164,7 @@ public abstract class PlayerComponentsKt {
                 Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), timesPolicy);
                 Updaters.update(composer, NodeSetters.getSetLocals(), timesLocals);
                 NodeSetter timesKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), timesHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timesHash)) {
                     ComposeUtils.updateKeyHash(timesHash, composer, timesHash, timesKeyHash);
                 }
                 Updaters.update(composer, NodeSetters.getSetModifier(), timesModifier);
@@ -1188,7 +1189,7 @@ public abstract class PlayerComponentsKt {
                     Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), toolsPolicy);
                     Updaters.update(composer, NodeSetters.getSetLocals(), toolsLocals);
                     NodeSetter toolsKeyHash = NodeSetters.getSetKeyHash();
-                    if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), toolsHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toolsHash)) {
                         ComposeUtils.updateKeyHash(toolsHash, composer, toolsHash, toolsKeyHash);
                     }
                     Updaters.update(composer, NodeSetters.getSetModifier(), toolsModifier);
@@ -1228,7 +1229,7 @@ public abstract class PlayerComponentsKt {
                 Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), livePolicy);
                 Updaters.update(composer, NodeSetters.getSetLocals(), liveLocals);
                 NodeSetter liveKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), liveHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), liveHash)) {
                     ComposeUtils.updateKeyHash(liveHash, composer, liveHash, liveKeyHash);
                 }
                 Updaters.update(composer, NodeSetters.getSetModifier(), liveModifier);
@@ -1264,7 +1265,7 @@ public abstract class PlayerComponentsKt {
                 Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), volumePolicy);
                 Updaters.update(composer, NodeSetters.getSetLocals(), volumeLocals);
                 NodeSetter volumeKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), volumeHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), volumeHash)) {
                     ComposeUtils.updateKeyHash(volumeHash, composer, volumeHash, volumeKeyHash);
                 }
                 Updaters.update(composer, NodeSetters.getSetModifier(), volumeModifier);
@@ -1475,7 +1476,7 @@ public abstract class PlayerComponentsKt {
             Updaters.update(composer, NodeSetters.setMeasurePolicy, rootPolicy);
             Updaters.update(composer, NodeSetters.setLocals, rootLocals);
             NodeSetter rootKeyHash = NodeSetters.setKeyHash;
-            if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeUtils.updateKeyHash(rootHash, composer, rootHash, rootKeyHash);
             }
             Updaters.update(composer, NodeSetters.getSetModifier(), rootModifier);
@@ -1526,7 +1527,7 @@ public abstract class PlayerComponentsKt {
                     Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), videoPolicy);
                     Updaters.update(composer, NodeSetters.getSetLocals(), videoLocals);
                     NodeSetter videoKeyHash = NodeSetters.getSetKeyHash();
-                    if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), videoHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
                         ComposeUtils.updateKeyHash(videoHash, composer, videoHash, videoKeyHash);
                     }
                     Updaters.update(composer, NodeSetters.getSetModifier(), videoModifier);
@@ -1550,7 +1551,7 @@ public abstract class PlayerComponentsKt {
                         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), tapPolicy);
                         Updaters.update(composer, NodeSetters.getSetLocals(), tapLocals);
                         NodeSetter tapKeyHash = NodeSetters.getSetKeyHash();
-                        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), tapHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tapHash)) {
                             ComposeUtils.updateKeyHash(tapHash, composer, tapHash, tapKeyHash);
                         }
                         Updaters.update(composer, NodeSetters.getSetModifier(), tapModifier);
@@ -1713,7 +1714,7 @@ public abstract class PlayerComponentsKt {
                         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), cardPolicy);
                         Updaters.update(composer, NodeSetters.getSetLocals(), cardLocals);
                         NodeSetter cardKeyHash = NodeSetters.getSetKeyHash();
-                        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), cardHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                             ComposeUtils.updateKeyHash(cardHash, composer, cardHash, cardKeyHash);
                         }
                         Updaters.update(composer, NodeSetters.getSetModifier(), cardModifier);
@@ -1733,7 +1734,7 @@ public abstract class PlayerComponentsKt {
                         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), cardColumnPolicy);
                         Updaters.update(composer, NodeSetters.getSetLocals(), cardColumnLocals);
                         NodeSetter cardColumnKeyHash = NodeSetters.getSetKeyHash();
-                        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), cardColumnHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnHash)) {
                             ComposeUtils.updateKeyHash(cardColumnHash, composer, cardColumnHash, cardColumnKeyHash);
                         }
                         Updaters.update(composer, NodeSetters.getSetModifier(), cardColumnModifier);
@@ -1752,7 +1753,7 @@ public abstract class PlayerComponentsKt {
                         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), headlinePolicy);
                         Updaters.update(composer, NodeSetters.getSetLocals(), headlineLocals);
                         NodeSetter headlineKeyHash = NodeSetters.getSetKeyHash();
-                        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), headlineHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headlineHash)) {
                             ComposeUtils.updateKeyHash(headlineHash, composer, headlineHash, headlineKeyHash);
                         }
                         Updaters.update(composer, NodeSetters.getSetModifier(), headlineModifier);
@@ -1792,7 +1793,7 @@ public abstract class PlayerComponentsKt {
                         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), footerPolicy);
                         Updaters.update(composer, NodeSetters.getSetLocals(), footerLocals);
                         NodeSetter footerKeyHash = NodeSetters.getSetKeyHash();
-                        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), footerHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             ComposeUtils.updateKeyHash(footerHash, composer, footerHash, footerKeyHash);
                         }
                         Updaters.update(composer, NodeSetters.getSetModifier(), footerModifier);
@@ -1829,7 +1830,7 @@ public abstract class PlayerComponentsKt {
                         Updaters.update(composer, NodeSetters.getSetMeasurePolicy(), badgePolicy);
                         Updaters.update(composer, NodeSetters.getSetLocals(), badgeLocals);
                         NodeSetter badgeKeyHash = NodeSetters.getSetKeyHash();
-                        if (composer.isInserting() || !KtSupport.areEqual(composer.rememberedValue(), badgeHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                             ComposeUtils.updateKeyHash(badgeHash, composer, badgeHash, badgeKeyHash);
                         }
                         Updaters.update(composer, NodeSetters.getSetModifier(), badgeModifier);
@@ -1927,7 +1928,7 @@ public abstract class PlayerComponentsKt {
             LocalsSetter setLocals = NodeSetters.setLocals;
             Updaters.update(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1947,7 +1948,7 @@ public abstract class PlayerComponentsKt {
             }
             Updaters.update(composer, setPolicy, pillPolicy);
             Updaters.update(composer, setLocals, pillLocals);
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), pillHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pillHash)) {
                 ComposeUtils.updateKeyHash(pillHash, composer, pillHash, setKeyHash);
             }
             Updaters.update(composer, setModifier, pillModifier);
@@ -1964,7 +1965,7 @@ public abstract class PlayerComponentsKt {
             }
             Updaters.update(composer, setPolicy, columnPolicy);
             Updaters.update(composer, setLocals, columnLocals);
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updaters.update(composer, setModifier, columnModifier);
@@ -2067,7 +2068,7 @@ public abstract class PlayerComponentsKt {
             LocalsSetter setLocals = NodeSetters.setLocals;
             Updaters.update(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -2121,7 +2122,7 @@ public abstract class PlayerComponentsKt {
             }
             Updaters.update(composer, setPolicy, columnPolicy);
             Updaters.update(composer, setLocals, columnLocals);
-            if (composer.inserting || !KtSupport.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updaters.update(composer, setModifier, columnModifier);
