@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Playlist;
+import kotlin.ResultKt;
 
 /**
  * The loads PlaylistSyncCoroutine starts when a playlist becomes active on the Movies screen: kind
@@ -32,7 +33,7 @@ public final class CatalogLoader extends SuspendBlock {
     /** The first call starts the view model's load; a resume after it suspended finishes with Unit. */
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (started) {
             return UnitValue.INSTANCE;
         }

@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.Playlist;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * The loads PlaylistSyncCoroutine starts when a playlist becomes active on the Live TV screen
@@ -35,7 +36,7 @@ public final class FavoritesLoader extends SuspendBlock {
     /** The first call starts the load; a resume after it suspended finishes with Unit. */
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (started) {
             return UnitValue.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Playlist;
+import kotlin.ResultKt;
 
 /**
  * The two loads PlaylistSyncCoroutine starts when a playlist becomes active on the home screen.
@@ -41,7 +42,7 @@ public final class PlaylistOverviewLoader extends SuspendBlock {
     /** The first call starts the view model's load; a resume after it suspended finishes with Unit. */
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (started) {
             return UnitValue.INSTANCE;
         }

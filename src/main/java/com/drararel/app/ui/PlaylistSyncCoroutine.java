@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
@@ -88,7 +89,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 Object unit = UnitValue.INSTANCE;
                 // Any failure carried by the resumption value is rethrown here, before the body
                 // does any work.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope2 scope = (CoroutineScope2) this.value;
                 okhttp3.Response response;
                 HlsStreamServer server;
@@ -168,7 +169,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 return unit;
             }
             case 1: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable entries = (Iterable) (Set) ((MutableValueState) this.value).getValue();
                 EntryNavigator navigator = (DialogEntryNavigator) this.this$0;
                 ObservableList pending = (ObservableList) this.second;
@@ -186,7 +187,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 Object unit = UnitValue.INSTANCE;
                 HomeViewModel viewModel = (HomeViewModel) this.this$0;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 // Each compareAndSet loop retries until no other writer has changed the state
                 // between the read and the write. A null playlist replaces the whole state instead
@@ -221,7 +222,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 Object unit = UnitValue.INSTANCE;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.this$0;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = favoritesViewModel.uiState;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 if (playlist == null) {
                     Object current;
@@ -252,7 +253,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 return unit;
             }
             case 4: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope2 scope = (CoroutineScope2) this.value;
                 // UNDISPATCHED makes both tasks start running at once in the caller, up to their
                 // first suspension. Only the second job handle is returned.
@@ -266,7 +267,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
                 Object unit = UnitValue.INSTANCE;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.this$0;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 if (playlist == null) {
                     kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.uiState;
@@ -293,7 +294,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             }
             case 6: {
                 AppDatabase database = (AppDatabase_Impl) this.this$0;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContextElement element = ((CoroutineScope2) this.value).getContext().get(TransactionElement.KEY);
                 Intrinsics.checkNotNull(element);
                 // The transaction reference count goes up before the work starts. In the catch it
@@ -318,7 +319,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 String query = (String) this.this$0;
                 com.google.gson.Gson jsonCodec = ((SearchViewModel) this.second).jsonCodec;
                 Iterable previous = EmptyItemList.INSTANCE;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsStore preferences = (SettingsStore) this.value;
                 try {
                     // The history is kept as a JSON list of strings under recentSearchesKey. If
@@ -352,7 +353,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 Object unit = UnitValue.INSTANCE;
                 SeriesListViewModel seriesViewModel = (SeriesListViewModel) this.this$0;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = seriesViewModel.uiState;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 if (playlist == null) {
                     Object current;

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.ResultKt;
 
 // Both kinds run the same update on the scope's repository.
 public final class VodRefreshJob extends SuspendBlock implements TwoArgFunction {
@@ -55,13 +56,13 @@ public final class VodRefreshJob extends SuspendBlock implements TwoArgFunction 
         switch (this.kind) {
             case 0:
                 // A failed result is rethrown here, before the repository is touched.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VodRepository vodRepository = ((RepositoryScope) this.scope).repository;
                 // The update receives the repository's current state, this job's value and 1.
                 VodRepository.update(vodRepository, vodRepository.state, this.value, 1);
                 return UnitValue.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VodRepository defaultRepository = ((RepositoryScope) this.scope).repository;
                 VodRepository.update(defaultRepository, defaultRepository.state, this.value, 1);
                 return UnitValue.INSTANCE;
