@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.ResultKt;
 
 /**
  * Each kind starts different load tasks in the coroutine scope it receives.
@@ -48,11 +49,11 @@ public final class LoadDataCoroutine extends SuspendBlock implements Lambda2
         switch (this.kind) {
             default: {
                 // Rethrows if resumed with a failure, before any task is started.
-                CoreHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ComposeHelpersKt.async((CoroutineScope2)this.value, null, null, new LoadTask(this.owner, null, 3), 3);
             }
             case 0: {
-                CoreHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.value;
                 // Starts tasks 0, 1 and 2 without awaiting any of them, and returns only the
                 // handle for task 2.
