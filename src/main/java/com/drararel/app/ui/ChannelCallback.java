@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.Channel;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 
 /**
  * Index 0 cancels the HTTP call held in cancelable, and any other index toggles a channel
@@ -49,7 +50,7 @@ public final class ChannelCallback implements HttpCallback, ClickCallback {
       // Failures of a canceled call are dropped. Only a live call resumes the continuation with
       // the error.
       if (!((RealHttpCall)call).canceled) {
-         ((ContinuationHandle)this.continuation).resumeWith(ResultHelpers.createFailure(e));
+         ((ContinuationHandle)this.continuation).resumeWith(ResultKt.createFailure(e));
       }
    }
 
