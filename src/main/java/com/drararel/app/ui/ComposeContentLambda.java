@@ -11,6 +11,7 @@ import com.drararel.app.data.model.SeriesInfo;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of ten composable bodies, chosen by kind. What valueA and valueB hold, and their
@@ -346,7 +347,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                     TextViews.text(seriesName, titleModifier, AppColors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 432, 3120, 55288);
                     String genre = info.genre;
                     // A blank genre is treated like null, so no empty caption line is laid out.
-                    if (genre == null || StringUtils.isBlank(genre)) {
+                    if (genre == null || StringsKt.isBlank(genre)) {
                         genre = null;
                     }
                     composer.startReplaceGroup(449993793);

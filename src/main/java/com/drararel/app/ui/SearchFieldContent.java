@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the search text field. Every input is captured at construction and read again
@@ -42,7 +43,7 @@ public final class SearchFieldContent implements TwoArgFunction {
         } else {
             // True only when the field is disabled and the query holds non-blank text. It is
             // passed to render as its third argument.
-            boolean z = !this.enabled && !TextChecks.isBlank((String) this.searchQuery.getValue());
+            boolean z = !this.enabled && !StringsKt.isBlank((String) this.searchQuery.getValue());
             LocalValue localStyle = TextStyles.LOCAL_STYLE;
             FieldTextStyle textStyle = TextStyles.resolve(TextStyleToken.BODY, composer);
             CornerShape shape = CornerShapes.rounded(8);
