@@ -1,8 +1,6 @@
-// Stand-in for kotlin.ResultKt and CoroutineContext.plus (obfuscated name jn1): Result helpers on the
+// Stand-in for kotlin.ResultKt (obfuscated name jn1): Result helpers on the
 // raw representation (a value, or kotlin.Result.Failure).
 package com.drararel.app.ui;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class jn1 {
     private jn1() {
@@ -21,10 +19,5 @@ public final class jn1 {
     /** Resumes a real continuation with a raw result. */
     public static void resume(kotlin.coroutines.Continuation continuation, Object raw) {
         continuation.resumeWith(raw);
-    }
-
-    /** CoroutineContext.plus. */
-    public static CoroutineContext I(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
     }
 }

@@ -27,7 +27,6 @@ import com.drararel.app.ui.bq0;
 import com.drararel.app.ui.es3;
 import com.drararel.app.ui.fg0;
 import com.drararel.app.ui.in1;
-import com.drararel.app.ui.jn1;
 import com.drararel.app.ui.jq1;
 import com.drararel.app.ui.kn1;
 import com.drararel.app.ui.n32;
@@ -119,7 +118,7 @@ public final class PlayerController2 {
         kotlinx.coroutines.CompletableJob job = jq1.d();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.a;
         // release cancels this scope and builds a replacement the same way.
-        this.scope = ql2.a(jn1.I(job, n32.a));
+        this.scope = ql2.a(job.plus(n32.a));
         this.preferExtensionRenderers = true;
         this.timeoutSeconds = 30;
         this.preferredQuality = "auto";
@@ -291,7 +290,7 @@ public final class PlayerController2 {
         ql2.i(this.scope, null);
         kotlinx.coroutines.CompletableJob job = jq1.d();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.a;
-        this.scope = ql2.a(jn1.I(job, n32.a));
+        this.scope = ql2.a(job.plus(n32.a));
 
         // The session wraps the player, so it is released before the player.
         MediaSession session = this.mediaSession;

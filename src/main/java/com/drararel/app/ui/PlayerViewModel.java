@@ -11,7 +11,6 @@ import com.drararel.app.ui.bq0;
 import com.drararel.app.ui.g84;
 import com.drararel.app.ui.gh2;
 import com.drararel.app.ui.go3;
-import com.drararel.app.ui.jn1;
 import com.drararel.app.ui.kn1;
 import com.drararel.app.ui.la3;
 import com.drararel.app.ui.ql2;
@@ -147,7 +146,7 @@ public final class PlayerViewModel extends g84 {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.b;
             kotlinx.coroutines.NonCancellable context = gh2.e;
             dispatcher.getClass();
-            r42.J(ql2.a(jn1.I(dispatcher, context)), null, null, new SaveProgressTask(this, channel, position, duration, null), 3);
+            r42.J(ql2.a(dispatcher.plus(context)), null, null, new SaveProgressTask(this, channel, position, duration, null), 3);
         }
         this.playerManager.release();
     }
