@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three-argument suspend lambda with four kinds, each for a different receiver. The receivers are

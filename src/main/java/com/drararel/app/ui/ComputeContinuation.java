@@ -1,5 +1,7 @@
 package com.drararel.app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ComputeContinuation extends ContinuationBase {
     public ComputeState L$0;
     public ComputeInput L$1;
