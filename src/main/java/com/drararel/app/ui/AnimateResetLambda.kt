@@ -1,6 +1,7 @@
 package com.drararel.app.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind selects the body: 0 moves the selection to step with zero offset and never suspends; 1 and
@@ -64,7 +65,7 @@ internal class AnimateResetLambda : SuspendLambda, Function2<Any?, Continuation<
                 val animationSpec = AnimSpecs.spring(400f, 1, 0.5f)
                 // Set before animateTo so that resuming after suspension enters the step 1 branch.
                 this.step = 1
-                if (PlayerController.animateTo(animatable, targetValue, animationSpec, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (PlayerController.animateTo(animatable, targetValue, animationSpec, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }

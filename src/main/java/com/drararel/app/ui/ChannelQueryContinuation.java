@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Playlist;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the saved locals and the resume point for a suspended syncPlaylist call.

@@ -1,5 +1,7 @@
 package com.drararel.app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PlaybackStateTracker implements ScrollableTarget {
    public static final StateSaver SAVER;
    public final DeltaScroller channel;

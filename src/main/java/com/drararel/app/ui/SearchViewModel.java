@@ -5,6 +5,7 @@ import com.drararel.app.data.model.Playlist;
 
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Search screen state: query, filter, result lists and flags live in one state flow, while

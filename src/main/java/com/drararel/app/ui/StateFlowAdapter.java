@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Read-only view of a MutableStateFlow that exposes no way to set the value.
