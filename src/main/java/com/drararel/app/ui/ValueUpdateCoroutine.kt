@@ -1,5 +1,7 @@
 package com.drararel.app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Moves stateHolder to target, either by snapping or by animating, then stores valueToSet in
  * valueState. kind 1 runs the same steps as kind 0.
@@ -53,7 +55,7 @@ class ValueUpdateCoroutine(
                     // When the target state already equals target, nothing runs and valueState
                     // keeps its old value.
                     if (!DpValue.equalsValue(current, target)) {
-                        val suspendResult = CoroutineState.COROUTINE_SUSPENDED
+                        val suspendResult = COROUTINE_SUSPENDED
                         if (!animate) {
                             // The label is set before the call so that a later resume lands in the
                             // resumed branch above.
@@ -88,7 +90,7 @@ class ValueUpdateCoroutine(
                     CoreUtils.throwOnFailure(result)
                     val current = (stateHolder.targetState.value as DpValue).value
                     if (!DpValue.equalsValue(current, target)) {
-                        val suspendResult = CoroutineState.COROUTINE_SUSPENDED
+                        val suspendResult = COROUTINE_SUSPENDED
                         if (!animate) {
                             label = 1
                             if (stateHolder.snapTo(this, DpValue(target)) === suspendResult) {
