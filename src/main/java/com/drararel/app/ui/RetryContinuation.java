@@ -1,5 +1,7 @@
 package com.drararel.app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RetryContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -19,7 +21,7 @@ public final class RetryContinuation extends ContinuationBase {
         Object f = this.this$0.attempt(null, null, this);
         // The suspended marker passes through unchanged; any other value is wrapped in a
         // ResultWrapper.
-        if (f == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return f;
         }
         return new ResultWrapper(f);
