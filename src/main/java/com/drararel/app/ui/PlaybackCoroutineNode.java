@@ -17,10 +17,10 @@ import com.drararel.app.ui.rk1;
 import com.drararel.app.ui.rr3;
 import com.drararel.app.ui.sf3;
 import com.drararel.app.ui.v;
-import com.drararel.app.ui.vh0;
 import com.drararel.app.ui.w24;
 import com.drararel.app.ui.x30;
 import com.drararel.app.ui.zb2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PlaybackCoroutineNode extends v {
 
@@ -60,7 +60,7 @@ public final class PlaybackCoroutineNode extends v {
         ix ignored = ft3.a;
         Object result = ql2.n(new dh(scope, pressHandler, conditionalCallback, null, callback, null, 4), continuation);
         Object unit = w24.a;
-        Object suspended = vh0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes w24.a. Callers therefore see either
         // suspension or the unit value.
         if (result != suspended) {

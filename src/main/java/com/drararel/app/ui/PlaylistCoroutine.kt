@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.SSLException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -125,7 +126,7 @@ class PlaylistCoroutine(
             val collector = wo2(captured as yo2, scope)
             label = 1
             val outcome = flow.b(collector, this)
-            val vh = vh0.COROUTINE_SUSPENDED
+            val vh = COROUTINE_SUSPENDED
             if (outcome === vh) {
                 return vh
             }
@@ -135,7 +136,7 @@ class PlaylistCoroutine(
 
     private fun handlePageEvent(result: Any?): Any? {
         val a: Any = w24.a
-        val vh = vh0.COROUTINE_SUSPENDED
+        val vh = COROUTINE_SUSPENDED
         run toNotify@{
             run toDropFinish@{
                 run toDropApply@{
@@ -330,7 +331,7 @@ class PlaylistCoroutine(
             val uri = captured as Uri
             label = 1
             outcome = repository.importFromUri(name, uri, this)
-            val vh = vh0.COROUTINE_SUSPENDED
+            val vh = COROUTINE_SUSPENDED
             if (outcome === vh) {
                 return vh
             }
@@ -487,7 +488,7 @@ class PlaylistCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -508,7 +509,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             1 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -529,7 +530,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             2 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -549,7 +550,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             3 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -572,7 +573,7 @@ class PlaylistCoroutine(
             }
             4 -> {
                 val source = second as nz3
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -594,7 +595,7 @@ class PlaylistCoroutine(
             5 -> {
                 var a: Any = w24.a
                 val node = second as ru
-                val vh = vh0.COROUTINE_SUSPENDED
+                val vh = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -683,7 +684,7 @@ class PlaylistCoroutine(
             }
             6 -> {
                 val source = captured as o50
-                var suspended: Any = vh0.COROUTINE_SUSPENDED
+                var suspended: Any = COROUTINE_SUSPENDED
                 val f = label
                 val collector: k31
                 val iterator: Iterator<*>
@@ -736,7 +737,7 @@ class PlaylistCoroutine(
                 return suspended
             }
             7 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -757,7 +758,7 @@ class PlaylistCoroutine(
             }
             8 -> {
                 var a: Any = w24.a
-                val vh = vh0.COROUTINE_SUSPENDED
+                val vh = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -781,7 +782,7 @@ class PlaylistCoroutine(
                 val token = captured as ty2
                 val owner = first as e80
                 val registry = owner.A
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -816,7 +817,7 @@ class PlaylistCoroutine(
                 val playlist = first as Playlist
                 val repository = captured as PlaylistRepository
                 val context: Context = repository.context
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 val header: String
                 val parsed: Any?
@@ -972,7 +973,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             11 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -993,7 +994,7 @@ class PlaylistCoroutine(
             12 -> {
                 val store = captured as ck0
                 var a: Any = w24.a
-                val vh = vh0.COROUTINE_SUSPENDED
+                val vh = COROUTINE_SUSPENDED
                 val f = label
                 var collector: k31
                 var state: oo3
@@ -1075,7 +1076,7 @@ class PlaylistCoroutine(
             }
             13 -> {
                 val store = second as ck0
-                val vh = vh0.COROUTINE_SUSPENDED
+                val vh = COROUTINE_SUSPENDED
                 val f = label
                 var outcome: Any?
                 if (f != 0) {
@@ -1118,7 +1119,7 @@ class PlaylistCoroutine(
             }
             14 -> {
                 val running = (captured as cn0).d
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1149,7 +1150,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             15 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1174,7 +1175,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             16 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1197,7 +1198,7 @@ class PlaylistCoroutine(
                 var a: Any = w24.a
                 val channelId = first as String
                 val viewModel = second as ChannelViewModel
-                val vh = vh0.COROUTINE_SUSPENDED
+                val vh = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1229,7 +1230,7 @@ class PlaylistCoroutine(
                 return a
             }
             18 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1249,7 +1250,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             19 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1270,7 +1271,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             20 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1293,7 +1294,7 @@ class PlaylistCoroutine(
                 val target = captured as oz2
                 val flow = first as j31
                 val context = second as kh0
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1 && f != 2) {
@@ -1322,7 +1323,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             22 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1342,7 +1343,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             23 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1367,7 +1368,7 @@ class PlaylistCoroutine(
                 return w24.a
             }
             24 -> {
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 val channel: p23
                 if (f != 0) {
@@ -1433,7 +1434,7 @@ class PlaylistCoroutine(
             }
             25 -> {
                 val entries: po3 = first as xc2
-                val suspended = vh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
                     if (f != 1) {
@@ -1460,7 +1461,7 @@ class PlaylistCoroutine(
             else -> {
                 val a = w24.a
                 val viewModel = second as AddPlaylistViewModel
-                val vh = vh0.COROUTINE_SUSPENDED
+                val vh = COROUTINE_SUSPENDED
                 val f = label
                 val outcome: Any?
                 if (f != 0) {

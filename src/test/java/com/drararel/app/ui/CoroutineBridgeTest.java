@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +66,7 @@ public class CoroutineBridgeTest {
                     jn1.R(result);
                     label = 1;
                     Object parsed = r42.W(bq0.b, new M3uParseTask(stream, new M3uParser(), 7L, null), this);
-                    if (parsed == vh0.COROUTINE_SUSPENDED) {
+                    if (parsed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         out[2] = Boolean.TRUE;
                         return parsed;
                     }
