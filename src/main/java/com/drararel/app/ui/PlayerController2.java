@@ -28,7 +28,6 @@ import com.drararel.app.ui.es3;
 import com.drararel.app.ui.fg0;
 import com.drararel.app.ui.in1;
 import com.drararel.app.ui.jq1;
-import com.drararel.app.ui.kn1;
 import com.drararel.app.ui.n32;
 import com.drararel.app.ui.op3;
 import com.drararel.app.ui.ql2;
@@ -43,6 +42,7 @@ import com.drararel.app.ui.zg3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages ExoPlayer lifecycle, Media3 session, and exposes playback state.
@@ -109,7 +109,7 @@ public final class PlayerController2 {
     public String preferredTextLanguage = "fra";
 
     public PlayerController2(Context context, OkHttpClient okHttpClient) {
-        kn1.F(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.context = context;
         this.okHttpClient = okHttpClient;
         this.playbackState = zg3.b(PlaybackIdle.INSTANCE);
@@ -135,14 +135,14 @@ public final class PlayerController2 {
         if (player == null) return wv0.d;
         ArrayList<TrackInfo> tracks = new ArrayList<>();
         com.google.common.collect.UnmodifiableListIterator groups = player.getCurrentTracks().getGroups().listIterator(0);
-        kn1.E(groups, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "iterator(...)");
         while (groups.hasNext()) {
             Tracks.Group group = (Tracks.Group) groups.next();
             // Type 1 is Media3's audio track type.
             if (group.getType() == 1) {
                 // Only the first format of each group supplies the label and language.
                 Format f = group.getMediaTrackGroup().getFormat(0);
-                kn1.E(f, "getFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(f, "getFormat(...)");
                 String label = f.label;
                 // Falls back to the language, then to "Audio " with a position. The position is
                 // the count already added plus one, e.g. 3 when two tracks precede it.
@@ -163,13 +163,13 @@ public final class PlayerController2 {
         if (player == null) return wv0.d;
         ArrayList<TrackInfo> tracks = new ArrayList<>();
         com.google.common.collect.UnmodifiableListIterator groups = player.getCurrentTracks().getGroups().listIterator(0);
-        kn1.E(groups, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "iterator(...)");
         while (groups.hasNext()) {
             Tracks.Group group = (Tracks.Group) groups.next();
             // Type 3 is Media3's text track type.
             if (group.getType() == 3) {
                 Format f = group.getMediaTrackGroup().getFormat(0);
-                kn1.E(f, "getFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(f, "getFormat(...)");
                 String label = f.label;
                 if (label == null && (label = f.language) == null) {
                     label = in1.h(tracks.size() + 1, "Subtitle ");
@@ -187,7 +187,7 @@ public final class PlayerController2 {
      * Automatically creates player and session if needed.
      */
     public final void play(String url, String title, long startPositionMs, String artworkUrl) {
-        kn1.F(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.currentUrl = url;
         this.title = title;
         this.artworkUrl = artworkUrl;
@@ -210,7 +210,7 @@ public final class PlayerController2 {
                             .setArtworkUri(artworkUrl != null ? Uri.parse(artworkUrl) : null)
                             .build())
                     .build();
-            kn1.E(mediaItem, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
 
             MediaSource mediaSource = buildMediaSource(url, mediaItem);
             // Zero or negative positions start from the default position.
@@ -251,11 +251,11 @@ public final class PlayerController2 {
                         .setArtworkUri(artworkUrl != null ? Uri.parse(artworkUrl) : null)
                         .build())
                 .build();
-        kn1.E(mediaItem, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
 
         try {
             String lowerUrl = url.toLowerCase(Locale.ROOT);
-            kn1.E(lowerUrl, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerUrl, "toLowerCase(...)");
 
             MediaSource mediaSource;
             // The progressive source is used only for URLs matching /series/ or /movie/ once
@@ -264,7 +264,7 @@ public final class PlayerController2 {
                     && retryCount >= 2) {
                 // From the second retry on, VOD streams use a progressive source
                 mediaSource = new ProgressiveMediaSource.Factory(getDataSourceFactory()).createMediaSource(mediaItem);
-                kn1.C(mediaSource);
+                Intrinsics.checkNotNull(mediaSource);
             } else {
                 mediaSource = buildMediaSource(url, mediaItem);
             }
@@ -331,7 +331,7 @@ public final class PlayerController2 {
         // An existing player is reused. Changes to preferredQuality, timeoutSeconds or
         // preferExtensionRenderers apply only after release and a new play.
         if (existing != null) {
-            kn1.C(existing);
+            Intrinsics.checkNotNull(existing);
             return existing;
         }
 
@@ -365,18 +365,18 @@ public final class PlayerController2 {
                 .setTargetBufferBytes(32 * 1024 * 1024)
                 .setPrioritizeTimeOverSizeThresholds(false)
                 .build();
-        kn1.E(loadControl, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(loadControl, "build(...)");
 
         // Extension renderer mode 1 is on and 0 is off. Decoder fallback tries other decoders when
         // one fails to initialise.
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this.context)
                 .setExtensionRendererMode(this.preferExtensionRenderers ? 1 : 0)
                 .setEnableDecoderFallback(true);
-        kn1.E(renderersFactory, "setEnableDecoderFallback(...)");
+        Intrinsics.checkNotNullExpressionValue(renderersFactory, "setEnableDecoderFallback(...)");
 
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(this.context)
                 .setDataSourceFactory(getDataSourceFactory());
-        kn1.E(mediaSourceFactory, "setDataSourceFactory(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaSourceFactory, "setDataSourceFactory(...)");
 
         // Wake mode 2 is the network wake mode, keeping Wi-Fi and CPU awake during playback.
         ExoPlayer playerInstance = new ExoPlayer.Builder(this.context)
@@ -411,7 +411,7 @@ public final class PlayerController2 {
 
     public final MediaSource buildMediaSource(String url, MediaItem mediaItem) {
         String lowerUrl = url.toLowerCase(Locale.ROOT);
-        kn1.E(lowerUrl, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerUrl, "toLowerCase(...)");
 
         // The HLS test runs first, so a URL that also matches an extension below still gets an HLS
         // source.
@@ -423,7 +423,7 @@ public final class PlayerController2 {
             // declares enough codec information.
             hlsFactory.setAllowChunklessPreparation(true);
             HlsMediaSource mediaSource = hlsFactory.createMediaSource(mediaItem);
-            kn1.C(mediaSource);
+            Intrinsics.checkNotNull(mediaSource);
             return mediaSource;
         } else if (vp3.N(lowerUrl, ".ts", false) ||
                 vp3.N(lowerUrl, ".mkv", false) ||
@@ -432,19 +432,19 @@ public final class PlayerController2 {
 
             ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(getDataSourceFactory())
                     .createMediaSource(mediaItem);
-            kn1.C(mediaSource);
+            Intrinsics.checkNotNull(mediaSource);
             return mediaSource;
         } else if (op3.W(lowerUrl, "/series/", false) ||
                 op3.W(lowerUrl, "/movie/", false)) {
 
             DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(getDataSourceFactory());
             MediaSource mediaSource = mediaSourceFactory.createMediaSource(mediaItem);
-            kn1.C(mediaSource);
+            Intrinsics.checkNotNull(mediaSource);
             return mediaSource;
         } else {
             DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(getDataSourceFactory());
             MediaSource mediaSource = mediaSourceFactory.createMediaSource(mediaItem);
-            kn1.C(mediaSource);
+            Intrinsics.checkNotNull(mediaSource);
             return mediaSource;
         }
     }

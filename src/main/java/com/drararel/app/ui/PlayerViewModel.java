@@ -12,6 +12,7 @@ import com.drararel.app.ui.g84;
 import com.drararel.app.ui.gh2;
 import com.drararel.app.ui.go3;
 import com.drararel.app.ui.kn1;
+import com.drararel.app.ui.jn1;
 import com.drararel.app.ui.la3;
 import com.drararel.app.ui.ql2;
 import com.drararel.app.ui.r13;
@@ -22,6 +23,7 @@ import com.drararel.app.ui.vp3;
 import com.drararel.app.ui.wv0;
 import com.drararel.app.ui.wz;
 import com.drararel.app.ui.zg3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for one channel. Every playback control goes to the cast session while isCasting is
@@ -80,12 +82,12 @@ public final class PlayerViewModel extends g84 {
 
     public PlayerViewModel(la3 savedStateHandle, ChannelDao repository, ProgramRepository epgRepository, PlayerController2 playerManager, CastProxyController castManager, SettingsStore dataStore, Context context) {
         super();
-        kn1.F(savedStateHandle, "savedStateHandle");
-        kn1.F(repository, "repository");
-        kn1.F(epgRepository, "epgRepository");
-        kn1.F(playerManager, "playerManager");
-        kn1.F(castManager, "castManager");
-        kn1.F(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
+        Intrinsics.checkNotNullParameter(playerManager, "playerManager");
+        Intrinsics.checkNotNullParameter(castManager, "castManager");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.channelRepository = repository;
         this.epgRepository = epgRepository;
         this.playerManager = playerManager;

@@ -15,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.SSLException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -612,7 +613,7 @@ class PlaylistCoroutine(
                     // The request returns at once when its bounds are null or q.G0 accepts them.
                     // Only otherwise does it suspend until the request is resumed or cancelled.
                     if (bounds != null && !q.G0(bounds, q.x)) {
-                        val continuation = cy(1, kn1.X(this))
+                        val continuation = cy(1, this.intercepted())
                         continuation.r()
                         val pending = be0(request, continuation)
                         val t = q.t

@@ -5,12 +5,12 @@ import java.util.List;
 import com.drararel.app.ui.gw3;
 import com.drararel.app.ui.h61;
 import com.drararel.app.ui.in1;
-import com.drararel.app.ui.kn1;
 import com.drararel.app.ui.ko0;
 import com.drararel.app.ui.kw3;
 import com.drararel.app.ui.ls1;
 import com.drararel.app.ui.nd0;
 import com.drararel.app.ui.qi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding every input to one text layout. Two instances are equal only when all ten fields
@@ -55,7 +55,7 @@ public final class TextLayoutInput {
         TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
         // layoutDirection is compared by identity, and constraints through nd0.b rather than as a
         // raw long. Any field added here must also be added to hashCode.
-        return kn1.w(this.text, textLayoutInput.text) && kn1.w(this.style, textLayoutInput.style) && kn1.w(this.placeholders, textLayoutInput.placeholders) && this.maxLines == textLayoutInput.maxLines && this.softWrap == textLayoutInput.softWrap && this.overflow == textLayoutInput.overflow && kn1.w(this.density, textLayoutInput.density) && this.layoutDirection == textLayoutInput.layoutDirection && kn1.w(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) && nd0.b(this.constraints, textLayoutInput.constraints);
+        return Intrinsics.areEqual(this.text, textLayoutInput.text) && Intrinsics.areEqual(this.style, textLayoutInput.style) && Intrinsics.areEqual(this.placeholders, textLayoutInput.placeholders) && this.maxLines == textLayoutInput.maxLines && this.softWrap == textLayoutInput.softWrap && this.overflow == textLayoutInput.overflow && Intrinsics.areEqual(this.density, textLayoutInput.density) && this.layoutDirection == textLayoutInput.layoutDirection && Intrinsics.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) && nd0.b(this.constraints, textLayoutInput.constraints);
     }
 
     @Override
