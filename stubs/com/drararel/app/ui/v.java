@@ -19,5 +19,5 @@ public abstract class v {
     public void H0(hf3 receiver) {
     }
 
-    public abstract Object I0(rr3 scope, q continuation);
+    public abstract Object I0(rr3 scope, kotlin.coroutines.Continuation continuation);
 }

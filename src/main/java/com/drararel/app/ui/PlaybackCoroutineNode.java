@@ -9,7 +9,6 @@ import com.drararel.app.ui.hf3;
 import com.drararel.app.ui.ix;
 import com.drararel.app.ui.n60;
 import com.drararel.app.ui.p;
-import com.drararel.app.ui.q;
 import com.drararel.app.ui.q2;
 import com.drararel.app.ui.ql2;
 import com.drararel.app.ui.r83;
@@ -21,6 +20,7 @@ import com.drararel.app.ui.w24;
 import com.drararel.app.ui.x30;
 import com.drararel.app.ui.zb2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class PlaybackCoroutineNode extends v {
 
@@ -45,7 +45,7 @@ public final class PlaybackCoroutineNode extends v {
     }
 
     @Override
-    public final Object I0(rr3 scope, q continuation) {
+    public final Object I0(rr3 scope, Continuation continuation) {
         n60 conditionalCallback;
         // The conditional callback is built only when w is true and contentState is non-null.
         // Otherwise dh receives null.
