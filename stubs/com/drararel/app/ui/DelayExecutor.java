@@ -18,7 +18,7 @@ public final class DelayExecutor {
     }
 
     /** Resumes continuation with Unit once timeMillis have passed. */
-    public void scheduleResume(long timeMillis, ResumeHandle continuation) {
+    public void scheduleResume(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation) {
         timer.schedule(() -> continuation.resumeWith(kotlin.Unit.INSTANCE), Math.max(0L, timeMillis), TimeUnit.MILLISECONDS);
     }
 }

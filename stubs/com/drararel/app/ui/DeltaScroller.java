@@ -9,7 +9,7 @@ public final class DeltaScroller {
         this.onDelta = onDelta;
     }
 
-    public Object scroll(Priority priority, ScrollBlock block, ResumeHandle continuation) {
+    public Object scroll(Priority priority, ScrollBlock block, kotlinx.coroutines.CancellableContinuation continuation) {
         running = true;
         try {
             return block.invoke(this, continuation);

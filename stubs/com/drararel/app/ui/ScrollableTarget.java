@@ -2,7 +2,7 @@
 package com.drararel.app.ui;
 
 public interface ScrollableTarget {
-    Object collect(Priority priority, ScrollBlock block, ResumeHandle continuation);
+    Object collect(Priority priority, ScrollBlock block, kotlinx.coroutines.CancellableContinuation continuation);
 
     boolean isEmpty();
 

@@ -1,5 +1,7 @@
 package com.drararel.app.ui;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public abstract class EventLoop extends TaskDispatcher {
     // Unconfined users are counted in the upper 32 bits.
     public long useCount;
@@ -52,7 +54,7 @@ public abstract class EventLoop extends TaskDispatcher {
         return true;
     }
 
-    public void scheduleResumeAfterDelay(long timeMillis, ResumeHandle continuation) {
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
         DelayExecutor.INSTANCE.scheduleResume(timeMillis, continuation);
     }
 

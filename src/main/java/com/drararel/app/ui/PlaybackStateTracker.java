@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PlaybackStateTracker implements ScrollableTarget {
    public static final StateSaver SAVER;
@@ -32,7 +33,7 @@ public final class PlaybackStateTracker implements ScrollableTarget {
    }
 
    @Override
-   public final Object collect(Priority priority, ScrollBlock block, ResumeHandle continuation) {
+   public final Object collect(Priority priority, ScrollBlock block, CancellableContinuation continuation) {
       Object result = this.channel.scroll(priority, block, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
