@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class CancellableResult extends FailedCompletion {
     public static final AtomicIntegerFieldUpdater RESUMED_UPDATER;
@@ -11,7 +12,7 @@ public final class CancellableResult extends FailedCompletion {
     }
 
     private volatile int _resumed$volatile = 0;
-    public CancellableResult(ContinuationHandle continuation, Throwable th, boolean z) {
+    public CancellableResult(CancellableContinuation continuation, Throwable th, boolean z) {
         super(th != null ? th : new CancellationException("Continuation " + continuation + " was cancelled normally"), z);
     }
 }

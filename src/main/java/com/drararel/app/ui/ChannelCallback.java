@@ -4,6 +4,7 @@ import com.drararel.app.data.model.Channel;
 
 import java.io.IOException;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Index 0 cancels the HTTP call held in cancelable, and any other index toggles a channel
@@ -50,12 +51,12 @@ public final class ChannelCallback implements HttpCallback, ClickCallback {
       // Failures of a canceled call are dropped. Only a live call resumes the continuation with
       // the error.
       if (!((RealHttpCall)call).canceled) {
-         ((ContinuationHandle)this.continuation).resumeWith(ResultKt.createFailure(e));
+         ((CancellableContinuation)this.continuation).resumeWith(ResultKt.createFailure(e));
       }
    }
 
    @Override
    public final void onResponse(CloneableMarker call, HttpResponse response) {
-      ((ContinuationHandle)this.continuation).resumeWith(response);
+      ((CancellableContinuation)this.continuation).resumeWith(response);
    }
 }
