@@ -13,7 +13,7 @@ open class SuspendBlock : BaseContinuation, TwoArgFunction {
     private val second: Any?
 
     /** Base role: a subclass brings its own create/invoke/invokeSuspend. */
-    constructor(arity: Int, completion: ResumableContinuation?) : super(completion) {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(completion) {
         this.arity = arity
         this.blockKind = -1
         this.captured = null
@@ -40,9 +40,9 @@ open class SuspendBlock : BaseContinuation, TwoArgFunction {
         return SuspendBlock(blockKind, captured, first, second, completion)
     }
 
-    /** The same create under the TaskContinuation name some subclasses use. */
-    open fun create(value: Any?, completion: TaskContinuation): TaskContinuation =
-        create(value, completion as ResumableContinuation) as TaskContinuation
+    /** The same create with the real Continuation type some subclasses use. */
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+        create(value, completion as ResumableContinuation)
 
     /** Starts a fresh copy bound to the caller's continuation. */
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -1,6 +1,8 @@
 package com.drararel.app.ui;
 import kotlin.ResultKt;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each kind starts different load tasks in the coroutine scope it receives.
  */
@@ -10,14 +12,14 @@ public final class LoadDataCoroutine extends SuspendBlock implements Lambda2
     public Object value;
     public final ScreenLoader owner;
     
-    public LoadDataCoroutine(final ScreenLoader owner, final TaskContinuation continuation, final int kind) {
+    public LoadDataCoroutine(final ScreenLoader owner, final Continuation continuation, final int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
     }
     
     @Override
-    public final TaskContinuation create(final Object value, final TaskContinuation continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         switch (this.kind) {
             default: {
                 final LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(this.owner, continuation, 1);
@@ -36,10 +38,10 @@ public final class LoadDataCoroutine extends SuspendBlock implements Lambda2
     public final Object invoke(Object scope, final Object continuation) {
         switch (this.kind) {
             default: {
-                return ((LoadDataCoroutine)this.create(scope, (TaskContinuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LoadDataCoroutine)this.create(scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
             }
             case 0: {
-                return ((LoadDataCoroutine)this.create(scope, (TaskContinuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LoadDataCoroutine)this.create(scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
             }
         }
     }
