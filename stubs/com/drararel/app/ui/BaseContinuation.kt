@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 
-abstract class BaseContinuation(completion: kotlin.coroutines.Continuation<Any?>?) : hg0 {
+abstract class BaseContinuation(completion: kotlin.coroutines.Continuation<Any?>?) : ResumableContinuation {
     @JvmField
     val completion: kotlin.coroutines.Continuation<Any?>? = completion
 

@@ -1,11 +1,11 @@
-// Stand-in for the runtime's view of a real continuation under the decompiled names (hg0,
-// ResumableContinuation, Continuation): it hands context and results on to the real one.
+// Stand-in for the runtime's view of a real continuation under the decompiled name
+// (ResumableContinuation): it hands context and results on to the real one.
 package com.drararel.app.ui
 
 import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 
-class ContinuationAdapter(@JvmField val delegate: kotlin.coroutines.Continuation<Any?>) : hg0 {
+class ContinuationAdapter(@JvmField val delegate: kotlin.coroutines.Continuation<Any?>) : ResumableContinuation {
     override val context: CoroutineContext
         get() = delegate.context
 
@@ -14,9 +14,9 @@ class ContinuationAdapter(@JvmField val delegate: kotlin.coroutines.Continuation
     companion object {
         /** The continuation itself when it already has the decompiled type, else an adapter. */
         @JvmStatic
-        fun of(continuation: kotlin.coroutines.Continuation<*>): hg0 {
+        fun of(continuation: kotlin.coroutines.Continuation<*>): ResumableContinuation {
             @Suppress("UNCHECKED_CAST")
-            return continuation as? hg0 ?: ContinuationAdapter(continuation as kotlin.coroutines.Continuation<Any?>)
+            return continuation as? ResumableContinuation ?: ContinuationAdapter(continuation as kotlin.coroutines.Continuation<Any?>)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.drararel.app.ui
 
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class PlayerController {
     /** The scroll position: first item index and its offset, and the key of that item once known. */
@@ -29,7 +30,7 @@ class PlayerController {
 
     companion object {
         /** Animatable.animateTo for decompiled callers that pass their continuation: COROUTINE_SUSPENDED or Unit. */
-        fun animateTo(animatable: AnimatedOffset, target: Float, spec: Any?, continuation: hg0): Any? =
+        fun animateTo(animatable: AnimatedOffset, target: Float, spec: Any?, continuation: Continuation<Any?>): Any? =
             suspend { AnimatedOffset.animateTo(animatable, target, null, null, 14) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

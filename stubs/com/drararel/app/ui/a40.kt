@@ -1,6 +1,8 @@
 // Stand-in for a renamed suspend loader (obfuscated name a40).
 package com.drararel.app.ui
 
+import kotlin.coroutines.Continuation
+
 interface a40 {
-    fun h(cont: hg0): Any?
+    fun h(cont: Continuation<Any?>): Any?
 }

@@ -3,9 +3,10 @@ package com.drararel.app.ui
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 interface j31 : FlowSource<Any?> {
     /** collect(collector) with the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
-    fun b(collector: Any?, cont: hg0): Any? = (suspend { collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(cont)
+    fun b(collector: Any?, cont: Continuation<Any?>): Any? = (suspend { collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(cont)
 }

@@ -2,10 +2,11 @@
 package com.drararel.app.ui
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 interface k31 : FlowCollector {
     /** emit(value) with the caller's continuation. */
-    fun g(value: Any?, cont: hg0): Any?
+    fun g(value: Any?, cont: Continuation<Any?>): Any?
 
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { g(value, ContinuationAdapter.of(it)) }

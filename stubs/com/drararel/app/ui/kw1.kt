@@ -1,6 +1,8 @@
 // Stand-in for androidx.paging.PagingDataPresenter (obfuscated name kw1); only its page-event collector uses it.
 package com.drararel.app.ui
 
+import kotlin.coroutines.Continuation
+
 abstract class kw1 {
     abstract val b: HintReceiver?
     abstract val d: PageStore
@@ -40,7 +42,7 @@ abstract class kw1 {
     companion object {
         /** presentNewList. */
         @JvmStatic
-        fun a(presenter: kw1, pages: List<Any?>, before: Int, after: Int, dispatch: Boolean, source: Any?, mediator: Any?, hints: Any?, cont: hg0): Any? =
+        fun a(presenter: kw1, pages: List<Any?>, before: Int, after: Int, dispatch: Boolean, source: Any?, mediator: Any?, hints: Any?, cont: Continuation<Any?>): Any? =
             throw UnsupportedOperationException("PagingDataPresenter.presentNewList")
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for a renamed suspend transform class (obfuscated name oz).
 package com.drararel.app.ui
 
-class oz(@JvmField val kind: Int, completion: hg0?, @JvmField val state: Any?)
+import kotlin.coroutines.Continuation
+
+class oz(@JvmField val kind: Int, completion: Continuation<Any?>?, @JvmField val state: Any?)

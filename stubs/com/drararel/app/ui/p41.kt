@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.combine transform wrapper (obfuscated name p41): hands both values to the transform.
 package com.drararel.app.ui
 
-class p41(@JvmField val transform: na1, completion: hg0?) : Function3<Any?, Any?, Any?, Any?> {
+import kotlin.coroutines.Continuation
+
+class p41(@JvmField val transform: na1, completion: Continuation<Any?>?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?, cont: Any?): Any? = transform.b(a, b, cont)
 }

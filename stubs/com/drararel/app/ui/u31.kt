@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.SharingStarted-like source (obfuscated name u31).
 package com.drararel.app.ui
 
+import kotlin.coroutines.Continuation
+
 interface u31 {
-    fun b(scope: uh0, collector: k31, cont: hg0): Any?
+    fun b(scope: uh0, collector: k31, cont: Continuation<Any?>): Any?
 }

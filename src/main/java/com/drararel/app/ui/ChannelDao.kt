@@ -13,6 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.OkHttpClient
+import kotlin.coroutines.Continuation
 
 /**
  * The app's repository over the database; the view models read and write through it. Reads that
@@ -86,14 +87,14 @@ class ChannelDao(@JvmField val context: Context, @JvmField val db: AppDatabase, 
     }
 
     /** The same, for decompiled callers that pass their continuation; mask is their default-argument mask. */
-    fun markChannelWatched(channel: Channel, playlist: Playlist?, mask: Int, completion: hg0): Any? =
+    fun markChannelWatched(channel: Channel, playlist: Playlist?, mask: Int, completion: Continuation<Any?>): Any? =
         (suspend { markChannelWatched(channel, playlist) }).startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * syncPlaylist (PlaylistSync.kt) for decompiled callers that pass their continuation. Their frame,
      * ChannelQueryContinuation, re-enters with no playlist once resumed, its result holding the sync's outcome.
      */
-    fun syncPlaylist(playlist: Playlist?, flags: Int, completion: hg0): Any? =
+    fun syncPlaylist(playlist: Playlist?, flags: Int, completion: Continuation<Any?>): Any? =
         if (CoroutineContinuation.isResumed(completion)) CoroutineContinuation.resumedResult(completion)
         else (suspend { syncPlaylist(playlist!!) }).startCoroutineUninterceptedOrReturn(completion)
 

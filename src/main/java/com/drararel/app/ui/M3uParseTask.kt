@@ -1,6 +1,7 @@
 package com.drararel.app.ui
 
 import java.io.InputStream
+import kotlin.coroutines.Continuation
 
 /**
  * The block PlaylistCoroutine kind 10 runs on the IO dispatcher: parses the downloaded bytes
@@ -10,12 +11,12 @@ class M3uParseTask(
     @JvmField val stream: InputStream,
     @JvmField val parser: M3uParser,
     @JvmField val playlistId: Long,
-    completion: hg0?
+    completion: Continuation<Any?>?
 ) : mr3(2, completion), ka1 {
 
-    override fun create(value: Any?, completion: hg0): hg0 = M3uParseTask(stream, parser, playlistId, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = M3uParseTask(stream, parser, playlistId, completion)
 
-    override fun h(p1: Any?, p2: Any?): Any? = (create(p1, p2 as hg0) as M3uParseTask).invokeSuspend(w24.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as M3uParseTask).invokeSuspend(w24.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         jn1.R(result)

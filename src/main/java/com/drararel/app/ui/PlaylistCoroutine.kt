@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.SSLException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.Continuation
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -28,7 +29,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  */
 class PlaylistCoroutine(
     @JvmField val kind: Int,
-    completion: hg0?,
+    completion: Continuation<Any?>?,
     @JvmField val captured: Any?
 ) : mr3(2, completion), ka1 {
 
@@ -53,7 +54,7 @@ class PlaylistCoroutine(
     /**
      * Kind 10 keeps the playlist in first and the repository in captured.
      */
-    constructor(playlist: Playlist, repository: PlaylistRepository, completion: hg0?) :
+    constructor(playlist: Playlist, repository: PlaylistRepository, completion: Continuation<Any?>?) :
         this(10, completion, repository) {
         first = playlist
     }
@@ -61,7 +62,7 @@ class PlaylistCoroutine(
     /**
      * Kind 5: ga must also be a bs1, or the cast throws.
      */
-    constructor(ru1: ru, dh: dh2, ga: ga1, completion: hg0?) : this(5, completion, ga as bs1) {
+    constructor(ru1: ru, dh: dh2, ga: ga1, completion: Continuation<Any?>?) : this(5, completion, ga as bs1) {
         second = ru1
         first = dh
     }
@@ -69,44 +70,44 @@ class PlaylistCoroutine(
     /**
      * Kind 13: the block must also be an mr3, or the cast throws.
      */
-    constructor(ck: ck0, block: ka1, completion: hg0?) : this(13, completion, block as mr3) {
+    constructor(ck: ck0, block: ka1, completion: Continuation<Any?>?) : this(13, completion, block as mr3) {
         second = ck
     }
 
     /**
      * Kind 15 keeps the owner in first, the block in second and the priority in captured.
      */
-    constructor(cn: cn0, fd: fd2, block: ka1, completion: hg0?) : this(15, completion, fd) {
+    constructor(cn: cn0, fd: fd2, block: ka1, completion: Continuation<Any?>?) : this(15, completion, fd) {
         first = cn
         second = block
     }
 
-    constructor(na: na1, fe1: fe, completion: hg0?) : this(22, completion, fe1) {
+    constructor(na: na1, fe1: fe, completion: Continuation<Any?>?) : this(22, completion, fe1) {
         second = na as mr3
     }
 
-    constructor(oo: oo1, block: ka1, completion: hg0?) : this(7, completion, block as mr3) {
+    constructor(oo: oo1, block: ka1, completion: Continuation<Any?>?) : this(7, completion, block as mr3) {
         second = oo
     }
 
     /**
      * Generic form: value goes to captured and block to second.
      */
-    constructor(value: Any?, block: ka1, completion: hg0?, kind: Int) : this(kind, completion, value) {
+    constructor(value: Any?, block: ka1, completion: Continuation<Any?>?, kind: Int) : this(kind, completion, value) {
         second = block
     }
 
     /**
      * value goes to second and value1 to captured. first is left for the argument from create.
      */
-    constructor(value: Any?, value1: Any?, completion: hg0?, kind: Int) : this(kind, completion, value1) {
+    constructor(value: Any?, value1: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, completion, value1) {
         second = value
     }
 
     /**
      * value goes to second, value1 to first and value2 to captured.
      */
-    constructor(value: Any?, value1: Any?, value2: Any?, completion: hg0?, kind: Int) :
+    constructor(value: Any?, value1: Any?, value2: Any?, completion: Continuation<Any?>?, kind: Int) :
         this(kind, completion, value2) {
         second = value
         first = value1
@@ -375,7 +376,7 @@ class PlaylistCoroutine(
      * an argument it goes into first; kinds 0, 5, 9, 10, 15, 17, 18, 21, 23, 24, 25, 27, 28 and 29
      * ignore it.
      */
-    override fun create(value: Any?, completion: hg0): hg0 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> return PlaylistCoroutine(second as ka1, first, captured as uh0, completion, 0)
             1 -> {
@@ -479,7 +480,7 @@ class PlaylistCoroutine(
      * between invocations.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as hg0) as PlaylistCoroutine).invokeSuspend(w24.a)
+        return (create(p1, p2 as Continuation<Any?>) as PlaylistCoroutine).invokeSuspend(w24.a)
     }
 
     /**
@@ -1223,7 +1224,7 @@ class PlaylistCoroutine(
                     val collector = ChannelStateCollector(viewModel, captured as Channel, 1)
                     label = 1
                     val flows = arrayOf<j31>(programFlow, channelFlow)
-                    val outcome = jq1.n(this, collector, p41(combine as na1, null as hg0?), flows)
+                    val outcome = jq1.n(this, collector, p41(combine as na1, null as Continuation<Any?>?), flows)
                     if ((if (outcome !== vh) a else outcome) === vh) {
                         a = vh
                     }

@@ -51,7 +51,7 @@ class PlaylistRepository(@JvmField val channels: ChannelDao) {
         channels.replaceChannels(playlistId, result.channels, null)
     }
 
-    fun savePlaylistChannels(playlistId: Long, result: M3uParseResult, cont: hg0): Any? =
+    fun savePlaylistChannels(playlistId: Long, result: M3uParseResult, cont: ResumableContinuation): Any? =
         startFrom(cont) { savePlaylistChannels(playlistId, result) }
 
     suspend fun importFromUrl(name: String, url: String): Result<Playlist> =
@@ -79,9 +79,9 @@ class PlaylistRepository(@JvmField val channels: ChannelDao) {
         }
 
     /** Forms called from the decompiled view-model coroutines (kinds 28 and 29). */
-    fun importFromUrl(name: String, url: String, cont: hg0): Any? = startFrom(cont) { importFromUrl(name, url) }
+    fun importFromUrl(name: String, url: String, cont: Continuation<Any?>): Any? = startFrom(cont) { importFromUrl(name, url) }
 
-    fun importFromUri(name: String, uri: Uri, cont: hg0): Any? = startFrom(cont) { importFromUri(name, uri) }
+    fun importFromUri(name: String, uri: Uri, cont: Continuation<Any?>): Any? = startFrom(cont) { importFromUri(name, uri) }
 
     /** The checks kind 10 makes on a download, for a playlist read from a file. */
     private suspend fun saveFile(playlistId: Long, bytes: ByteArray) {
@@ -104,15 +104,15 @@ class PlaylistRepository(@JvmField val channels: ChannelDao) {
     private companion object {
         /** Runs a real suspend block for a decompiled caller: its value, or COROUTINE_SUSPENDED and a resume later. */
         @Suppress("UNCHECKED_CAST")
-        fun <T> startFrom(cont: hg0, block: suspend () -> T): Any? =
+        fun <T> startFrom(cont: Continuation<Any?>, block: suspend () -> T): Any? =
             block.startCoroutineUninterceptedOrReturn(cont as Continuation<T>)
     }
 }
 
 /* Forms for the decompiled add-dialog coroutines (PlaylistCoroutine kinds 28 and 29), whose view model holds the ChannelDao. */
-fun ChannelDao.importFromUrl(name: String, url: String, cont: hg0): Any? = PlaylistRepository(this).importFromUrl(name, url, cont)
+fun ChannelDao.importFromUrl(name: String, url: String, cont: Continuation<Any?>): Any? = PlaylistRepository(this).importFromUrl(name, url, cont)
 
-fun ChannelDao.importFromUri(name: String, uri: Uri, cont: hg0): Any? = PlaylistRepository(this).importFromUri(name, uri, cont)
+fun ChannelDao.importFromUri(name: String, uri: Uri, cont: Continuation<Any?>): Any? = PlaylistRepository(this).importFromUri(name, uri, cont)
 
 /** A newly imported playlist becomes the active one when no other playlist is active. */
 fun ChannelDao.onPlaylistAdded(playlist: Playlist) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.EpgProgram
+import kotlin.coroutines.Continuation
 
 // Several small flow collectors share this class; kind selects which body runs.
 class SuspendLambda2 : FlowCollector {
@@ -48,7 +49,7 @@ class SuspendLambda2 : FlowCollector {
     }
 
     /** emit for decompiled callers that pass their continuation; their frame (SuspendContinuation4) re-enters once resumed. */
-    fun startCollection(value: Any?, continuation: hg0): Any? =
+    fun startCollection(value: Any?, continuation: Continuation<Any?>): Any? =
         if (CoroutineContinuation.isResumed(continuation)) CoroutineContinuation.resumedResult(continuation)
         else (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.junit.Test;
@@ -43,20 +44,20 @@ public class CoroutineBridgeTest {
         final InputStream stream;
         final Object[] out;
 
-        ImportStep(InputStream stream, Object[] out, hg0 completion) {
+        ImportStep(InputStream stream, Object[] out, Continuation completion) {
             super(2, completion);
             this.stream = stream;
             this.out = out;
         }
 
         @Override
-        public hg0 create(Object value, hg0 completion) {
+        public Continuation create(Object value, Continuation completion) {
             return new ImportStep(stream, out, completion);
         }
 
         @Override
         public Object h(Object scope, Object continuation) {
-            return ((ImportStep) create(scope, (hg0) continuation)).invokeSuspend(w24.a);
+            return ((ImportStep) create(scope, (Continuation) continuation)).invokeSuspend(w24.a);
         }
 
         @Override
