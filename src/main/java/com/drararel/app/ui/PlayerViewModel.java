@@ -11,8 +11,6 @@ import com.drararel.app.ui.bq0;
 import com.drararel.app.ui.g84;
 import com.drararel.app.ui.gh2;
 import com.drararel.app.ui.go3;
-import com.drararel.app.ui.kn1;
-import com.drararel.app.ui.jn1;
 import com.drararel.app.ui.la3;
 import com.drararel.app.ui.ql2;
 import com.drararel.app.ui.r13;
