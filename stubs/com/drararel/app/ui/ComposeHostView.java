@@ -5,6 +5,7 @@ package com.drararel.app.ui;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 public class ComposeHostView extends android.widget.FrameLayout {
     public final InitializerSet pendingInitializers = new InitializerSet();
@@ -19,7 +20,7 @@ public class ComposeHostView extends android.widget.FrameLayout {
         Object[] pending = pendingInitializers.toArray();
         pendingInitializers.clear();
         for (Object initializer : pending) ((Initializer) initializer).invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FocusCoordinator getFocusOwner() {

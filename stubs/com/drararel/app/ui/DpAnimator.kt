@@ -27,7 +27,7 @@ class DpAnimator(initialValue: DpValue) {
   fun snapTo(continuation: Any?, value: DpValue): Any? {
     target.value = value
     current.value = value
-    return UnitValue.INSTANCE
+    return Unit
   }
 }
 

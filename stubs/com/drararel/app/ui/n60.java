@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated kind-switch (Offset) -> Unit lambda of a clickable node (name n60): kind 0 long press (onLongClick), kind 1 tap (onClick).
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 public final class n60 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final PlaybackCoroutineNode node;
@@ -16,6 +17,6 @@ public final class n60 implements kotlin.jvm.functions.Function1<Object, Object>
         if (node.w && action != null) {
             action.invoke();
         }
-        return w24.a;
+        return Unit.INSTANCE;
     }
 }

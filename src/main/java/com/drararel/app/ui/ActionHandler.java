@@ -13,6 +13,7 @@ import androidx.media3.common.Player;
 import com.google.android.gms.cast.framework.CastSession;
 import com.drararel.app.data.model.Channel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of fifteen actions chosen by type, each bound to receiver. Every case casts receiver
@@ -44,7 +45,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                     if (!pendingSet.contains(initializer)) {
                         pendingSet.add(initializer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -132,7 +133,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
             case 4:
                 {
                     ((ErrorReceiver) this.receiver).onError((Throwable) p0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -184,7 +185,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                             playerViewModel.reportChannel(channel);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -202,7 +203,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                         }
                     }
                     seekViewModel.scheduleHideControls();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -229,14 +230,14 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                         }
                     } catch (Exception ignored) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String query = (String) p0;
                     Intrinsics.checkNotNullParameter(query, "p0");
                     ((SearchViewModel) this.receiver).setQuery(query);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -250,7 +251,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                             break;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -285,7 +286,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                             LocaleDelegate.applyRequestedLocales();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -295,7 +296,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                     settingsViewModel.getClass();
                     // The last constructor argument picks which text setting the task writes.
                     CoroutineLauncher.launch(PlatformBridge.getViewModelScope(settingsViewModel), null, null, new SettingsTextTask(settingsViewModel, text, null, 1), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -304,7 +305,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                     settingsViewModel.getClass();
                     // Cases 12 to 14 differ only in the selector passed to the toggle task.
                     CoroutineLauncher.launch(PlatformBridge.getViewModelScope(settingsViewModel), null, null, new SettingsToggleTask(settingsViewModel, enabled, null, 1), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -312,7 +313,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
                     CoroutineLauncher.launch(PlatformBridge.getViewModelScope(settingsViewModel), null, null, new SettingsToggleTask(settingsViewModel, enabled, null, 2), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -320,7 +321,7 @@ public final class ActionHandler extends ClickCallback2 implements ClickCallback
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
                     CoroutineLauncher.launch(PlatformBridge.getViewModelScope(settingsViewModel), null, null, new SettingsToggleTask(settingsViewModel, enabled, null, 0), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -11,6 +11,7 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.drararel.app.data.model.Channel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionRunner extends ClickCallback2 implements Initializer {
    public final int kind;
@@ -42,7 +43,7 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
             if (hostView.isFocused() || hostView.hasFocus()) {
                hostView.clearFocus();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2:
             return ((ComposeHostView) this.receiver).applyPendingChanges();
@@ -349,39 +350,39 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
                Failures.illegalState("Unprocessed FocusTarget nodes");
                throw null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) this.receiver;
             if (focusOwner.f.getFocusState() == FocusStateKind.Inactive) {
                focusOwner.c.a();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5:
             ((Refreshable) this.receiver).refresh();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             ((Refreshable) this.receiver).refresh();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             ((ToggleHolder) this.receiver).visible.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             ((ToggleHolder) this.receiver).visible.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             ((ToggleHolder) this.receiver).visible.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
             ((PlayerViewModel) this.receiver).dismissTrackSheet();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             ((PlayerViewModel) this.receiver).cancelAutoPlay();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             ((PlayerViewModel) this.receiver).dismissChannelList();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
             so3 uiState = viewModel.state;
@@ -418,7 +419,7 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
                status.n(null, PlaybackLoading.INSTANCE);
                playback.retry();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
@@ -445,7 +446,7 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
                     PlayerUiState.copy(state, null, false, false, false, null, false, 0L, 0L, null, null, null, null,
                     nextSpeed, false, false, 0L, null, null, false, false, false, null, 67043327)));
             viewModel.scheduleHideControls();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
@@ -467,7 +468,7 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
                   hideJob.b(null);
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
@@ -491,27 +492,27 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
             } else {
                viewModel.scheduleHideControls();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17:
             ((PlayerViewModel) this.receiver).toggleLock();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             ((PlayerViewModel) this.receiver).togglePlayPause();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 19:
             ((PlayerViewModel) this.receiver).seekForward();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             ((PlayerViewModel) this.receiver).seekBack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 21: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
             Channel channel = ((PlayerUiState) viewModel.uiState.getValue()).channel;
             if (channel != null) {
                r42.J(wz.E(viewModel), null, null, new ChannelTask(viewModel, channel, 0L, null, 2), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             CastProxyController cast = ((PlayerViewModel) this.receiver).castManager;
@@ -531,21 +532,21 @@ public final class ActionRunner extends ClickCallback2 implements Initializer {
                } while (!castState.compareAndSet(current,
                        CastState.copy(state, null, null, false, false, false, 0L, 0L, false, 0.0F, muted, null, null, 3583)));
             } catch (Exception ignored) {}
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             SessionManager sessionManager = ((PlayerViewModel) this.receiver).castManager.sessionManager;
             if (sessionManager != null) {
                sessionManager.endCurrentSession(true);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24:
             ((PlayerViewModel) this.receiver).dismissTrackSheet();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default: {
             ((AddDialogHost) this.receiver).hideAddDialog();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

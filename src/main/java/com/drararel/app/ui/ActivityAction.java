@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * The overlay's cast button (kind 1): opens the cast device dialog over the activity. Without an
@@ -22,6 +23,6 @@ public final class ActivityAction implements Action0 {
         if (this.activity != null) {
             this.viewModel.castManager.showCastDialog(this.activity);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Two-argument content lambda. Index 0 styles a primary item, and any other index styles a
@@ -44,7 +45,7 @@ public final class AnimatedContentItem extends BaseLambda implements TwoArgFunct
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) obj;
@@ -57,10 +58,10 @@ public final class AnimatedContentItem extends BaseLambda implements TwoArgFunct
 
                SecondaryItemColors colors = (SecondaryItemColors) owner;
                TextStyleProviders.provideContentStyle(((ColorValue)ColorAnimations.animateColor(flagB ? (flagA ? colors.selectedColor : colors.unselectedColor) : colors.disabledColor, AnimationSpecs.createAnimationSpec(150, 0, null, 6), composer).getValue()).value, typography, content, composer, 0);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

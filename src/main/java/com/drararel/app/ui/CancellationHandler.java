@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Kind 0 only unlocks. Any other kind first clears the lock's OWNER field, then unlocks.
@@ -24,7 +25,7 @@ public final class CancellationHandler extends ArityLambda implements ClickCallb
             case 0:
                 {
                     this.this$0.unlock(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -33,7 +34,7 @@ public final class CancellationHandler extends ArityLambda implements ClickCallb
                     OwnerLock lock = this.this$0;
                     owner.set(lock, null);
                     lock.unlock(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.showChannelInfo with the captured arguments.
@@ -29,6 +30,6 @@ public final class CastInfoRestart extends LambdaBase implements BiCallback {
         ((Number) obj2).intValue();
         PlayerComponentsKt.showChannelInfo(this.channelName, this.group, this.artworkUrl, this.deviceName, this.connecting, this.status, composer,
                 ChangedFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

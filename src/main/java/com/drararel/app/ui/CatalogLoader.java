@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Playlist;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The loads PlaylistSyncCoroutine starts when a playlist becomes active on the Movies screen: kind
@@ -27,7 +28,7 @@ public final class CatalogLoader extends SuspendBlock {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CatalogLoader) create(scope, (ResumableContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CatalogLoader) create(scope, (ResumableContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The first call starts the view model's load; a resume after it suspended finishes with Unit. */
@@ -35,10 +36,10 @@ public final class CatalogLoader extends SuspendBlock {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (started) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         started = true;
         Object outcome = viewModel.loadPlaylist(playlist, kind, this);
-        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : UnitValue.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

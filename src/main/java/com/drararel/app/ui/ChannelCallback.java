@@ -5,6 +5,7 @@ import com.drararel.app.data.model.Channel;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Index 0 cancels the HTTP call held in cancelable, and any other index toggles a channel
@@ -33,7 +34,7 @@ public final class ChannelCallback implements HttpCallback, ClickCallback {
                ((RealHttpCall)this.cancelable).cancel();
             } catch (Throwable ignored) {
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ((Number)obj).longValue();
@@ -41,7 +42,7 @@ public final class ChannelCallback implements HttpCallback, ClickCallback {
             long channelId = ((Channel)this.continuation).id;
             // The toggle is launched in the view model's scope and not awaited here.
             ComposeHelpersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new FavoriteToggleTask(viewModel, channelId, null, 0), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,6 +7,7 @@ import com.drararel.app.data.model.Channel;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a channel card's body. The (Channel, ClickCallback) constructor sets variant 0, the tall
@@ -31,7 +32,7 @@ public final class ChannelCardContent implements CardContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object empty = RememberSentinel.EMPTY;
         Channel channel = this.channel;
         ClickCallback onFavorite = this.onFavorite;

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
+import kotlin.Unit;
 
 public final class ChannelFavoriteToggler implements ClickCallback {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ChannelFavoriteToggler implements ClickCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ChannelFavoriteToggler(ContentListViewModel mainViewModel, Channel channel, int i) {

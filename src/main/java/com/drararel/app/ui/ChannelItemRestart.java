@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.showChannelItem with the captured arguments.
@@ -24,6 +25,6 @@ public final class ChannelItemRestart extends LambdaBase implements BiCallback {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         PlayerComponentsKt.showChannelItem(this.channel, this.selected, this.onClick, this.focusHandle, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

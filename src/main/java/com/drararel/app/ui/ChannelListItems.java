@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.Channel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The channel panel's rows: one per channel, the current one selected and holding the focus
@@ -24,7 +25,7 @@ public final class ChannelListItems implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         ((LazyItemsBuilder) obj).addItems(this.channels.size(), null, null, this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The row of the channel at index (scope, index, composer, changed). */
@@ -32,6 +33,6 @@ public final class ChannelListItems implements Action1 {
         Channel channel = (Channel) this.channels.get(((Number) index).intValue());
         boolean selected = channel.id == this.currentId;
         PlayerComponentsKt.showChannelItem(channel, selected, () -> this.onSelect.invoke(channel), selected ? this.focusHandle : null, (UiComposer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.showChannelList with the captured arguments.
@@ -24,6 +25,6 @@ public final class ChannelListRestart extends LambdaBase implements BiCallback {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         PlayerComponentsKt.showChannelList(this.channels, this.currentId, this.onSelect, this.onClose, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

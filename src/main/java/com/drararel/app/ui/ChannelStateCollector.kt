@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 class ChannelStateCollector(@JvmField val viewModel: ChannelViewModel, @JvmField val channel: com.drararel.app.data.model.Channel, @JvmField val kind: Int) : k31 {
     override fun g(value: Any?, cont: Continuation<Any?>): Any? {
         viewModel.programState.value = listOfNotNull(value)
-        return w24.a
+        return Unit
     }
 }

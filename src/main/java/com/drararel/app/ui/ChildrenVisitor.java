@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Mode picks the placement call. Every child is placed at offset 0,0 in list order.
@@ -17,7 +18,7 @@ public final class ChildrenVisitor extends LambdaBase implements ClickCallback {
 
     @Override
     public final Object invoke(Object p0) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

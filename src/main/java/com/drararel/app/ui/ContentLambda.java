@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class whose body is chosen by kind. Kinds 0, 1, 3 and the default take a composer
@@ -19,7 +20,7 @@ public final class ContentLambda extends ArityLambda implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         StateHolder state = this.$contentState$delegate;
         switch (kind) {
             case 0:

@@ -8,6 +8,7 @@ import com.drararel.app.data.model.SeriesInfo;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of ten list, grid or transition item bodies, chosen by kind. items, state and holder
@@ -48,7 +49,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
         // rememberedValue yields this marker while nothing has been stored yet, so comparing
         // against it detects the first pass.
         Object empty = ComposerDefaults.EMPTY;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ListItemScope scope = (ListItemScope) receiver;

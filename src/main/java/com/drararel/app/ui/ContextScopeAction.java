@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.os.Build;
 import android.util.Rational;
+import kotlin.Unit;
 
 /**
  * The overlay's picture-in-picture button: puts the activity into a 16:9 picture-in-picture
@@ -28,6 +29,6 @@ public final class ContextScopeAction implements Action0 {
             } catch (IllegalStateException ignored) {
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

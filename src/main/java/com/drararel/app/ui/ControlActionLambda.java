@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 public final class ControlActionLambda extends LambdaBase implements Initializer {
     public final SelectionController $controller;
@@ -25,19 +26,19 @@ public final class ControlActionLambda extends LambdaBase implements Initializer
                 // The menu is closed only after the controller call returns, so an exception there
                 // leaves it open.
                 this.$visibilityState.state.setValue(MenuStatus.CLOSED);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$controller.copy(false);
                 this.$visibilityState.state.setValue(MenuStatus.CLOSED);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$controller.paste();
                 this.$visibilityState.state.setValue(MenuStatus.CLOSED);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$controller.selectAll();
                 this.$visibilityState.state.setValue(MenuStatus.CLOSED);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-renders SettingsDao.render with the captured arguments, passed in constructor order.
@@ -40,6 +41,6 @@ public final class ControlsContent extends LambdaBase implements TwoArgFunction 
         // ORs bit 0 into the changed flags before updateChangedFlags, for example 6 becomes 7. The
         // default mask is passed through unchanged.
         Widgets.button(this.$colors, this.$contentPadding, this.$isVisible, this.$emptyContent, this.$isLoading, this.$modifier, this.$onManualUrlClick, this.$onRefresh, this.$playlists, this.$actions, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ControlsVisibilityContent implements CardContentFunction {
     public final Context $context;
@@ -59,6 +60,6 @@ public final class ControlsVisibilityContent implements CardContentFunction {
         boolean z2 = currentState.isCastAvailable || currentState.isCasting;
         FocusHandle overlayState = this.$overlayState$delegate;
         PlayerComponentsKt.showPlayerOverlay(playerUiState, this.$playerState, togglePlayPause, seekForward, seekBackward, seekTo, toggleFavorite, activityAction, setCastVolume, toggleCastMute, disconnectCast, cyclePlaybackSpeed, toggleTrackSheet, toggleChannelList, toggleLock, scopeAction, z2, this.$isFullscreen, overlayState, composer, 8);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import com.drararel.app.data.local.AppDatabase;
 import com.drararel.app.data.model.Playlist;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** A database write run through oq2.r (Room's execute). Kind 8 updates a playlist row. */
 public final class DatabaseTask implements Callable<Object> {
@@ -22,6 +23,6 @@ public final class DatabaseTask implements Callable<Object> {
             throw new IllegalStateException("DatabaseTask kind " + kind);
         }
         db.getPlaylistDao().update((Playlist) entity);
-        return w24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * A click that does nothing: kind 4 swallows taps on the channel panel so they do not reach the
@@ -13,6 +14,6 @@ public final class EmptyAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EpgLambda implements TwoArgFunction {
     public final List $epgList;
@@ -35,6 +36,6 @@ public final class EpgLambda implements TwoArgFunction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.showErrorMessage with the captured arguments.
@@ -24,6 +25,6 @@ public final class ErrorRestart extends LambdaBase implements BiCallback {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         PlayerComponentsKt.showErrorMessage(this.message, this.canRetry, this.onRetry, this.onBack, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

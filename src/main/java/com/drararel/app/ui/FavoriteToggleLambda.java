@@ -9,7 +9,7 @@ import com.drararel.app.ui.ql2;
 import com.drararel.app.ui.ri1;
 import com.drararel.app.ui.tv3;
 import com.drararel.app.ui.vb0;
-import com.drararel.app.ui.w24;
+import kotlin.Unit;
 
 /**
  * One class serves four bodies chosen by variant. 0 and 2 draw the favorite label text, while 1
@@ -41,7 +41,7 @@ public final class FavoriteToggleLambda implements ka1 {
                     composer.Q();
                 }
 
-                return w24.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 vb0 composer = (vb0) composerArg;
@@ -53,7 +53,7 @@ public final class FavoriteToggleLambda implements ka1 {
                     composer.Q();
                 }
 
-                return w24.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 vb0 composer = (vb0) composerArg;
@@ -65,7 +65,7 @@ public final class FavoriteToggleLambda implements ka1 {
                     composer.Q();
                 }
 
-                return w24.a;
+                return Unit.INSTANCE;
             }
             default: {
                 vb0 composer = (vb0) composerArg;
@@ -76,7 +76,7 @@ public final class FavoriteToggleLambda implements ka1 {
                     composer.Q();
                 }
 
-                return w24.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import com.drararel.app.data.model.Playlist;
 
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The loads PlaylistSyncCoroutine starts when a playlist becomes active on the Live TV screen
@@ -30,7 +31,7 @@ public final class FavoritesLoader extends SuspendBlock {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FavoritesLoader) create(scope, (ResumableContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FavoritesLoader) create(scope, (ResumableContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The first call starts the load; a resume after it suspended finishes with Unit. */
@@ -38,7 +39,7 @@ public final class FavoritesLoader extends SuspendBlock {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (started) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         started = true;
         if (kind == 0) {
@@ -48,9 +49,9 @@ public final class FavoritesLoader extends SuspendBlock {
                 LiveChannels.show(viewModel, (List) value);
                 return kotlin.Unit.INSTANCE;
             }, this);
-            return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : UnitValue.INSTANCE;
+            return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
         }
         LiveChannels.show(viewModel, (List) viewModel.channelsFlow.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.antoine.streamvisionapp.R;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The content is a column with three parts. First, a lazy row shown only when channels holds more
@@ -134,7 +135,7 @@ public final class FilterChipsContent implements CardContentFunction {
             }
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

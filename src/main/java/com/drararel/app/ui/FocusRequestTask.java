@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Moves focus to the handle's node (kind 4, the player's root on first show). The renderer
@@ -15,6 +16,6 @@ public final class FocusRequestTask implements SuspendAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import com.antoine.streamvisionapp.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves four home section headers. The index picks the branch, and any index other than
@@ -59,7 +60,7 @@ public final class HomeSectionItem implements CardContentFunction {
                composer.endGroup(false);
                ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ItemScope itemScope = (ItemScope) obj;
@@ -84,7 +85,7 @@ public final class HomeSectionItem implements CardContentFunction {
                composer.endGroup(false);
                ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ItemScope itemScope = (ItemScope) obj;
@@ -109,7 +110,7 @@ public final class HomeSectionItem implements CardContentFunction {
                composer.endGroup(false);
                ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ItemScope itemScope = (ItemScope) obj;
@@ -136,7 +137,7 @@ public final class HomeSectionItem implements CardContentFunction {
                composer.endGroup(false);
                ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.PlayerIconButton with the resolved arguments and the defaults mask.
@@ -34,6 +35,6 @@ public final class IconButtonRestart extends LambdaBase implements BiCallback {
         ((Number) obj2).intValue();
         PlayerComponentsKt.PlayerIconButton(this.onClick, this.tvMode, this.modifier, this.focusHandle, this.shape, this.borderColor, this.content, composer,
                 ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

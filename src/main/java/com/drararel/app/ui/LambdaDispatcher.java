@@ -5,6 +5,7 @@ import com.drararel.app.data.model.Channel;
 import com.drararel.app.data.model.Playlist;
 import com.drararel.app.data.model.SeriesInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared implementation of several single-argument lambdas, selected by {@link #kind}.
@@ -32,7 +33,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             case 0:
                 {
                     PropertyReceiver receiver = (PropertyReceiver) o;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // Identity: the argument comes back unchanged once the cast succeeds.
@@ -142,7 +143,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     // Adds the header item and returns unit. Kind 24 does the same with the
                     // footer.
                     LazyItemsScope.itemDefault(scope, 4, null, ColumnHeaderContent.HEADER, 6);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -185,7 +186,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     LazyItemsScope scope = (LazyItemsScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     LazyItemsScope.itemDefault(scope, 8, null, ColumnFooterContent.FOOTER, 6);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {

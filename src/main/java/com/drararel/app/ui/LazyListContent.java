@@ -5,6 +5,7 @@ import com.drararel.app.data.model.Channel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyListContent implements ClickCallback {
     public final int mode;
@@ -35,7 +36,7 @@ public final class LazyListContent implements ClickCallback {
                 GridItemContent itemContent = new GridItemContent(list, stateHolder2, navigator, 0);
                 gridScope.addItems(size, itemKey, contentType, new ComposeBlock(699646206, itemContent, true));
                 GridScope.addItem(gridScope, new LambdaDispatcher(7), ChannelGridSlots.trailingItem, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Iterable iterable = (List) this.items;
@@ -52,7 +53,7 @@ public final class LazyListContent implements ClickCallback {
                     LanguageChipContent chipContent = new LanguageChipContent(str, code, clickCallback, label);
                     ListScope.addItem(listScope, StringHelper.concat("lang_", code), new ComposeBlock(938134340, chipContent, true), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
@@ -70,7 +71,7 @@ public final class LazyListContent implements ClickCallback {
                 ContentLambda2 contentLambda2 = new ContentLambda2(list, seriesClickCallback, mutableState, 0);
                 listScope.addItems(size, itemKey, contentType, new ComposeBlock(-632812321, contentLambda2, true));
                 ListScope.addItem(listScope, null, GuideListSlots.trailingItem, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutableValueState mutableState = (MutableValueState) this.items;
@@ -88,7 +89,7 @@ public final class LazyListContent implements ClickCallback {
                 ContentTypeLambda contentType = new ContentTypeLambda(7, list);
                 ContentLambda2 contentLambda2 = new ContentLambda2(1, mutableState, list, channelListViewModel);
                 listScope.addItems(size, itemKey, contentType, new ComposeBlock(-632812321, contentLambda2, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
@@ -104,7 +105,7 @@ public final class LazyListContent implements ClickCallback {
                 ContentTypeLambda contentType = new ContentTypeLambda(10, list);
                 ContentLambda2 contentLambda2 = new ContentLambda2(list, clickCallback, homeViewModel, 2);
                 listScope.addItems(size, itemKey, contentType, new ComposeBlock(-632812321, contentLambda2, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
@@ -121,7 +122,7 @@ public final class LazyListContent implements ClickCallback {
                 ContentLambda2 contentLambda2 = new ContentLambda2(list, seriesClickCallback, favoritesViewModel, 3);
                 listScope.addItems(size, itemKey, contentType, new ComposeBlock(-632812321, contentLambda2, true));
                 ListScope.addItem(listScope, null, FavoritesListSlots.trailingItem, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
@@ -138,7 +139,7 @@ public final class LazyListContent implements ClickCallback {
                 ContentLambda2 contentLambda2 = new ContentLambda2(list, seriesClickCallback, seriesViewModel, 7);
                 gridScope.addItems(size, itemKey, contentType, new ComposeBlock(699646206, contentLambda2, true));
                 GridScope.addItem(gridScope, new SeriesItemLambda(2), SeriesGridSlots.trailingItem, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
@@ -187,7 +188,7 @@ public final class LazyListContent implements ClickCallback {
                 ListItemContent listItemContent = new ListItemContent(episodes, seriesClickCallback, 4);
                 listScope.addItems(size, itemKey, contentType, new ComposeBlock(-632812321, listItemContent, true));
                 ListScope.addItem(listScope, "spacer", SeriesDetailSlots.spacerItem, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each kind starts different load tasks in the coroutine scope it receives.
@@ -38,10 +39,10 @@ public final class LoadDataCoroutine extends SuspendBlock implements Lambda2
     public final Object invoke(Object scope, final Object continuation) {
         switch (this.kind) {
             default: {
-                return ((LoadDataCoroutine)this.create(scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LoadDataCoroutine)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
-                return ((LoadDataCoroutine)this.create(scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LoadDataCoroutine)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

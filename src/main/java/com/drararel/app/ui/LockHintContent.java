@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import com.antoine.streamvisionapp.R;
+import kotlin.Unit;
 
 /**
  * The lock hint (kind 0): the locked label with a lock button that unlocks the screen.
@@ -20,10 +21,10 @@ public final class LockHintContent implements CardContentFunction {
         ActionRunner unlock = new ActionRunner(0, this.viewModel, PlayerViewModel.class, "toggleLock", "toggleLock()V", 0, 0, 17);
         StateHelpers.iconButton(unlock, null, false, null, null, new ComposableBlock(-1011, (CardContentFunction) (scope, c, changed) -> {
             IconViews.icon(Widgets.lockIcon(), "Filled.Lock", null, ColorValue.white, (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, false), composer, 0, 4);
         Texts.text(ResourceHelpers.string(R.string.player_screen_locked, composer), null, ColorValue.white, KtSupport.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class M3uParseTask(
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = M3uParseTask(stream, parser, playlistId, completion)
 
-    override fun h(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as M3uParseTask).invokeSuspend(w24.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as M3uParseTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         jn1.R(result)

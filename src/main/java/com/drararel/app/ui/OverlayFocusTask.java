@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * On TV, focuses the play button when the controls show and the root when they hide. The renderer
@@ -19,6 +20,6 @@ public final class OverlayFocusTask implements SuspendAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

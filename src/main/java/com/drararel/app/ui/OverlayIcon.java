@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
+import kotlin.Unit;
 
 /**
  * Icons of the overlay's buttons, chosen from the state by kind: 0 favourite (filled when the
@@ -47,6 +48,6 @@ public final class OverlayIcon implements CardContentFunction {
                 break;
         }
         IconViews.icon(icon, icon.getName(), null, ThemeIcons.onSurface(), composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

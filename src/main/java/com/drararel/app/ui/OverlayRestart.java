@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.showPlayerOverlay with the captured state, actions and flags.
@@ -41,6 +42,6 @@ public final class OverlayRestart extends LambdaBase implements BiCallback {
         ActionRunner[] a = this.actions;
         PlayerComponentsKt.showPlayerOverlay(this.state, this.onBack, a[0], a[1], a[2], this.onSeek, a[3], this.onFavoriteToggle, this.onVolumeChange, a[4], a[5],
                 a[6], a[7], a[8], a[9], this.onCast, this.showFavorite, this.castAvailable, this.playFocus, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

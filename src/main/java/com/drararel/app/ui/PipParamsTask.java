@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import android.content.Context;
 
 import com.drararel.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Lets MainActivity go into picture-in-picture when the user leaves it, only while a video plays
@@ -27,6 +28,6 @@ public final class PipParamsTask implements SuspendAction {
             boolean allowed = !Boolean.FALSE.equals(new SettingsStore(this.context).get(ComposeHelpersKt.getPipEnabled()));
             ((MainActivity) this.context).pipEnabled = allowed && this.pipSupported && this.playing && this.hasVideo;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

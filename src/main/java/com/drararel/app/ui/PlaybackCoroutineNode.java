@@ -16,7 +16,7 @@ import com.drararel.app.ui.rk1;
 import com.drararel.app.ui.rr3;
 import com.drararel.app.ui.sf3;
 import com.drararel.app.ui.v;
-import com.drararel.app.ui.w24;
+import kotlin.Unit;
 import com.drararel.app.ui.x30;
 import com.drararel.app.ui.zb2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,9 +59,9 @@ public final class PlaybackCoroutineNode extends v {
         n60 callback = new n60(this, 1);
         ix ignored = ft3.a;
         Object result = ql2.n(new dh(scope, pressHandler, conditionalCallback, null, callback, null, 4), continuation);
-        Object unit = w24.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Any result other than COROUTINE_SUSPENDED becomes w24.a. Callers therefore see either
+        // Any result other than COROUTINE_SUSPENDED becomes Unit.INSTANCE. Callers therefore see either
         // suspension or the unit value.
         if (result != suspended) {
             result = unit;

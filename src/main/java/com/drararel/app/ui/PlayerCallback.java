@@ -5,6 +5,7 @@ import android.view.SurfaceView;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
+import kotlin.Unit;
 
 /**
  * The player's view and track callbacks, by kind: 1 makes the video surface, 2 attaches the
@@ -33,7 +34,7 @@ public final class PlayerCallback implements Action1, TrackSelectCallback, Track
                     player.setVideoSurfaceView(view);
                     view.setTag(player);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) obj).intValue();
@@ -50,7 +51,7 @@ public final class PlayerCallback implements Action1, TrackSelectCallback, Track
                     player.setTrackSelectionParameters(params.build());
                 }
                 this.viewModel.dismissTrackSheet();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -1385,7 +1386,7 @@ public abstract class PlayerComponentsKt {
             FocusHandle sheetFocus = (FocusHandle) sheetFocusValue;
             composer.endGroup(false);
             LazyListContent2 pipEffect = new LazyListContent2(context, model, 5);
-            Object unit = UnitValue.instance;
+            Object unit = Unit.INSTANCE;
             // This effect is keyed on a constant. It is set up once when the screen enters
             // composition and disposed when it leaves.
             Effects.disposable(unit, pipEffect, composer);

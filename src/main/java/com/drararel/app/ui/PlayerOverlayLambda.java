@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same overlay from the same captured arguments. They differ only in the
@@ -51,7 +52,7 @@ public final class PlayerOverlayLambda extends ArityLambda implements BiCallback
                                 this.$specifier, this.$autoHideMs, this.$horizontalPadding, this.$bottomPadding,
                                 this.$content, composer, 384);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 1 never checks for skipping and always renders, using flags derived from 385.
             default:
@@ -61,7 +62,7 @@ public final class PlayerOverlayLambda extends ArityLambda implements BiCallback
                     PlayerOverlay.render(this.$modifier, this.$options, this.$visible$delegate, this.$showRegionDialog,
                             this.$specifier, this.$autoHideMs, this.$horizontalPadding, this.$bottomPadding,
                             this.$content, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

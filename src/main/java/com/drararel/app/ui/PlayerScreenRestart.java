@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.PlayerScreen with the captured back action and view model (kind 1, the only one used).
@@ -22,6 +23,6 @@ public final class PlayerScreenRestart extends LambdaBase implements BiCallback 
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         PlayerComponentsKt.PlayerScreen(this.onBack, this.viewModel, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * The player's fixed content blocks, one kind each: 0 back icon, 1 picture-in-picture icon (the
@@ -29,6 +30,6 @@ public final class PlayerSingletons implements CardContentFunction {
         UiComposer composer = (UiComposer) obj2;
         androidx.compose.ui.graphics.vector.ImageVector icon = this.kind == 3 ? ComposeHelpersKt.forward10Icon() : new IconBuilder(ICONS[this.kind], false).build();
         IconViews.icon(icon, icon.getName(), null, ThemeIcons.onSurface(), composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -133,11 +133,11 @@ class PlaylistCoroutine(
                 return vh
             }
         }
-        return w24.a
+        return Unit
     }
 
     private fun handlePageEvent(result: Any?): Any? {
-        val a: Any = w24.a
+        val a: Any = Unit
         val vh = COROUTINE_SUSPENDED
         run toNotify@{
             run toDropFinish@{
@@ -341,7 +341,7 @@ class PlaylistCoroutine(
         // A non-null error ends loading and shows its message, or "Erreur" when the message is
         // null. The dialog is left open.
         val error = (outcome as Result<*>).exceptionOrNull()
-        val a = w24.a
+        val a = Unit
         if (error != null) {
             val state = viewModel.uiState
             while (true) {
@@ -480,7 +480,7 @@ class PlaylistCoroutine(
      * between invocations.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>) as PlaylistCoroutine).invokeSuspend(w24.a)
+        return (create(p1, p2 as Continuation<Any?>) as PlaylistCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -508,7 +508,7 @@ class PlaylistCoroutine(
                 }
                 // ql2.i is called only after the block has finished, not when it suspends.
                 ql2.i(captured as uh0, ba())
-                return w24.a
+                return Unit
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -529,7 +529,7 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -549,7 +549,7 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -571,7 +571,7 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             4 -> {
                 val source = second as nz3
@@ -592,10 +592,10 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             5 -> {
-                var a: Any = w24.a
+                var a: Any = Unit
                 val node = second as ru
                 val vh = COROUTINE_SUSPENDED
                 val f = label
@@ -723,7 +723,7 @@ class PlaylistCoroutine(
                 }
                 while (true) {
                     if (!iterator.hasNext()) {
-                        suspended = w24.a
+                        suspended = Unit
                         break
                     }
                     val item = iterator.next() as mk1
@@ -756,10 +756,10 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             8 -> {
-                var a: Any = w24.a
+                var a: Any = Unit
                 val vh = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
@@ -813,7 +813,7 @@ class PlaylistCoroutine(
                 }
                 registry.g(token)
                 x14.K(owner)
-                return w24.a
+                return Unit
             }
             10 -> {
                 val playlist = first as Playlist
@@ -945,7 +945,7 @@ class PlaylistCoroutine(
                             throw IllegalStateException(RESUME_ERROR)
                         }
                         jn1.R(result)
-                        return w24.a
+                        return Unit
                     }
                     header = second as String
                     jn1.R(result)
@@ -972,7 +972,7 @@ class PlaylistCoroutine(
                 if (repository.savePlaylistChannels(playlistId, parseResult, this) === suspended) {
                     return suspended
                 }
-                return w24.a
+                return Unit
             }
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -991,11 +991,11 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             12 -> {
                 val store = captured as ck0
-                var a: Any = w24.a
+                var a: Any = Unit
                 val vh = COROUTINE_SUSPENDED
                 val f = label
                 var collector: k31
@@ -1149,7 +1149,7 @@ class PlaylistCoroutine(
                     }
                 }
                 running.value = false
-                return w24.a
+                return Unit
             }
             15 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1174,7 +1174,7 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             16 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1194,10 +1194,10 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             17 -> {
-                var a: Any = w24.a
+                var a: Any = Unit
                 val channelId = first as String
                 val viewModel = second as ChannelViewModel
                 val vh = COROUTINE_SUSPENDED
@@ -1249,7 +1249,7 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             19 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1270,7 +1270,7 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             20 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1290,7 +1290,7 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             21 -> {
                 val target = captured as oz2
@@ -1322,7 +1322,7 @@ class PlaylistCoroutine(
                         }
                     }
                 }
-                return w24.a
+                return Unit
             }
             22 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1342,7 +1342,7 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             23 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1367,7 +1367,7 @@ class PlaylistCoroutine(
                 if (callback != null) {
                     callback.a()
                 }
-                return w24.a
+                return Unit
             }
             24 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1432,7 +1432,7 @@ class PlaylistCoroutine(
                 }
                 // Normal completion closes the channel with a null cause.
                 channel.b(null)
-                return w24.a
+                return Unit
             }
             25 -> {
                 val entries: po3 = first as xc2
@@ -1455,13 +1455,13 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                return w24.a
+                return Unit
             }
             26 -> return collectChannelFlow(result)
             27 -> return handlePageEvent(result)
             28 -> return importFromUri(result)
             else -> {
-                val a = w24.a
+                val a = Unit
                 val viewModel = second as AddPlaylistViewModel
                 val vh = COROUTINE_SUSPENDED
                 val f = label

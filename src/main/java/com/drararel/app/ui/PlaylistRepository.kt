@@ -42,7 +42,7 @@ class PlaylistRepository(@JvmField val channels: ChannelDao) {
         // Kind 10 makes blocking HTTP calls, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
             suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                PlaylistCoroutine(playlist, this@PlaylistRepository, ContinuationAdapter.of(c)).invokeSuspend(w24.a)
+                PlaylistCoroutine(playlist, this@PlaylistRepository, ContinuationAdapter.of(c)).invokeSuspend(Unit)
             }
         }
     }

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
@@ -33,49 +34,49 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
         switch (this.label) {
             case 0: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2);
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2);
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((Playlist) obj, (ResumableContinuation) obj2);
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((Playlist) obj, (ResumableContinuation) obj2);
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((Playlist) obj, (ResumableContinuation) obj2);
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ((PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             }
             case 7: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((SettingsStore) obj, (ResumableContinuation) obj2);
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((Playlist) obj, (ResumableContinuation) obj2);
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -86,7 +87,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0: {
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // Any failure carried by the resumption value is rethrown here, before the body
                 // does any work.
                 ResultKt.throwOnFailure(obj);
@@ -180,11 +181,11 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                         navigator.getState().complete(observer);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 HomeViewModel viewModel = (HomeViewModel) this.this$0;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 ResultKt.throwOnFailure(obj);
@@ -219,7 +220,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             }
             case 3: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.this$0;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = favoritesViewModel.uiState;
                 ResultKt.throwOnFailure(obj);
@@ -265,7 +266,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
             }
             case 5: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.this$0;
                 ResultKt.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
@@ -346,11 +347,11 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                     }
                 }
                 preferences.set(key, jsonCodec.toJson(ListFunctions.take(10, ListFunctions.plus(head, rest))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 SeriesListViewModel seriesViewModel = (SeriesListViewModel) this.this$0;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = seriesViewModel.uiState;
                 ResultKt.throwOnFailure(obj);

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The now/next strip's content (kind 1): the channel's programmes as the guide state holds them.
@@ -17,6 +18,6 @@ public final class ProgramsContent implements CardContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PlayerComponentsKt.showEpgNowNext((List) this.programs.getValue(), (UiComposer) obj2, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

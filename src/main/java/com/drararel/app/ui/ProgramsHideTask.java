@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * Hides the now/next strip 5 s after it shows (kind 6); relaunched on a new channel or when the
@@ -37,6 +38,6 @@ public final class ProgramsHideTask implements SuspendAction {
         });
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         this.showPrograms.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.showRadioOption with the captured arguments and defaults mask.
@@ -29,6 +30,6 @@ public final class RadioOptionRestart extends LambdaBase implements BiCallback {
         ((Number) obj2).intValue();
         PlayerComponentsKt.showRadioOption(this.label, this.detail, this.selected, this.onClick, this.focusHandle, composer,
                 ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * The resume prompt: the position playback resumed at, and a button that starts over from 0
@@ -20,6 +21,6 @@ public final class ResumeToast implements CardContentFunction {
                 null, composer, 0, 0, 131070);
         ActionHandler seekTo = new ActionHandler(1, this.viewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 6);
         Widgets.textButton((Action0) () -> seekTo.invoke(0L), null, false, null, null, null, null, new ComposableBlock(-1010, ComposeLambdas.RestartTextButton, false), composer, 0, 510);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of eleven composable lambdas, picked by kind: 0 to 10, with any other value
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements Lambda3 {
         int kind = this.kind;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         Object empty = RememberSentinel.EMPTY;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

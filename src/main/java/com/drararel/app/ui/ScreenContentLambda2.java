@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Holds captured arguments and re-invokes one composable, chosen by kind, passing the captured
@@ -45,21 +46,21 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
                 ((Number) obj2).intValue();
                 LayoutComposables.stateContent((Initializer) this.arg1, (ContentState) this.arg2, (ComposableBlock) this.owner,
                         composer, ChangedFlags.update(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 AnchoredPopups.popup((OffsetProvider) this.arg1, (AlignmentRule) this.arg2, (ComposableBlock) this.owner,
                         composer, ChangedFlags.update(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 androidx.compose.ui.viewinterop.a.b((ViewFactory) this.arg1, (UiModifier) this.arg2, (ClickCallback) this.owner,
                         composer, ChangedFlags.update(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
@@ -67,7 +68,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
                 ComposableBlock block = (ComposableBlock) this.owner;
                 int changed = ChangedFlags.update(this.changedFlags) | 1;
                 block.invoke(this.arg1, this.arg2, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
@@ -77,14 +78,14 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
                 ItemCallback itemCallback = (ItemCallback) this.owner;
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 LayoutComposables.lazyContent(lazyAction, initializer, ModifierCompanion.INSTANCE, itemCallback, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 PopupHosts.popup((PositionSource) this.arg2, (Initializer) this.arg1, (ItemCallback) this.owner, composer,
                         ChangedFlags.update(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
                 ComposableBlock block = (ComposableBlock) this.owner;
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 itemHolder.content(this.arg2, block, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
@@ -102,7 +103,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
                 ComposableBlock block = (ComposableBlock) this.owner;
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 itemRenderer.content(this.arg2, block, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for every kind outside 0 to 7, negative values included.
             default: {
@@ -110,7 +111,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
                 ((Number) obj2).intValue();
                 ConfigComposables.provide((ContentConfig) this.arg1, (UiModifier) this.arg2, (TwoArgFunction) this.owner,
                         composer, ChangedFlags.update(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

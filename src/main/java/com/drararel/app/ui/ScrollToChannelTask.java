@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scrolls the channel panel to the current channel when it opens or the channel changes.
@@ -23,6 +24,6 @@ public final class ScrollToChannelTask implements SuspendAction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (!this.channels.isEmpty()) this.listState.scrollToItem(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

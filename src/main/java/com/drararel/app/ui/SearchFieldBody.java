@@ -45,6 +45,6 @@ public final class SearchFieldBody implements Initializer {
             return Unit.INSTANCE;
         }, null);
         content.invoke(androidx.compose.runtime.Composer.getCurrent(), 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Content lambda for the search text field. Every input is captured at construction and read again
@@ -66,6 +67,6 @@ public final class SearchFieldContent implements TwoArgFunction {
             composer.endGroup(false);
             SearchTextField.render(fieldBody, null, z, shape, textStyle, null, null, null, null, SearchFieldSlots.DEFAULT_SLOT, composer, 805306368, 482);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

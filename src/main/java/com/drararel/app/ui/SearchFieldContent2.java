@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /** Kind 2: a top bar's title (SeriesContentLambda 1), the text its state holds. */
 public final class SearchFieldContent2 implements TwoArgFunction {
@@ -17,6 +18,6 @@ public final class SearchFieldContent2 implements TwoArgFunction {
         }
         Texts.text(String.valueOf(title.getValue()), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

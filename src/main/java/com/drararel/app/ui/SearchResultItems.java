@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0: the search results grid (SearchScreenContent): the channel results (ContentLambda2 8,
@@ -33,6 +34,6 @@ public final class SearchResultItems implements ClickCallback {
         List series = value.seriesResults;
         grid.addItems(channels.size(), null, null, new ComposeBlock(-1468422437, new ContentLambda2(channels, onChannel, viewModel, 8), true));
         grid.addItems(series.size(), null, null, new ComposeBlock(-1468412261, new ContentLambda2(series, onSeries, viewModel, 9), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

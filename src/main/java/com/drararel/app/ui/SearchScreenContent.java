@@ -4,6 +4,7 @@ import com.antoine.streamvisionapp.R;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Search screen body inside the given padding. A row of filter chips comes first, then exactly one
@@ -261,6 +262,6 @@ public final class SearchScreenContent implements CardContentFunction {
             // Closes the root column node opened at the top of the body.
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

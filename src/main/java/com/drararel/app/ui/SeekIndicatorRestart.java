@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.showSeekIndicator (kind 0, the only one used).
@@ -20,6 +21,6 @@ public final class SeekIndicatorRestart extends LambdaBase implements BiCallback
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         PlayerComponentsKt.showSeekIndicator(this.hint, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

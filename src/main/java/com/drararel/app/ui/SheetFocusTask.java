@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * On TV, focuses the track sheet's first row when it opens. The renderer stand-in has no focus
@@ -17,6 +18,6 @@ public final class SheetFocusTask implements SuspendAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs an argument-free player composable: kind 1 the loading placeholder, kind 2 the buffering indicator.
@@ -23,6 +24,6 @@ public final class SimpleRestart extends LambdaBase implements BiCallback {
         } else {
             PlayerComponentsKt.showBufferingIndicator(flags, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /** Kinds 0 and 4: a top bar's navigation slot (SeriesContentLambda 1 and 2), a back button that pops the navigation back stack. */
 public final class SlotContent implements TwoArgFunction {
@@ -19,9 +20,9 @@ public final class SlotContent implements TwoArgFunction {
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                             IconViews.icon(new VectorIcon("Filled.ArrowBack", false, java.util.Collections.emptyList()), "Retour", null, 0L,
                                     (androidx.compose.runtime.Composer) c, 0, 0);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }, (androidx.compose.runtime.Composer) composer, 0, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SlotContent has no kind " + kind);
         }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 public final class SourceTypeAction implements Initializer {
     public final int kind;
@@ -13,13 +14,13 @@ public final class SourceTypeAction implements Initializer {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(SourceType.M3U_URL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.invoke(SourceType.M3U_FILE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(SourceType.XTREAM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * The speed button's text, for example "1.5×": kind 0 beside the seek bar, kind 1 in the corner
@@ -17,6 +18,6 @@ public final class SpeedLabel implements CardContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Texts.text(PlayerComponentsKt.formatSpeed(this.state.playbackSpeed), null, ThemeIcons.onSurface(), KtSupport.sp(13), FontWeights.w700, 0L, null, 0L, 0,
                 false, 0, 0, null, (UiComposer) obj2, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import android.net.Uri;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback type shared by many state updates. The opcode chooses how the argument is read and
@@ -172,7 +173,7 @@ public final class StateSetter implements ClickCallback {
                 break;
             }
         }
-        // Always returns UnitValue.INSTANCE, whatever the opcode.
-        return UnitValue.INSTANCE;
+        // Always returns Unit.INSTANCE, whatever the opcode.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The track sheet's rows: the "Subtitles" header (ComposeLambdas kind 19), "off" (ScreenContentLambda
@@ -33,6 +34,6 @@ public final class TrackListItems implements Action1 {
             LazyItemsBuilder.addItem(list, null, ComposeLambdas.AudioHeader, 3);
             list.addItems(this.audioTracks.size(), null, null, new ComposableBlock(-632812321, new ListItemContent(this.audioTracks, this.onSelectAudio, 2), true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * Re-runs PlayerComponentsKt.showSelectionList with the captured arguments.
@@ -30,6 +31,6 @@ public final class TrackListRestart extends LambdaBase implements BiCallback {
         ((Number) obj2).intValue();
         PlayerComponentsKt.showSelectionList(this.audioTracks, this.subtitleTracks, this.onSelectAudio, this.onSelectSubtitle, this.onClose, this.focusHandle,
                 composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

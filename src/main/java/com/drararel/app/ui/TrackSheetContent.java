@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.Unit;
 
 /**
  * The track sheet's content: the audio and subtitle tracks; picking one applies it and closes
@@ -22,6 +23,6 @@ public final class TrackSheetContent implements CardContentFunction {
         PlayerUiState ui = PlayerComponentsKt.uiState(this.state);
         PlayerComponentsKt.showSelectionList(ui.audioTracks, ui.subtitleTracks, new PlayerCallback(this.viewModel, 3), new PlayerCallback(this.viewModel, 4),
                 new ActionRunner(this.viewModel, 24), this.focusHandle, (UiComposer) obj2, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ class ValueUpdateCoroutine(
         val scope = p1 as CoroutineScope2
         val continuation = p2 as ResumableContinuation
         return when (kind) {
-            0 -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -76,7 +76,7 @@ class ValueUpdateCoroutine(
                         valueState.value = valueToSet
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val state = label
@@ -106,7 +106,7 @@ class ValueUpdateCoroutine(
                         valueState.value = valueToSet
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

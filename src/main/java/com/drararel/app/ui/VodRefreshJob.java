@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Both kinds run the same update on the scope's repository.
 public final class VodRefreshJob extends SuspendBlock implements TwoArgFunction {
@@ -37,15 +38,15 @@ public final class VodRefreshJob extends SuspendBlock implements TwoArgFunction 
         ResumableContinuation continuation = (ResumableContinuation) continuationArg;
         switch (kind) {
             case 0:
-                // Runs a fresh copy at once and always returns UnitValue, whatever invokeSuspend
+                // Runs a fresh copy at once and always returns Unit, whatever invokeSuspend
                 // gives back.
                 VodRefreshJob job = (VodRefreshJob) create(repositoryScope, continuation);
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             default:
                 VodRefreshJob defaultJob = (VodRefreshJob) create(repositoryScope, continuation);
-                Object defaultUnit = UnitValue.INSTANCE;
+                Object defaultUnit = Unit.INSTANCE;
                 defaultJob.invokeSuspend(defaultUnit);
                 return defaultUnit;
         }
@@ -60,12 +61,12 @@ public final class VodRefreshJob extends SuspendBlock implements TwoArgFunction 
                 VodRepository vodRepository = ((RepositoryScope) this.scope).repository;
                 // The update receives the repository's current state, this job's value and 1.
                 VodRepository.update(vodRepository, vodRepository.state, this.value, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
                 VodRepository defaultRepository = ((RepositoryScope) this.scope).repository;
                 VodRepository.update(defaultRepository, defaultRepository.state, this.value, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.Unit;
 
 /**
  * A decompiled state machine (the shape of PlaylistCoroutine kind 10) launched through the bridges:
@@ -57,7 +58,7 @@ public class CoroutineBridgeTest {
 
         @Override
         public Object h(Object scope, Object continuation) {
-            return ((ImportStep) create(scope, (Continuation) continuation)).invokeSuspend(w24.a);
+            return ((ImportStep) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -76,7 +77,7 @@ public class CoroutineBridgeTest {
                     jn1.R(result);
                     out[0] = result;
                     out[1] = Thread.currentThread();
-                    return w24.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
