@@ -4,6 +4,7 @@ package com.drararel.app.ui;
 import android.app.Dialog;
 import android.content.Context;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class ComponentDialogBase extends Dialog {
     private final BackDispatcher onBackPressedDispatcher = new BackDispatcher();
@@ -26,11 +27,11 @@ public class ComponentDialogBase extends Dialog {
 
     /** The OnBackPressedDispatcher: the callback added last handles the back press. */
     public static final class BackDispatcher {
-        final ArrayList<ClickCallback> callbacks = new ArrayList<>();
+        final ArrayList<Function1> callbacks = new ArrayList<>();
 
         boolean dispatch() {
             if (callbacks.isEmpty()) return false;
-            ClickCallback callback = callbacks.get(callbacks.size() - 1);
+            Function1 callback = callbacks.get(callbacks.size() - 1);
             callback.invoke(callback);
             return true;
         }

@@ -1,7 +1,8 @@
 // Stand-in for the R8 lambdas (kind switch) of Compose's dialog wrapper: kind 1, on back press, calls the dialog's dismiss request.
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogCallbacks implements ClickCallback {
+public final class DialogCallbacks implements Function1 {
     public final ComponentDialogBase dialog;
     public final int kind;
 

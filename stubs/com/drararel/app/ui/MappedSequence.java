@@ -3,12 +3,13 @@ package com.drararel.app.ui;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedSequence implements Sequence {
     public final Sequence source;
-    public final ClickCallback transform;
+    public final Function1 transform;
 
-    public MappedSequence(Sequence source, ClickCallback transform) {
+    public MappedSequence(Sequence source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

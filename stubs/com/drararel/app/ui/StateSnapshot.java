@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot (R8 copy, renamed StateSnapshot): the members its subclasses override.
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StateSnapshot {
     public boolean disposed;
@@ -23,11 +24,11 @@ public abstract class StateSnapshot {
         return invalid;
     }
 
-    public ClickCallback getReadObserver() {
+    public Function1 getReadObserver() {
         return null;
     }
 
-    public ClickCallback getWriteObserver() {
+    public Function1 getWriteObserver() {
         return null;
     }
 
@@ -48,7 +49,7 @@ public abstract class StateSnapshot {
     }
 
     /** A child snapshot observing reads with readObserver. */
-    public StateSnapshot takeNested(ClickCallback readObserver) {
+    public StateSnapshot takeNested(Function1 readObserver) {
         return SnapshotRegistry.wrapNested(this, readObserver, false);
     }
 }

@@ -4,6 +4,7 @@ package com.drararel.app.ui;
 
 import android.view.KeyEvent;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TextKeyHandler {
     /** Key event to key command (KeyCommandAction's numbering), 0 for none. */
@@ -23,7 +24,7 @@ public final class TextKeyHandler {
     /** The field's current value; its owner updates it after each onValueChange. */
     public EditorValue value;
     public final boolean editable;
-    public final ClickCallback onValueChange;
+    public final Function1 onValueChange;
     public final UndoHistory undoHistory;
     public final SelectionMemory selectionMemory = new SelectionMemory();
     public final DeadKeyState deadKeys = new DeadKeyState();
@@ -32,7 +33,7 @@ public final class TextKeyHandler {
     public final Object offsetMapping = null;
     public final TextState textState = new TextState();
 
-    public TextKeyHandler(EditorValue value, boolean editable, UndoHistory undoHistory, ClickCallback onValueChange) {
+    public TextKeyHandler(EditorValue value, boolean editable, UndoHistory undoHistory, Function1 onValueChange) {
         this.value = value;
         this.editable = editable;
         this.undoHistory = undoHistory;

@@ -14,13 +14,14 @@ import com.google.android.gms.cast.framework.CastSession;
 import com.drararel.app.data.model.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of fifteen actions chosen by type, each bound to receiver. Every case casts receiver
  * and argument to the types it needs, so pairing a type with the wrong receiver fails with
  * ClassCastException.
  */
-public final class ActionHandler extends ClickCallback2 implements ClickCallback {
+public final class ActionHandler extends ClickCallback2 implements Function1 {
     public final int type;
 
     /**

@@ -10,20 +10,20 @@ import com.drararel.app.data.model.ContentItem
 fun CategoryCard(category: Category, onClick: () -> Unit) = CategoryBadge(category, category.contentType, onClick)
 
 /** What a click on a content entry does: a series (or an M3U series' episode) opens the series screen, anything else plays. */
-private fun open(channel: Channel, onPlay: SeriesClickCallback, navigator: Navigator) {
+private fun open(channel: Channel, onPlay: (Any?) -> Any?, navigator: Navigator) {
     if (channel.contentType == ContentType.SERIES) navigator.openSeries(channel.playlistId, seriesKey(channel)) else onPlay.invoke(channel)
 }
 
 /** A row of the Live TV category list. */
 @Composable
-fun ContentListItem(item: ContentItem, onSeriesClick: SeriesClickCallback, navigator: Navigator) = when (item) {
+fun ContentListItem(item: ContentItem, onSeriesClick: (Any?) -> Any?, navigator: Navigator) = when (item) {
     is ContentItem.ChannelItem -> LiveChannelCard(item.channel, onClick = { open(item.channel, onSeriesClick, navigator) }, onAction = null)
     is ContentItem.SeriesItem -> SeriesCard(item.series, onClick = { navigator.openSeries(item.series.playlistId, item.series.seriesId.toString()) })
 }
 
 /** A cell of the movies and series category grid. */
 @Composable
-fun ContentGridItem(item: ContentItem, onSeriesClick: SeriesClickCallback, navigator: Navigator) = when (item) {
+fun ContentGridItem(item: ContentItem, onSeriesClick: (Any?) -> Any?, navigator: Navigator) = when (item) {
     is ContentItem.ChannelItem -> ChannelCard(item.channel, onClick = { open(item.channel, onSeriesClick, navigator) })
     is ContentItem.SeriesItem -> SeriesCard(item.series, onClick = { navigator.openSeries(item.series.playlistId, item.series.seriesId.toString()) })
 }

@@ -1,11 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches one callback by kind. Kinds 0 to 2 take a numeric category id, kind 3 a channel, and
  * launch work in the given view model's scope. Any other kind writes a Boolean into a SwitchState.
  */
-public final class CallbackLambda implements ClickCallback, Callback {
+public final class CallbackLambda implements Function1, Callback {
     public final int kind;
     public Object target;
 

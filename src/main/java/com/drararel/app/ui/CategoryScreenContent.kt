@@ -49,7 +49,7 @@ class CategoryScreenContent(
     private val onCategoryClick: (SeriesInfo) -> Unit,
     private val pagingItems: LazyPagingItems<ContentItem>,
     private val searchQuery: MutableState<String>,
-    private val onSeriesClick: SeriesClickCallback,
+    private val onSeriesClick: (Any?) -> Any?,
 ) {
 
     /**

@@ -6,12 +6,13 @@ import java.io.IOException;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 cancels the HTTP call held in cancelable, and any other index toggles a channel
  * favorite. The HTTP callbacks resume the continuation.
  */
-public final class ChannelCallback implements HttpCallback, ClickCallback {
+public final class ChannelCallback implements HttpCallback, Function1 {
    public final int index;
 
    public final Object cancelable;

@@ -8,22 +8,23 @@ import com.drararel.app.data.model.Channel;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Draws a channel card's body. The (Channel, ClickCallback) constructor sets variant 0, the tall
- * image card. The (ClickCallback, Channel) constructor sets variant 1, the compact row, which is
+ * Draws a channel card's body. The (Channel, Function1) constructor sets variant 0, the tall
+ * image card. The (Function1, Channel) constructor sets variant 1, the compact row, which is
  * handled by the default branch.
  */
 public final class ChannelCardContent implements CardContentFunction {
     public final int variant;
     public final Channel channel;
-    public final ClickCallback onFavorite;
+    public final Function1 onFavorite;
 
     /**
      * Builds the tall image card, variant 0. onFavorite may be null; the card then shows at most a
      * static favorite mark.
      */
-    public ChannelCardContent(Channel channel, ClickCallback onFavorite) {
+    public ChannelCardContent(Channel channel, Function1 onFavorite) {
         this.variant = 0;
         this.channel = channel;
         this.onFavorite = onFavorite;
@@ -35,7 +36,7 @@ public final class ChannelCardContent implements CardContentFunction {
         Object unit = Unit.INSTANCE;
         Object empty = RememberSentinel.EMPTY;
         Channel channel = this.channel;
-        ClickCallback onFavorite = this.onFavorite;
+        Function1 onFavorite = this.onFavorite;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0: {
@@ -159,7 +160,7 @@ public final class ChannelCardContent implements CardContentFunction {
                             M2 = new StateSetter(zBaseLayout, 4);
                             composer.updateRememberedValue(M2);
                         }
-                        ClickCallback onFinished = (ClickCallback) M2;
+                        Function1 onFinished = (Function1) M2;
                         composer.endGroup(false);
 
                         final StateHolder2 a = FloatAnimations.animateFloat(f2, animSpec, "favBounce", onFinished, composer, 27696, 4);
@@ -439,7 +440,7 @@ public final class ChannelCardContent implements CardContentFunction {
                             M6 = new StateSetter(zBaseLayout2, 5);
                             composer2.updateRememberedValue(M6);
                         }
-                        ClickCallback onFinished2 = (ClickCallback) M6;
+                        Function1 onFinished2 = (Function1) M6;
                         composer2.endGroup(false);
 
                         final StateHolder2 a3 = FloatAnimations.animateFloat(f6, animSpec2, "liveFavBounce", onFinished2, composer2, 27696, 4);
@@ -483,7 +484,7 @@ public final class ChannelCardContent implements CardContentFunction {
         TextComposables.text(text, textModifier, AppColors.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 432, 3120, 55288);
     }
 
-    public ChannelCardContent(ClickCallback onFavorite, Channel channel) {
+    public ChannelCardContent(Function1 onFavorite, Channel channel) {
         this.variant = 1;
         this.onFavorite = onFavorite;
         this.channel = channel;

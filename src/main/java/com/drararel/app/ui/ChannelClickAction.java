@@ -1,17 +1,18 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A channel row's click: kinds 0 (live card), 1 (channel card) and 12 (episode row) hand the
  * channel to the screen's callback.
  */
 public final class ChannelClickAction implements Initializer {
-    public final SeriesClickCallback onClick;
+    public final Function1 onClick;
     public final Channel channel;
     public final int kind;
 
-    public ChannelClickAction(SeriesClickCallback onClick, Channel channel, int kind) {
+    public ChannelClickAction(Function1 onClick, Channel channel, int kind) {
         this.onClick = onClick;
         this.channel = channel;
         this.kind = kind;

@@ -2,8 +2,9 @@ package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChannelFavoriteToggler implements ClickCallback {
+public final class ChannelFavoriteToggler implements Function1 {
     public final int kind;
     public final ContentListViewModel viewModel;
     public final Channel channel;

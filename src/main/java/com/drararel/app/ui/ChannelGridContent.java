@@ -4,20 +4,21 @@ import com.drararel.app.data.model.Channel;
 import com.drararel.app.data.model.SeriesInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The favourites grid (FilterChipsContent): one card per favourite channel of the state, keyed by
  * id, then one per favourite series. A card's click goes to onItemClick, its heart to onFavorite,
  * each with the card's Channel or SeriesInfo; compact cards are 160 dp wide.
  */
-public final class ChannelGridContent implements Lambda1 {
+public final class ChannelGridContent implements Function1 {
     public final MutableValueState state;
-    public final ClickCallback onItemClick;
+    public final Function1 onItemClick;
     public final boolean compact;
-    public final SeriesClickCallback onFavorite;
+    public final Function1 onFavorite;
     public final ChannelListViewModel viewModel;
 
-    public ChannelGridContent(MutableValueState state, ClickCallback onItemClick, boolean compact, SeriesClickCallback onFavorite, ChannelListViewModel viewModel) {
+    public ChannelGridContent(MutableValueState state, Function1 onItemClick, boolean compact, Function1 onFavorite, ChannelListViewModel viewModel) {
         this.state = state;
         this.onItemClick = onItemClick;
         this.compact = compact;
@@ -28,7 +29,7 @@ public final class ChannelGridContent implements Lambda1 {
     @Override
     public Object invoke(Object scope) {
         List<Channel> items = (List<Channel>) ((FavoritesUiState) state.getValue()).favorites;
-        ((GridScope) scope).addItems(items.size(), (Lambda1) index -> items.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
+        ((GridScope) scope).addItems(items.size(), (Function1) index -> items.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
             Channel channel = items.get((Integer) index);
             ComposeHelpersKt.ChannelCard(channel, () -> {
                 if (onItemClick != null) onItemClick.invoke(channel);
@@ -40,7 +41,7 @@ public final class ChannelGridContent implements Lambda1 {
             return kotlin.Unit.INSTANCE;
         });
         List<SeriesInfo> series = (List<SeriesInfo>) ((FavoritesUiState) state.getValue()).favoriteSeries;
-        ((GridScope) scope).addItems(series.size(), (Lambda1) index -> "series " + series.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
+        ((GridScope) scope).addItems(series.size(), (Function1) index -> "series " + series.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
             SeriesInfo info = series.get((Integer) index);
             ComposeHelpersKt.SeriesCard(info, () -> {
                 if (onItemClick != null) onItemClick.invoke(info);

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.Unit;
 
 import com.drararel.app.data.model.Channel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branch 0 draws LiveChannelCard and any other value draws ChannelCard. Both branches otherwise
@@ -12,11 +13,11 @@ public final class ChannelListItemContent implements ItemContentLambda {
 
     public final PagingState items;
 
-    public final SeriesClickCallback onChannel;
+    public final Function1 onChannel;
 
     public final ContentListViewModel onToggle;
 
-    public ChannelListItemContent(PagingState lazyPagingItems, SeriesClickCallback function1, ContentListViewModel function0, int i) {
+    public ChannelListItemContent(PagingState lazyPagingItems, Function1 function1, ContentListViewModel function0, int i) {
         switchingField = i;
         this.items = lazyPagingItems;
         this.onChannel = function1;
@@ -44,7 +45,7 @@ public final class ChannelListItemContent implements ItemContentLambda {
                         // Each branch has its own group key, so the values the two layouts
                         // remember are kept apart.
                         composer.startReplaceGroup(-1943466909);
-                        SeriesClickCallback function1 = this.onChannel;
+                        Function1 function1 = this.onChannel;
                         // The click action is rebuilt only when the callback or the channel
                         // changed, or when nothing was remembered yet.
                         boolean zf = composer.changed(function1) | composer.changed(channel);
@@ -79,7 +80,7 @@ public final class ChannelListItemContent implements ItemContentLambda {
                     Channel channel = (Channel) this.items.get(index);
                     if (channel != null) {
                         composer.startReplaceGroup(-1943375709);
-                        SeriesClickCallback function1 = this.onChannel;
+                        Function1 function1 = this.onChannel;
                         boolean zf = composer.changed(function1) | composer.changed(channel);
                         Object objM = composer.rememberedValue();
                         if (zf || objM == RememberSentinel.EMPTY) {

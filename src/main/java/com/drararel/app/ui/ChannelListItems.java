@@ -4,12 +4,13 @@ import com.drararel.app.data.model.Channel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The channel panel's rows: one per channel, the current one selected and holding the focus
  * handle; a click passes the channel to onSelect.
  */
-public final class ChannelListItems implements Action1 {
+public final class ChannelListItems implements Function1 {
     public final List channels;
     public final long currentId;
     public final ActionHandler onSelect;

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorTransformLambda extends Lambda implements ClickCallback {
+public final class ColorTransformLambda extends Lambda implements Function1 {
     public final int kind;
     public final RgbColorSpace transformer;
 

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of ten composable bodies, chosen by kind. What valueA and valueB hold, and their
@@ -105,7 +106,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 LazyItemScope itemScope = (LazyItemScope) command;
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
-                ClickCallback onClick = (ClickCallback) valueA;
+                Function1 onClick = (Function1) valueA;
                 String selectedName = (String) valueB;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -241,7 +242,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                             remembered4 = new StateSetter(favoriteState, 6);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ClickCallback animEnd = (ClickCallback) remembered4;
+                        Function1 animEnd = (Function1) remembered4;
                         composer.end(false);
                         StateHolder2 bounce = FloatAnimations.animateFloatAsState(scale, spec, "seriesFavBounce", animEnd, composer, 27696, 4);
                         composer.startReplaceGroup(-1958967233);

@@ -878,7 +878,7 @@ fun ChannelCard(
       elevation = CardDefaults.cardElevation(defaultElevation = if (focused.value) 8.dp else 2.dp),
       border = if (focused.value && isTv) BorderStroke(3.dp, AccentColor) else null,
     ) {
-      ChannelCardContent(channel, onFavorite?.let { f -> ClickCallback { f(it as Channel) } }).invoke(ContentScope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+      ChannelCardContent(channel, onFavorite?.let { f -> { it: Any? -> f(it as Channel) } }).invoke(ContentScope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
     }
     DropdownMenu(
       expanded = menuExpanded.value,

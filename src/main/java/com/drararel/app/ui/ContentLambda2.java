@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of ten list, grid or transition item bodies, chosen by kind. items, state and holder
@@ -56,7 +57,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                 int index = ((Number) arg).intValue();
                 ComposeContext composer = (ComposeContext) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.holder;
+                Function1 seriesClickCallback = (Function1) this.holder;
                 int changed = flags;
                 // Bits 6 hold what the caller knows about scope. 0 means unknown, so the composer
                 // is asked: 4 means changed and 2 means unchanged.
@@ -141,7 +142,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                 int index = ((Number) arg).intValue();
                 ComposeContext composer = (ComposeContext) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                ClickCallback clickCallback = (ClickCallback) this.holder;
+                Function1 clickCallback = (Function1) this.holder;
                 int changed = flags;
                 if ((flags & 6) == 0) {
                     // The operands of | are swapped compared with the other kinds, which gives the
@@ -176,7 +177,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                 int index = ((Number) arg).intValue();
                 ComposeContext composer = (ComposeContext) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.holder;
+                Function1 seriesClickCallback = (Function1) this.holder;
                 int changed = flags;
                 if ((flags & 6) == 0) {
                     changed = flags | (composer.changed(scope) ? 4 : 2);
@@ -298,7 +299,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                 int index = ((Number) arg).intValue();
                 ComposeContext composer = (ComposeContext) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.holder;
+                Function1 seriesClickCallback = (Function1) this.holder;
                 int changed = flags;
                 if ((flags & 6) == 0) {
                     changed = flags | (composer.changed(scope) ? 4 : 2);
@@ -330,7 +331,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                 int index = ((Number) arg).intValue();
                 ComposeContext composer = (ComposeContext) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.holder;
+                Function1 seriesClickCallback = (Function1) this.holder;
                 int changed = flags;
                 if ((flags & 6) == 0) {
                     changed = flags | (composer.changed(scope) ? 4 : 2);
@@ -364,7 +365,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                 int index = ((Number) arg).intValue();
                 ComposeContext composer = (ComposeContext) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                ClickCallback clickCallback = (ClickCallback) this.holder;
+                Function1 clickCallback = (Function1) this.holder;
                 int changed = flags;
                 if ((flags & 6) == 0) {
                     changed = flags | (composer.changed(scope) ? 4 : 2);

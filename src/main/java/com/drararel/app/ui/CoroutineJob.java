@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Job contract covering cancellation, completion handlers and parent and child links. join
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException;
 public interface CoroutineJob extends ContextElement {
     Object join(BaseContinuation continuation);
 
-    Disposable invokeOnCompletion(UnaryFunction handler);
+    Disposable invokeOnCompletion(Function1 handler);
 
     void cancel(CancellationException cause);
 

@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredLambda extends Lambda implements ClickCallback {
+public final class DeferredLambda extends Lambda implements Function1 {
    // Selects which of the merged lambda bodies runs in invoke.
    public final int classId;
    public final Object first;
@@ -59,7 +60,7 @@ public final class DeferredLambda extends Lambda implements ClickCallback {
          Info info = ((Wrapper)this.second).info;
          Text text = (Text)this.third;
          Style style = (Style)this.fourth;
-         ClickCallback callback = (ClickCallback)this.fifth;
+         Function1 callback = (Function1)this.fifth;
          builder.params = params;
          builder.text = text;
          builder.style = style;

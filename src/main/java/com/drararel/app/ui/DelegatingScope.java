@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps another snapshot, or the current global one when delegate is null, and adds its own read
@@ -6,15 +7,15 @@ package com.drararel.app.ui;
  */
 public final class DelegatingScope extends StateSnapshot {
     public final StateSnapshot delegate;
-    public ClickCallback context;
+    public Function1 context;
     public final long startTime;
     public final boolean propagateCancel;
 
-    public DelegatingScope(StateSnapshot delegate, ClickCallback context, boolean propagateCancel) {
+    public DelegatingScope(StateSnapshot delegate, Function1 context, boolean propagateCancel) {
         super(0, SnapshotIdSet.EMPTY);
         this.delegate = delegate;
         this.propagateCancel = propagateCancel;
-        ClickCallback parentContext;
+        Function1 parentContext;
         // Fall back to the global snapshot's observer when the delegate has none
         if (delegate == null || (parentContext = delegate.getReadObserver()) == null) {
             parentContext = ((GlobalSnapshot) SnapshotRegistry.currentGlobal.get()).readObserver;
@@ -44,7 +45,7 @@ public final class DelegatingScope extends StateSnapshot {
     }
 
     @Override
-    public ClickCallback getReadObserver() {
+    public Function1 getReadObserver() {
         return this.context;
     }
 
@@ -54,7 +55,7 @@ public final class DelegatingScope extends StateSnapshot {
     }
 
     @Override
-    public ClickCallback getWriteObserver() {
+    public Function1 getWriteObserver() {
         return null;
     }
 
@@ -82,10 +83,10 @@ public final class DelegatingScope extends StateSnapshot {
     }
 
     @Override
-    public StateSnapshot takeNested(ClickCallback context) {
+    public StateSnapshot takeNested(Function1 context) {
         // The child is taken from the delegate with no observer. The merged observers live on the
         // returned wrapper instead.
-        ClickCallback combined = SnapshotRegistry.mergeObservers(context, this.context, true);
+        Function1 combined = SnapshotRegistry.mergeObservers(context, this.context, true);
         StateSnapshot childDelegate = this.getDelegate().takeNested(null);
         return SnapshotRegistry.wrapNested(childDelegate, combined, true);
     }

@@ -1,7 +1,8 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 /** A grid's content while loading (ScreenContentLambda kind 7): kind 0 declares six empty placeholder cells. */
-public final class EmptyGridContent implements Lambda1 {
+public final class EmptyGridContent implements Function1 {
     public final int kind;
 
     public EmptyGridContent(int kind) {

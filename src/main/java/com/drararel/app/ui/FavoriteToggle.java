@@ -1,18 +1,19 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A card's heart click (ChannelCardContent): kind 0 on the tall card, 2 on the compact row. Both
  * hand the channel to onFavorite and bump the bounce counter, which the finished animation resets.
  */
 public final class FavoriteToggle implements Initializer {
-    public final ClickCallback onFavorite;
+    public final Function1 onFavorite;
     public final Channel channel;
     public final ZBaseLayout bounce;
     public final int kind;
 
-    public FavoriteToggle(ClickCallback onFavorite, Channel channel, ZBaseLayout bounce, int kind) {
+    public FavoriteToggle(Function1 onFavorite, Channel channel, ZBaseLayout bounce, int kind) {
         this.onFavorite = onFavorite;
         this.channel = channel;
         this.bounce = bounce;

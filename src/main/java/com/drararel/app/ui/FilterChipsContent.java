@@ -5,6 +5,7 @@ import com.antoine.streamvisionapp.R;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content is a column with three parts. First, a lazy row shown only when channels holds more
@@ -16,8 +17,8 @@ public final class FilterChipsContent implements CardContentFunction {
     public final ChannelListViewModel filterActions;
     public final MutableValueState filterState;
     public final boolean compact;
-    public final SeriesClickCallback scrollState;
-    public final ClickCallback onItemClick;
+    public final Function1 scrollState;
+    public final Function1 onItemClick;
     public final int mode;
 
     @Override
@@ -141,7 +142,7 @@ public final class FilterChipsContent implements CardContentFunction {
     /**
      * The channelsState argument is stored as channels.
      */
-    public FilterChipsContent(int i, MutableValueState channelsState, MutableValueState mutableState, ChannelListViewModel channelListViewModel, ClickCallback clickCallback, boolean z, SeriesClickCallback seriesClickCallback) {
+    public FilterChipsContent(int i, MutableValueState channelsState, MutableValueState mutableState, ChannelListViewModel channelListViewModel, Function1 clickCallback, boolean z, Function1 seriesClickCallback) {
         this.mode = i;
         this.channels = channelsState;
         this.filterState = mutableState;

@@ -13,6 +13,7 @@ import com.drararel.app.data.model.SeriesInfo;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen: the title row with the active playlist (HomeScreenContent 0) and the refresh
@@ -70,7 +71,7 @@ public final class HomeScreen {
             else if (section == 3) cards(state.recentMovies, navigator, composer);
             else if (!state.recentSeriesInfo.isEmpty()) {
                 // An Xtream playlist's series (LazyListContent mode 4): a card opens its series.
-                ClickCallback onSeries = series -> {
+                Function1 onSeries = series -> {
                     navigator.openSeries(((SeriesInfo) series).playlistId, String.valueOf(((SeriesInfo) series).seriesId));
                     return Unit.INSTANCE;
                 };
@@ -112,7 +113,7 @@ public final class HomeScreen {
     /** The same; with series, a card opens its series. */
     static void cards(List items, Navigator navigator, UiComposer composer, boolean series) {
         if (items.isEmpty()) return;
-        LazyItemsBuilder.lazyRow(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, true, (Lambda1) scope -> {
+        LazyItemsBuilder.lazyRow(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, true, (Function1) scope -> {
             ListContent.cards((ListScope) scope, items, navigator, series);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A chip's click. Kind 2: the category row's "all" chip leaves the category for its section (back
@@ -20,7 +21,7 @@ public final class InvokeLambda implements Initializer {
         if (kind == 2) {
             ((Navigator) target).back();
         } else {
-            ((ClickCallback) target).invoke(null);
+            ((Function1) target).invoke(null);
         }
         return Unit.INSTANCE;
     }

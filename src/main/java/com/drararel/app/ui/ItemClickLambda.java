@@ -5,6 +5,7 @@ import com.drararel.app.data.model.SeriesInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemClickLambda implements Function2 {
    public final int classId;
@@ -30,7 +31,7 @@ public final class ItemClickLambda implements Function2 {
       switch(this.classId) {
       case 0:
          Composer channelComposer = (Composer)arg;
-         ComposeHelpersKt.ChannelCard((Channel)this.item, this.onClick, (ClickCallback)this.onClickFn, this.modifier);
+         ComposeHelpersKt.ChannelCard((Channel)this.item, this.onClick, (Function1)this.onClickFn, this.modifier);
          break;
       default:
          Composer seriesComposer = (Composer)arg;

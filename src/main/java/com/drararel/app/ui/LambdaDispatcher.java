@@ -6,11 +6,12 @@ import com.drararel.app.data.model.Playlist;
 import com.drararel.app.data.model.SeriesInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared implementation of several single-argument lambdas, selected by {@link #kind}.
  */
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements Function1 {
     /**
      * Selects the branch of invoke. Any value not listed there, including negative ones, takes the
      * final fade-out branch.

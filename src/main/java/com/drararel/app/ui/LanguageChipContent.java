@@ -1,15 +1,16 @@
 package com.drararel.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One language chip of the live channels' language row (LazyListContent mode 1): selected when its code is the chosen one; a click chooses it. */
 public final class LanguageChipContent implements CardContentFunction {
     public final String selected;
     public final String code;
-    public final ClickCallback onSelect;
+    public final Function1 onSelect;
     public final String label;
 
-    public LanguageChipContent(String selected, String code, ClickCallback onSelect, String label) {
+    public LanguageChipContent(String selected, String code, Function1 onSelect, String label) {
         this.selected = selected;
         this.code = code;
         this.onSelect = onSelect;

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Density and font scale are read through the delegate on each call. The delegate starts as the
@@ -25,7 +26,7 @@ public final class LayoutMetrics implements DensityInfo {
     /**
      * content must be a LambdaBase. Each call replaces lastModifier.
      */
-    public final DrawResult createModifier(SingleArgFunction content) {
+    public final DrawResult createModifier(Function1 content) {
         DrawResult result = new DrawResult();
         result.block = (LambdaBase) content;
         this.lastModifier = result;

@@ -6,8 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements ClickCallback {
+public final class LazyListContent implements Function1 {
     public final int mode;
     public final Object state;
     public final Object items;
@@ -41,7 +42,7 @@ public final class LazyListContent implements ClickCallback {
             case 1: {
                 Iterable iterable = (List) this.items;
                 String str = (String) this.state;
-                ClickCallback clickCallback = (ClickCallback) this.callback;
+                Function1 clickCallback = (Function1) this.callback;
                 ListScope listScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(iterable, "$languages");
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
@@ -57,7 +58,7 @@ public final class LazyListContent implements ClickCallback {
             }
             case 2: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
-                SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.items;
+                Function1 seriesClickCallback = (Function1) this.items;
                 MutableValueState mutableState = (MutableValueState) this.callback;
                 ListScope listScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
@@ -93,7 +94,7 @@ public final class LazyListContent implements ClickCallback {
             }
             case 4: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
-                ClickCallback clickCallback = (ClickCallback) this.items;
+                Function1 clickCallback = (Function1) this.items;
                 HomeViewModel homeViewModel = (HomeViewModel) this.callback;
                 ListScope listScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
@@ -109,7 +110,7 @@ public final class LazyListContent implements ClickCallback {
             }
             case 5: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
-                SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.items;
+                Function1 seriesClickCallback = (Function1) this.items;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.callback;
                 ListScope listScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
@@ -126,7 +127,7 @@ public final class LazyListContent implements ClickCallback {
             }
             case 6: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
-                SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.items;
+                Function1 seriesClickCallback = (Function1) this.items;
                 SeriesListViewModel seriesViewModel = (SeriesListViewModel) this.callback;
                 GridScope gridScope = (GridScope) obj;
                 Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
@@ -144,7 +145,7 @@ public final class LazyListContent implements ClickCallback {
             default: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.state;
                 SeriesDetailViewModel detailViewModel = (SeriesDetailViewModel) this.items;
-                SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.callback;
+                Function1 seriesClickCallback = (Function1) this.callback;
                 ListScope listScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -11,12 +11,13 @@ import com.drararel.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoke handler for several list, effect and save callbacks; kind picks the branch and fixes
  * what state and extra must hold. Kind 8 and any unlisted value take the default branch.
  */
-public final class LazyListContent2 implements ClickCallback {
+public final class LazyListContent2 implements Function1 {
 	public final int kind;
 	public final Object state;
 	public final Object extra;
@@ -59,7 +60,7 @@ public final class LazyListContent2 implements ClickCallback {
 				return Unit.INSTANCE;
 			case 1:
 				final StateHolder2 stateHolder22 = (StateHolder2) state;
-				final ClickCallback clickCallback = (ClickCallback) extra;
+				final Function1 clickCallback = (Function1) extra;
 				final LazyGridItemsBuilder lazyGrid = (LazyGridItemsBuilder) obj;
 				Intrinsics.checkNotNullParameter(stateHolder22, "$uiState$delegate");
 				Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");

@@ -4,6 +4,7 @@ import com.antoine.streamvisionapp.R;
 import com.drararel.app.data.model.Channel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list and grid contents of the browse screens (ScreenContentLambda), selected by kind: 2 the
@@ -11,7 +12,7 @@ import java.util.List;
  * (title with its heart, season tabs, the chosen season's episodes). A card opens its series, or
  * plays the entry ("player/<id>"); a card's heart adds or removes the favourite.
  */
-public final class ListContent implements Lambda1 {
+public final class ListContent implements Function1 {
     public final StateHolder2 state;
     public final Object first;
     public final Object second;
@@ -33,8 +34,8 @@ public final class ListContent implements Lambda1 {
                 break;
             case 4: {
                 ChannelsUiState s = (ChannelsUiState) state.getValue();
-                Lambda1 onSelect = (Lambda1) first;
-                ListItemCallback onMenu = (ListItemCallback) second;
+                Function1 onSelect = (Function1) first;
+                Function1 onMenu = (Function1) second;
                 chip(scope, null, s.selectedGroup == null, onSelect, null);
                 for (String group : (List<String>) s.groups) chip(scope, group, group.equals(s.selectedGroup), onSelect, onMenu);
                 break;
@@ -85,7 +86,7 @@ public final class ListContent implements Lambda1 {
     /** The same; with series, a card opens its series (an M3U series shown by one of its episodes). */
     static void cards(ListScope scope, List channels, Navigator navigator, boolean series) {
         List<Channel> items = (List<Channel>) channels;
-        scope.addItems(items.size(), (Lambda1) index -> items.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
+        scope.addItems(items.size(), (Function1) index -> items.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
             Channel channel = items.get((Integer) index);
             FavoritesViewModel favorites = HomeScreen.viewModel(FavoritesViewModel.class, (UiComposer) composer);
             ComposeHelpersKt.ChannelCard(channel, () -> {
@@ -101,7 +102,7 @@ public final class ListContent implements Lambda1 {
     }
 
     /** A group chip; group null is "all". */
-    private static void chip(ListScope scope, String group, boolean selected, Lambda1 onSelect, ListItemCallback onMenu) {
+    private static void chip(ListScope scope, String group, boolean selected, Function1 onSelect, Function1 onMenu) {
         ListScope.addItem(scope, "group_" + group, (Lambda3) (item, composer, changed) -> {
             String name = group == null ? StringResources.stringResource(R.string.filter_all, (UiComposer) composer) : group;
             ComposeHelpersKt.GroupFilterChip(name, 0, selected, () -> {

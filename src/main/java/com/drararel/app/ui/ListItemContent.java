@@ -7,6 +7,7 @@ import com.drararel.app.data.model.Playlist;
 import com.drararel.app.data.model.SeriesInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for lazy lists and grids. arity selects the variant: 0 series cards, 1 and 2 track
@@ -35,7 +36,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    ClickCallback clickCallback = (ClickCallback) this.handler;
+                    Function1 clickCallback = (Function1) this.handler;
                     int dirty = changedFlags;
                     // When the caller's flags leave the scope state open, the composer is asked: 2
                     // marks it unchanged, 4 changed.
@@ -73,7 +74,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    TrackSelectCallback onSelect = (TrackSelectCallback) this.handler;
+                    Function1 onSelect = (Function1) this.handler;
                     int dirty = changedFlags;
                     if ((changedFlags & 6) == 0) {
                         dirty = changedFlags | (!composer.changed(itemScope) ? 2 : 4);
@@ -122,7 +123,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    TrackSelectCallback onSelect = (TrackSelectCallback) this.handler;
+                    Function1 onSelect = (Function1) this.handler;
                     int dirty = changedFlags;
                     if ((changedFlags & 6) == 0) {
                         dirty = changedFlags | (!composer.changed(itemScope) ? 2 : 4);
@@ -188,7 +189,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    SeriesClickCallback seriesClickCallback = (SeriesClickCallback) this.handler;
+                    Function1 seriesClickCallback = (Function1) this.handler;
                     int dirty = changedFlags;
                     if ((changedFlags & 6) == 0) {
                         dirty = changedFlags | (!composer.changed(itemScope) ? 2 : 4);

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A dropdown item's click (ScreenContentLambda): closes the menu, then kind 0 hands the sort mode
@@ -23,7 +24,7 @@ public final class MenuItemClick implements Lambda0 {
         menuState.setValue(false);
         switch (kind) {
             case 0:
-                ((Lambda1) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             case 1:
                 ((FavoritesViewModel) target).selectGroup((String) value);

@@ -3,13 +3,14 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.Category;
 import com.drararel.app.data.model.Channel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves many navigation lambdas, chosen by caseIndex. Some cases build new
  * instances by index (15, 13, 9 and others), so renumbering a case changes which offset those
  * transitions use.
  */
-public final class NavigationLambda implements ClickCallback, Action1 {
+public final class NavigationLambda implements Function1 {
     public final int caseIndex;
 
     public NavigationLambda(int caseIndex) {

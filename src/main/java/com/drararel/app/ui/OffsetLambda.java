@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda extends LambdaBase implements CardContentFunction {
     public final long $canvasSize;
@@ -27,7 +28,7 @@ public final class OffsetLambda extends LambdaBase implements CardContentFunctio
         ItemMeasureScope scope = this.this$0;
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
-        UnaryFunction onResult = (UnaryFunction) obj3;
+        Function1 onResult = (Function1) obj3;
         switch (i) {
             case 0:
                 // For example, content 100 wide plus this$0$1 = 24 gives 124, which is then fitted

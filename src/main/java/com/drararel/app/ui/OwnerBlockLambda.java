@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class OwnerBlockLambda extends LambdaBase implements ClickCallback {
+public final class OwnerBlockLambda extends LambdaBase implements Function1 {
     public final int switchingField;
 
     public final ListManager owner;

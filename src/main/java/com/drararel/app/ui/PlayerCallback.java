@@ -6,13 +6,14 @@ import android.view.SurfaceView;
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The player's view and track callbacks, by kind: 1 makes the video surface, 2 attaches the
  * current player to it after each pass, 3 and 4 pick the audio and subtitle track at an index of
  * the state's track lists (subtitle index -1 turns subtitles off) and close the track sheet.
  */
-public final class PlayerCallback implements Action1, TrackSelectCallback, TrackSelector {
+public final class PlayerCallback implements Function1 {
     public final PlayerViewModel viewModel;
     public final int kind;
 

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -497,7 +498,7 @@ public abstract class PlayerComponentsKt {
                 focusSetterValue = new StateSetter(focused, 9);
                 composer.updateRememberedValue(focusSetterValue);
             }
-            ClickCallback onFocusChange = (ClickCallback) focusSetterValue;
+            Function1 onFocusChange = (Function1) focusSetterValue;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.a.h(androidx.compose.ui.focus.a.b(decorated,
                     onFocusChange), true, null), false, null, onClick, 7);
@@ -1147,7 +1148,7 @@ public abstract class PlayerComponentsKt {
                     seekValue = new SeekHandler(3, onSeek);
                     composer.updateRememberedValue(seekValue);
                 }
-                Action1 seekHandler = (Action1) seekValue;
+                Function1 seekHandler = (Function1) seekValue;
                 composer.endReplaceGroup();
                 Sliders.slider(sliderPosition, seekHandler, sliderWidth, false, seekRange, seekColors, null, composer, 384);
                 UiModifier timesWidth = androidx.compose.foundation.layout.c.f(base);
@@ -1671,7 +1672,7 @@ public abstract class PlayerComponentsKt {
                         slideInValue = new NavigationLambda(27);
                         composer.updateRememberedValue(slideInValue);
                     }
-                    Action1 slideInOffset = (Action1) slideInValue;
+                    Function1 slideInOffset = (Function1) slideInValue;
                     composer.endReplaceGroup();
                     SlideOffset slideIn = new SlideOffset(slideInOffset, 1);
                     EnterAnim resumeEnter = resumeFadeIn.plus(new EnterAnim(new TransitionParts(null, new SlideParts(slideInSpec, slideIn), null, null, null, 61)));
@@ -1683,7 +1684,7 @@ public abstract class PlayerComponentsKt {
                         slideOutValue = new NavigationLambda(28);
                         composer.updateRememberedValue(slideOutValue);
                     }
-                    Action1 slideOutOffset = (Action1) slideOutValue;
+                    Function1 slideOutOffset = (Function1) slideOutValue;
                     composer.endReplaceGroup();
                     SlideOffset slideOut = new SlideOffset(slideOutOffset, 3);
                     androidx.compose.animation.a.c(showResume, resumeModifier, resumeEnter,
@@ -1852,7 +1853,7 @@ public abstract class PlayerComponentsKt {
                         enterOffsetValue = new NavigationLambda(29);
                         composer.updateRememberedValue(enterOffsetValue);
                     }
-                    Action1 enterOffset = (Action1) enterOffsetValue;
+                    Function1 enterOffset = (Function1) enterOffsetValue;
                     composer.endReplaceGroup();
                     Object zeroOffset = Offsets.zero;
                     long enterThreshold = MiscHelpers.packOffset(1, 1);
@@ -1863,7 +1864,7 @@ public abstract class PlayerComponentsKt {
                         exitOffsetValue = new NavigationLambda(29);
                         composer.updateRememberedValue(exitOffsetValue);
                     }
-                    Action1 exitOffset = (Action1) exitOffsetValue;
+                    Function1 exitOffset = (Function1) exitOffsetValue;
                     composer.endReplaceGroup();
                     Object zeroExitOffset = Offsets.zero;
                     long exitThreshold = MiscHelpers.packOffset(1, 1);
@@ -2045,7 +2046,7 @@ public abstract class PlayerComponentsKt {
                 focusSetterValue = new StateSetter(focused, 8);
                 composer.updateRememberedValue(focusSetterValue);
             }
-            ClickCallback onFocusChange = (ClickCallback) focusSetterValue;
+            Function1 onFocusChange = (Function1) focusSetterValue;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.a.h(androidx.compose.ui.focus.a.b(background,
                     onFocusChange), true, null), false, null, onClick, 7);

@@ -1,13 +1,14 @@
 package com.drararel.app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Remote and keyboard keys on the player: back closes the open sheet or panel, then the screen;
  * while locked every other key only shows the lock hint; media keys play and pause; left and right
  * seek 10 s while the controls are hidden; any other key press shows the controls.
  */
-public final class PlayerKeyHandler implements Action1 {
+public final class PlayerKeyHandler implements Function1 {
     public final BackAction onBack;
     public final PlayerViewModel viewModel;
     public final boolean tvMode;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.antoine.streamvisionapp.R;
 import com.drararel.app.data.model.Playlist;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body shared by two layouts picked by kind. Kind 0 is a playlist row with refresh and delete
@@ -39,7 +40,7 @@ public final class PlaylistCardContent implements CardContentFunction {
      * Kind 1 constructor. The checked value is stored in enabled, so for this kind enabled means
      * checked.
      */
-    public PlaylistCardContent(ImageVector icon, boolean checked, ClickCallback onCheckedChange, String title, String subtitle) {
+    public PlaylistCardContent(ImageVector icon, boolean checked, Function1 onCheckedChange, String title, String subtitle) {
         this.kind = 1;
         this.payload = icon;
         this.enabled = checked;
@@ -141,7 +142,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                             focusCallback = new StateLambda(focusedState, 16);
                             composer.updateRememberedValue(focusCallback);
                         }
-                        ClickCallback onFocusChanged = (ClickCallback) focusCallback;
+                        Function1 onFocusChanged = (Function1) focusCallback;
                         composer.end(false);
                         // onClick and the focus callback sit on the weighted area only, so the
                         // refresh and delete buttons to its right are outside it.
@@ -421,7 +422,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                                 disabledUncheckedBorder, disabledUncheckedIcon);
                         // The switch's checked state comes from enabled, which the kind 1
                         // constructor set from checked.
-                        androidx.compose.material3.a.a(this.enabled, (ClickCallback) onCheckedChange, null, false, colors, composer, 0);
+                        androidx.compose.material3.a.a(this.enabled, (Function1) onCheckedChange, null, false, colors, composer, 0);
                         // Closes the settings row.
                         composer.end(true);
                     }

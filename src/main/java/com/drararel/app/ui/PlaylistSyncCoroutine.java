@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
@@ -430,7 +431,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                 return coroutine;
             }
             case 6: {
-                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((AppDatabase_Impl) this.this$0, (ClickCallback) this.second, resumableContinuation, 6);
+                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((AppDatabase_Impl) this.this$0, (Function1) this.second, resumableContinuation, 6);
                 coroutine.value = obj;
                 return coroutine;
             }

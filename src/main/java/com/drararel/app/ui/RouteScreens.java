@@ -11,6 +11,7 @@ import com.drararel.app.data.model.SeriesInfo;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The section screens opened from home: the screen's title row with its count badge
@@ -57,7 +58,7 @@ public final class RouteScreens {
                     }, null, Modifier.Companion);
                     composer.endGroup();
                 }
-                Lambda1 onGroup = group -> {
+                Function1 onGroup = group -> {
                     channels.selectGroup((String) group);
                     return Unit.INSTANCE;
                 };
@@ -65,7 +66,7 @@ public final class RouteScreens {
                 // code of the groups); a chip filters by its code, "all" clears the filter.
                 ChannelsUiState channelsState = (ChannelsUiState) state.getValue();
                 if (!channelsState.languages.isEmpty()) {
-                    ClickCallback onLanguage = code -> {
+                    Function1 onLanguage = code -> {
                         channels.selectPlaylist((String) code);
                         return Unit.INSTANCE;
                     };
@@ -73,7 +74,7 @@ public final class RouteScreens {
                             new LazyListContent(channelsState.languages, channelsState.languageFilter, onLanguage, 1), composer, 0, 0);
                 }
                 // A group chip's long press offers to hide the group (CategoryClickAction kind 1).
-                ListItemCallback onHide = group -> new CategoryClickAction(channels, new Category(0L, 0L, (String) group, (String) group, ContentType.LIVE_TV, null, 0), 1).invoke();
+                Function1 onHide = group -> new CategoryClickAction(channels, new Category(0L, 0L, (String) group, (String) group, ContentType.LIVE_TV, null, 0), 1).invoke();
                 new ScreenContentLambda(state, onGroup, onHide).invoke(ContentScope.INSTANCE, composer, 0);
                 new ScreenContentLambda(state, navigator, menuState(composer), 1).invoke(new Padding(0), composer, 0);
                 return true;
@@ -109,7 +110,7 @@ public final class RouteScreens {
                 StateView playlists = StateHelpers.collectState(HomeScreen.viewModel(PlaylistViewModel.class, composer).uiState, composer, 8);
                 ValueState allPlaylists = new ValueState(((PlaylistUiState) playlists.getValue()).playlists, null);
                 // An entry stands for its series (an M3U series by its first episode).
-                SeriesClickCallback onSeries = item -> {
+                Function1 onSeries = item -> {
                     openSeries((Channel) item, navigator);
                     return Unit.INSTANCE;
                 };
@@ -132,12 +133,12 @@ public final class RouteScreens {
                 ValueState allPlaylists = new ValueState(((PlaylistUiState) playlists.getValue()).playlists, null);
                 FavoritesViewModel toggler = HomeScreen.viewModel(FavoritesViewModel.class, composer);
                 // A favourite series (SeriesInfo) opens its series screen; its heart takes it out of the favourites.
-                ClickCallback onItem = item -> {
+                Function1 onItem = item -> {
                     if (item instanceof SeriesInfo) navigator.openSeries(((SeriesInfo) item).playlistId, String.valueOf(((SeriesInfo) item).seriesId));
                     else open((Channel) item, navigator);
                     return Unit.INSTANCE;
                 };
-                SeriesClickCallback onFavorite = item -> {
+                Function1 onFavorite = item -> {
                     if (item instanceof SeriesInfo) new ActionLambda(toggler, item, 12).invoke();
                     else toggler.toggleFavorite((Channel) item);
                     return Unit.INSTANCE;
@@ -190,7 +191,7 @@ public final class RouteScreens {
         }
         ValueState now = new ValueState(System.currentTimeMillis(), null);
         // A row's click plays its channel.
-        SeriesClickCallback onClick = channel -> {
+        Function1 onClick = channel -> {
             navigator.openPlayer(((Channel) channel).id);
             return Unit.INSTANCE;
         };
@@ -218,11 +219,11 @@ public final class RouteScreens {
             new SeriesContentLambda(state, search, 3).invoke(composer, 0);
             return Unit.INSTANCE;
         });
-        ClickCallback onSeries = series -> {
+        Function1 onSeries = series -> {
             navigator.openSeries(((SeriesInfo) series).playlistId, String.valueOf(((SeriesInfo) series).seriesId));
             return Unit.INSTANCE;
         };
-        SeriesClickCallback onChannel = item -> {
+        Function1 onChannel = item -> {
             open((Channel) item, navigator);
             return Unit.INSTANCE;
         };
@@ -282,7 +283,7 @@ public final class RouteScreens {
             navigator.openSeries(series.playlistId, String.valueOf(series.seriesId));
             return Unit.INSTANCE;
         };
-        SeriesClickCallback onPlay = channel -> {
+        Function1 onPlay = channel -> {
             navigator.openPlayer(((Channel) channel).id);
             return Unit.INSTANCE;
         };

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the bodies of eleven composable lambdas, picked by kind: 0 to 10, with any other value
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements Lambda3 {
      * Always kind 2: secondary is the state, primary the selection callback and tertiary the item
      * callback, matching what case 2 casts.
      */
-    public ScreenContentLambda(final StateHolder2 secondary, final Lambda1 primary, final ListItemCallback tertiary) {
+    public ScreenContentLambda(final StateHolder2 secondary, final Function1 primary, final Function1 tertiary) {
         this.kind = 2;
         this.secondary = secondary;
         this.primary = primary;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Lambda1 onSelect = (Lambda1) primary;
+                    Function1 onSelect = (Function1) primary;
                     SortOption current = (SortOption) secondary;
                     MutableValue menuState = (MutableValue) tertiary;
                     // One dropdown item per SortMode entry, in declared order.
@@ -224,7 +225,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         remembered = new ListContent(state, navigator, menuState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda1 content = (Lambda1) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.end(false);
                     UiUtils.lazyColumn(modifier, null, contentPadding, null, null, null, false, content, composer, 384, 250);
                     composer.end(false);
@@ -244,8 +245,8 @@ public final class ScreenContentLambda implements Lambda3 {
                     HorizontalArrangement arrangement = Arrangements.horizontalDefault;
                     SpacedArrangement spacing = new SpacedArrangement(12);
                     StateHolder2 state = (StateHolder2) secondary;
-                    Lambda1 onSelect = (Lambda1) primary;
-                    ListItemCallback callback = (ListItemCallback) tertiary;
+                    Function1 onSelect = (Function1) primary;
+                    Function1 callback = (Function1) tertiary;
                     // The row content is created on every pass, not remembered.
                     UiUtils.lazyRow(null, null, contentPadding, spacing, null, null, false,
                             new ListContent(state, onSelect, callback, 4), composer, 24960, 235);
@@ -316,7 +317,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 ItemScope itemScope = (ItemScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                TrackSelector selector = (TrackSelector) secondary;
+                Function1 selector = (Function1) secondary;
                 UiUtils.checkParameter(itemScope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -391,7 +392,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             remembered = new EmptyGridContent(0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda1 content = (Lambda1) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.end(false);
                         Grids.verticalGrid(cells, modifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
                                 false, content, composer, 807078912, 404);

@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds captured arguments and re-invokes one composable, chosen by kind, passing the captured
@@ -58,7 +59,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
             case 2: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.ui.viewinterop.a.b((ViewFactory) this.arg1, (UiModifier) this.arg2, (ClickCallback) this.owner,
+                androidx.compose.ui.viewinterop.a.b((Function1) this.arg1, (UiModifier) this.arg2, (Function1) this.owner,
                         composer, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }

@@ -4,22 +4,23 @@ import androidx.compose.runtime.ViewNode;
 import androidx.compose.runtime.ViewNodeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The search field's body (SearchFieldContent): an EditText showing the query that sends each edit to onValueChange, then the content slot. */
 public final class SearchFieldBody implements Initializer {
     public final TextFieldColorsWithIcons colors;
-    public final ActionCallback onAction;
+    public final Function1 onAction;
     public final SlotContent content;
     public final StateHolder searchQuery;
     public final StateHolder interactionSource;
     public final StateHolder placeholderState;
-    public final ActionCallback onValueChange;
+    public final Function1 onValueChange;
     public final StateHolder leadingIconState;
     public final StateHolder trailingIconState;
     public final StateHolder clearState;
 
-    public SearchFieldBody(TextFieldColorsWithIcons colors, ActionCallback onAction, SlotContent content, StateHolder searchQuery,
-            StateHolder interactionSource, StateHolder placeholderState, ActionCallback onValueChange, StateHolder leadingIconState,
+    public SearchFieldBody(TextFieldColorsWithIcons colors, Function1 onAction, SlotContent content, StateHolder searchQuery,
+            StateHolder interactionSource, StateHolder placeholderState, Function1 onValueChange, StateHolder leadingIconState,
             StateHolder trailingIconState, StateHolder clearState) {
         this.colors = colors;
         this.onAction = onAction;

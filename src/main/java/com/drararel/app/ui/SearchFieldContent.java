@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for the search text field. Every input is captured at construction and read again
@@ -9,8 +10,8 @@ import kotlin.Unit;
 public final class SearchFieldContent implements TwoArgFunction {
     public final boolean enabled;
     public final TextFieldColorsWithIcons fieldColors;
-    public final ActionCallback onAction;
-    public final ActionCallback onValueChange;
+    public final Function1 onAction;
+    public final Function1 onValueChange;
     public final SlotContent content;
     public final StateHolder searchQuery;
     public final StateHolder rememberInteractionSource;
@@ -19,7 +20,7 @@ public final class SearchFieldContent implements TwoArgFunction {
     public final StateHolder onTrailingIconState;
     public final StateHolder onClearState;
 
-    public SearchFieldContent(boolean z, TextFieldColorsWithIcons textFieldColorsWithIcons, ActionCallback onAction, ActionCallback onValueChange, SlotContent content, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6) {
+    public SearchFieldContent(boolean z, TextFieldColorsWithIcons textFieldColorsWithIcons, Function1 onAction, Function1 onValueChange, SlotContent content, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6) {
         this.enabled = z;
         this.fieldColors = textFieldColorsWithIcons;
         this.onAction = onAction;

@@ -2,20 +2,21 @@ package com.drararel.app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the search results grid (SearchScreenContent): the channel results (ContentLambda2 8,
  * a click goes to onChannel), then the series results (ContentLambda2 9, a click goes to
  * onSeries); each card's favourite toggle goes to the view model.
  */
-public final class SearchResultItems implements ClickCallback {
+public final class SearchResultItems implements Function1 {
     public final StateHolder2 state;
-    public final ClickCallback onSeries;
+    public final Function1 onSeries;
     public final SearchViewModel viewModel;
-    public final SeriesClickCallback onChannel;
+    public final Function1 onChannel;
     public final int kind;
 
-    public SearchResultItems(StateHolder2 state, ClickCallback onSeries, SearchViewModel viewModel, SeriesClickCallback onChannel, int kind) {
+    public SearchResultItems(StateHolder2 state, Function1 onSeries, SearchViewModel viewModel, Function1 onChannel, int kind) {
         this.state = state;
         this.onSeries = onSeries;
         this.viewModel = viewModel;

@@ -5,6 +5,7 @@ import com.antoine.streamvisionapp.R;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Search screen body inside the given padding. A row of filter chips comes first, then exactly one
@@ -12,14 +13,14 @@ import kotlin.Unit;
  * results grid.
  */
 public final class SearchScreenContent implements CardContentFunction {
-    public final ClickCallback onSearchAction;
-    public final SeriesClickCallback gridState;
+    public final Function1 onSearchAction;
+    public final Function1 gridState;
     public final SearchViewModel filterSelection;
     public final StateHolder2 searchState;
     public final StateHolder2 recentSearches;
 
     public SearchScreenContent(StateHolder2 stateHolder2, SearchViewModel searchViewModel, StateHolder2 stateHolder22,
-            ClickCallback clickCallback, SeriesClickCallback seriesClickCallback) {
+            Function1 clickCallback, Function1 seriesClickCallback) {
         this.searchState = stateHolder2;
         this.filterSelection = searchViewModel;
         this.recentSearches = stateHolder22;

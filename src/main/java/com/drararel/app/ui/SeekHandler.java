@@ -1,10 +1,11 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The seek bar's onValueChange (kind 3): the slider's float position becomes the millisecond
  * position onSeek takes.
  */
-public final class SeekHandler implements Action1 {
+public final class SeekHandler implements Function1 {
     public final int kind;
     public final ActionHandler onSeek;
 

@@ -1,13 +1,14 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.SeriesInfo;
+import kotlin.jvm.functions.Function1;
 
 /** A series card's click. Kind 0: hands the series to the grid's callback. */
 public final class SeriesClickAction implements Initializer {
-    public final ClickCallback callback;
+    public final Function1 callback;
     public final SeriesInfo series;
 
-    public SeriesClickAction(ClickCallback callback, SeriesInfo series, int kind) {
+    public SeriesClickAction(Function1 callback, SeriesInfo series, int kind) {
         this.callback = callback;
         this.series = series;
     }

@@ -1,9 +1,10 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
+import kotlin.jvm.functions.Function1;
 
 /** The keys and spans of LazyListContent's series lists, chosen by kind: 1 a series' key, 2 the full-line span, 6 an episode's id. */
-public final class SeriesItemLambda implements UnaryFunction {
+public final class SeriesItemLambda implements Function1 {
     public final int kind;
 
     public SeriesItemLambda(int kind) {

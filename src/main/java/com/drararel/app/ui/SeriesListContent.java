@@ -16,12 +16,12 @@ public final class SeriesListContent implements CardContentFunction {
     public final float topSpacing;
     public final float bottomSpacing;
     public final StateHolder2 uiState;
-    public final SeriesClickCallback onSelect;
-    public final SeriesClickCallback onFilter;
+    public final Function1 onSelect;
+    public final Function1 onFilter;
     public final StateHolder2 playlistState;
     public final SeriesListViewModel scrollState;
 
-    public SeriesListContent(float topSpacing, float bottomSpacing, StateHolder2 uiState, SeriesClickCallback onSelect, SeriesClickCallback onFilter, StateHolder2 playlistState, SeriesListViewModel scrollState) {
+    public SeriesListContent(float topSpacing, float bottomSpacing, StateHolder2 uiState, Function1 onSelect, Function1 onFilter, StateHolder2 playlistState, SeriesListViewModel scrollState) {
         this.topSpacing = topSpacing;
         this.bottomSpacing = bottomSpacing;
         this.uiState = uiState;
@@ -149,11 +149,11 @@ public final class SeriesListContent implements CardContentFunction {
                 SpacedArrangement horizontalArrangement = new SpacedArrangement(gap);
                 composer.startReplaceGroup(220755892);
                 boolean stateChanged = composer.changed(uiState);
-                SeriesClickCallback onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // Bitwise | makes every changed() call run, keeping the composer's slot reads in
                 // step on each pass.
                 boolean anyChanged = stateChanged | composer.changed(onSelect) | composer.changed(spacing);
-                SeriesClickCallback onFilter = this.onFilter;
+                Function1 onFilter = this.onFilter;
                 boolean allChanged = anyChanged | composer.changed(onFilter);
                 Object remembered = composer.rememberedValue();
                 // Grid item content is rebuilt only when state, either callback or spacing

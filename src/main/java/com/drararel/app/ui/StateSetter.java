@@ -4,12 +4,13 @@ import android.net.Uri;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type shared by many state updates. The opcode chooses how the argument is read and
  * what the state receives.
  */
-public final class StateSetter implements ClickCallback {
+public final class StateSetter implements Function1 {
     public final int opcode;
     public final WritableState state;
 

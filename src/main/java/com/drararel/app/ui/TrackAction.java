@@ -1,11 +1,12 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 /** The player's "tracks disabled" option (ScreenContentLambda kind 6): kind 8 selects no track (index -1). */
 public final class TrackAction implements Lambda0 {
     public final int kind;
-    public final TrackSelector selector;
+    public final Function1 selector;
 
-    public TrackAction(int kind, TrackSelector selector) {
+    public TrackAction(int kind, Function1 selector) {
         this.kind = kind;
         this.selector = selector;
     }

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The track sheet's rows: the "Subtitles" header (ComposeLambdas kind 19), "off" (ScreenContentLambda
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * there are audio tracks, the "Audio" header under a divider (ComposeLambdas kind 20) and the audio
  * tracks (ListItemContent kind 2). A click passes the track's index (-1 for "off").
  */
-public final class TrackListItems implements Action1 {
+public final class TrackListItems implements Function1 {
     public final List subtitleTracks;
     public final List audioTracks;
     public final PlayerCallback onSelectSubtitle;

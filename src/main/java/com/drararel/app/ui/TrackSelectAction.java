@@ -1,11 +1,12 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 /** A track row's click: hands the row's index to the sheet's callback (ListItemContent kind 1 passes 0 for the subtitle rows, kind 2 passes 1 for the audio rows). */
 public final class TrackSelectAction implements Initializer {
-    public final TrackSelectCallback callback;
+    public final Function1 callback;
     public final int index;
 
-    public TrackSelectAction(TrackSelectCallback callback, int index, int kind) {
+    public TrackSelectAction(Function1 callback, int index, int kind) {
         this.callback = callback;
         this.index = index;
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewTreeIterator implements Iterator, ReadOnlyMarker {
     public final int mode;
@@ -25,7 +26,7 @@ public final class ViewTreeIterator implements Iterator, ReadOnlyMarker {
     public final Object next() {
         switch (this.mode) {
             case 0:
-                return ((ClickCallback) ((MappedSequence) this.stack).transform).invoke(this.current.next());
+                return ((Function1) ((MappedSequence) this.stack).transform).invoke(this.current.next());
             default:
                 Object next = this.current.next();
                 View view = (View) next;

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class Wrapper {
 
@@ -19,8 +20,8 @@ public final class Wrapper {
      * providers and refresh against the current snapshot.
      */
     public final StateDelegate get(
-            final ClickCallback valueProvider,
-            final ClickCallback keyProvider) {
+            final Function1 valueProvider,
+            final Function1 keyProvider) {
         StateCell dataHolder = this.holder;
         StateDelegate delegate = (StateDelegate) dataHolder.getValue();
         ListManager collection = this.listManager;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed SeriesClickCallback).
-package com.drararel.app.ui;
-
-public interface SeriesClickCallback extends kotlin.jvm.functions.Function1 {
-}
