@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class ComposeHostView extends android.widget.FrameLayout {
     public final InitializerSet pendingInitializers = new InitializerSet();
@@ -19,7 +20,7 @@ public class ComposeHostView extends android.widget.FrameLayout {
     public Object applyPendingChanges() {
         Object[] pending = pendingInitializers.toArray();
         pendingInitializers.clear();
-        for (Object initializer : pending) ((Initializer) initializer).invoke();
+        for (Object initializer : pending) ((Function0) initializer).invoke();
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the R8 lambdas (kind switch) of Compose's dialog wrapper: kind 1, on back press, calls the dialog's dismiss request.
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogCallbacks implements Function1 {
     public final ComponentDialogBase dialog;
@@ -18,7 +19,7 @@ public final class DialogCallbacks implements Function1 {
             // while that class is out of the build).
             try {
                 Object onDismiss = dialog.getClass().getField("dialogProperties").get(dialog);
-                ((NullaryFunction) onDismiss).invoke();
+                ((Function0) onDismiss).invoke();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

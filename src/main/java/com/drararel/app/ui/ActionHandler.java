@@ -15,6 +15,7 @@ import com.drararel.app.data.model.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of fifteen actions chosen by type, each bound to receiver. Every case casts receiver
@@ -39,7 +40,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
         switch (type) {
             case 0:
                 {
-                    Initializer initializer = (Initializer) p0;
+                    Function0 initializer = (Function0) p0;
                     InitializerSet pendingSet = ((ComposeHostView) this.receiver).pendingInitializers;
                     // The contains check means repeated calls with the same initializer leave a
                     // single entry in the pending set.

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  * channel to the screen's callback, 6, 9 and 11 an item hands itself; 2 picks the favourites' playlist
  * filter; 4 (home), 10 (search) and 12 (favourites) turn a series card's favourite on or off.
  */
-class ActionLambda(@JvmField val target: Any?, @JvmField val item: Any?, @JvmField val kind: Int) : Initializer {
+class ActionLambda(@JvmField val target: Any?, @JvmField val item: Any?, @JvmField val kind: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
+    override fun invoke() {
         when (kind) {
             1 -> (target as (Any?) -> Any?)((item as EpgChannelItem).channel)
             2 -> {

@@ -12,8 +12,9 @@ import com.drararel.app.data.model.Channel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner extends ClickCallback2 implements Initializer {
+public final class ActionRunner extends ClickCallback2 implements Function0 {
    public final int kind;
 
    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

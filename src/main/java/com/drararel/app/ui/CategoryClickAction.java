@@ -3,8 +3,9 @@ import kotlin.Unit;
 
 import com.drararel.app.data.model.Category;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class CategoryClickAction implements Initializer {
+public final class CategoryClickAction implements Function0 {
     public final int kind;
     public final FavoritesViewModel viewModel;
     public final Category category;

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a channel card's body. The (Channel, Function1) constructor sets variant 0, the tall
@@ -175,7 +176,7 @@ public final class ChannelCardContent implements CardContentFunction {
                             M3 = new FavoriteToggle(onFavorite, channel, zBaseLayout, 0);
                             composer.updateRememberedValue(M3);
                         }
-                        Initializer onClick = (Initializer) M3;
+                        Function0 onClick = (Function0) M3;
                         composer.endGroup(false);
                         StateAndButtons.iconButton(onClick,
                                 androidx.compose.foundation.a.b(UiExtras.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.h(boxScope.a(modifier,
@@ -267,10 +268,10 @@ public final class ChannelCardContent implements CardContentFunction {
                             // The provider lambda is recreated only when the clamped fraction
                             // changes.
                             if (c2 || M4 == empty) {
-                                M4 = (Initializer) () -> Float.valueOf(m);
+                                M4 = (Function0) () -> Float.valueOf(m);
                                 composer.updateRememberedValue(M4);
                             }
-                            Initializer progressProvider = (Initializer) M4;
+                            Function0 progressProvider = (Function0) M4;
                             composer.endGroup(false);
                             ProgressBars.linearProgress(progressProvider,
                                     boxScope.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 3), Alignments.BOTTOM_CENTER),
@@ -451,7 +452,7 @@ public final class ChannelCardContent implements CardContentFunction {
                             M7 = new FavoriteToggle(onFavorite, channel, zBaseLayout2, 2);
                             composer2.updateRememberedValue(M7);
                         }
-                        Initializer onClick2 = (Initializer) M7;
+                        Function0 onClick2 = (Function0) M7;
                         composer2.endGroup(false);
                         StateAndButtons.iconButton(onClick2, androidx.compose.foundation.layout.c.l(modifier, 40), false, null, null,
                                 ComposableLambdas.remember(-1437461115, new FavoriteIconContent(channel, a3, 1), composer2), composer2, 196656, 28);

@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs PlayerComponentsKt.showChannelItem with the captured arguments.
@@ -7,11 +8,11 @@ import kotlin.Unit;
 public final class ChannelItemRestart extends LambdaBase implements BiCallback {
     public final com.drararel.app.data.model.Channel channel;
     public final boolean selected;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final FocusHandle focusHandle;
     public final int $$changed;
 
-    public ChannelItemRestart(com.drararel.app.data.model.Channel channel, boolean selected, Action0 onClick, FocusHandle focusHandle, int changed) {
+    public ChannelItemRestart(com.drararel.app.data.model.Channel channel, boolean selected, Function0 onClick, FocusHandle focusHandle, int changed) {
         super(2);
         this.channel = channel;
         this.selected = selected;

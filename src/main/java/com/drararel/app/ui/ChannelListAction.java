@@ -1,9 +1,10 @@
 package com.drararel.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A favourites list action. Kind 4: the playlist row's "all" chip clears the playlist filter. */
-public final class ChannelListAction implements Initializer {
+public final class ChannelListAction implements Function0 {
     public final ChannelListViewModel viewModel;
 
     public ChannelListAction(ChannelListViewModel viewModel, int kind) {

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import com.drararel.app.data.model.Channel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Branch 0 draws LiveChannelCard and any other value draws ChannelCard. Both branches otherwise
@@ -55,7 +56,7 @@ public final class ChannelListItemContent implements ItemContentLambda {
                             composer.updateRememberedValue(objM);
                         }
 
-                        Initializer function02 = (Initializer) objM;
+                        Function0 function02 = (Function0) objM;
                         composer.end(false);
                         // The favorite toggler is created anew on every composition and is not
                         // remembered.
@@ -88,7 +89,7 @@ public final class ChannelListItemContent implements ItemContentLambda {
                             composer.updateRememberedValue(objM);
                         }
 
-                        Initializer function02 = (Initializer) objM;
+                        Function0 function02 = (Function0) objM;
                         composer.end(false);
                         ComposeHelpersKt.ChannelCard(channel, function02, new ChannelFavoriteToggler(this.onToggle, channel, 1),
                                 androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160));

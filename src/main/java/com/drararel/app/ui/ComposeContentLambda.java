@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of ten composable bodies, chosen by kind. What valueA and valueB hold, and their
@@ -77,7 +78,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 CardScope cardScope = (CardScope) command;
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
-                Initializer onDismiss = (Initializer) valueB;
+                Function0 onDismiss = (Function0) valueB;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -95,7 +96,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                         remembered = new StateClickLambda(onDismiss, state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Initializer onItemClick = (Initializer) remembered;
+                    Function0 onItemClick = (Function0) remembered;
                     composer.end(false);
                     DropdownMenuItems.dropdownMenuItem(itemText, onItemClick, null, MenuComposables.menuItemIcon, false, null, null, composer, 3078, 500);
                 }
@@ -122,7 +123,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                         remembered = new InvokeLambda(3, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    Initializer onPress = (Initializer) remembered;
+                    Function0 onPress = (Function0) remembered;
                     composer.end(false);
                     ComposableLambda label = MenuComposables.allChipLabel;
                     CornerShape cornerShape = RoundedCornerShapes.roundedShape(20);
@@ -150,7 +151,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     SeriesInfo info = (SeriesInfo) valueB;
-                    Initializer onFavorite = (Initializer) valueA;
+                    Function0 onFavorite = (Function0) valueA;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentCompositionLocalMap();
@@ -254,7 +255,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                             remembered5 = new StateClickLambda(onFavorite, favoriteState, 3);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Initializer favoriteClick = (Initializer) remembered5;
+                        Function0 favoriteClick = (Function0) remembered5;
                         composer.end(false);
                         UserDao.iconButton(favoriteClick,
                                 androidx.compose.foundation.BackgroundKt.background(DrawUtils.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, alignment), 6), 40), RoundedCornerShapes.circleShape), Color.withAlpha(0.5f, scrimBase), backgroundShape),
@@ -398,7 +399,7 @@ public final class ComposeContentLambda implements CardContentFunction {
                 } else {
                     // The first action uses valueB and the second uses valueA. Swapping the
                     // constructor arguments swaps the buttons.
-                    UserDao.iconButton((Initializer) valueB, null, false, null, null, TopBarComposables.firstActionIcon, composer, 196608, 30);
+                    UserDao.iconButton((Function0) valueB, null, false, null, null, TopBarComposables.firstActionIcon, composer, 196608, 30);
                     UserDao.iconButton((FunctionRef) valueA, null, false, null, null, TopBarComposables.secondActionIcon, composer, 196608, 30);
                 }
                 return unit;

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import com.antoine.streamvisionapp.R;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog that hosts composable content inside a {@link DialogContentLayout}.
@@ -23,11 +24,11 @@ public final class ComposeDialog extends ComponentDialogBase {
     public final DialogContentLayout composeView;
 
     public DialogOptions dialogPositionProvider;
-    public NullaryFunction dialogProperties;
+    public Function0 dialogProperties;
     public final int originalSoftInputMode;
 
     public ComposeDialog(
-            NullaryFunction properties,
+            Function0 properties,
             DialogOptions dialogPositionProvider,
             View anchorView,
             LayoutDirectionValue layoutDirection,
@@ -120,7 +121,7 @@ public final class ComposeDialog extends ComponentDialogBase {
      * layoutApplied stays true afterwards.
      */
     public final void updateParameters(
-            NullaryFunction properties,
+            Function0 properties,
             DialogOptions dialogPositionProvider,
             LayoutDirectionValue layoutDirection) {
         dialogProperties = properties;

@@ -1237,7 +1237,7 @@ fun SeriesCard(
     elevation = CardDefaults.cardElevation(defaultElevation = if (focused.value) 8.dp else 2.dp),
     border = if (focused.value && isTv) BorderStroke(3.dp, AccentColor) else null,
   ) {
-    ComposeContentLambda(series, onFavorite?.let { f -> Initializer { f() } }, 3).invoke(ContentScope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+    ComposeContentLambda(series, onFavorite?.let { f -> { f() } }, 3).invoke(ContentScope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
   }
 }
 

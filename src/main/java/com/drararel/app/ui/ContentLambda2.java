@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of ten list, grid or transition item bodies, chosen by kind. items, state and holder
@@ -92,7 +93,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                         next = new ActionLambda(seriesClickCallback, item, 1);
                         composer.updateRememberedValue(next);
                     }
-                    Initializer onClick = (Initializer) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     EpgRows.EpgChannelRow(item, nowMs, onClick, composer, 0);
                     Dividers.Horizontal(null, 0.5f, AppColors.divider, composer, 432, 1);
@@ -164,7 +165,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                         next = new SelectAction(clickCallback, seriesInfo, 2);
                         composer.updateRememberedValue(next);
                     }
-                    Initializer onClick = (Initializer) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     // The second action is created anew on every pass, unlike onClick.
                     ComposeHelpersKt.SeriesCard(seriesInfo, onClick, new ActionLambda((HomeViewModel) this.state, seriesInfo, 4), ModifierCompanion.INSTANCE);
@@ -197,7 +198,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                         next = new ActionLambda(seriesClickCallback, channel, 6);
                         composer.updateRememberedValue(next);
                     }
-                    Initializer onClick = (Initializer) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     ComposeHelpersKt.LiveChannelCard(channel, onClick, new CallbackLambda((FavoritesViewModel) this.state, 1), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
@@ -319,7 +320,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                         next = new ActionLambda(seriesClickCallback, channel, 9);
                         composer.updateRememberedValue(next);
                     }
-                    Initializer onClick = (Initializer) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     ComposeHelpersKt.ChannelCard(channel, onClick, new CallbackLambda((SeriesListViewModel) this.state, 3), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
@@ -351,7 +352,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                         next = new ActionLambda(seriesClickCallback, channel, 11);
                         composer.updateRememberedValue(next);
                     }
-                    Initializer onClick = (Initializer) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     // The card is given an explicit modifier, unlike kind 7.
                     ComposeHelpersKt.ChannelCard(channel, onClick, new ChannelCallback((SearchViewModel) this.state, channel, 1),
@@ -385,7 +386,7 @@ public final class ContentLambda2 extends LambdaBase implements QuadFunction {
                         next = new SelectAction(clickCallback, seriesInfo, 3);
                         composer.updateRememberedValue(next);
                     }
-                    Initializer onClick = (Initializer) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     ComposeHelpersKt.SeriesCard(seriesInfo, onClick, new ActionLambda((SearchViewModel) this.state, seriesInfo, 10),
                             androidx.compose.foundation.layout.c.p(modifier, 160));

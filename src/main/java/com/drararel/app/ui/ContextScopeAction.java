@@ -5,12 +5,13 @@ import android.app.PictureInPictureParams;
 import android.os.Build;
 import android.util.Rational;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The overlay's picture-in-picture button: puts the activity into a 16:9 picture-in-picture
  * window when the device supports it.
  */
-public final class ContextScopeAction implements Action0 {
+public final class ContextScopeAction implements Function0 {
     public final boolean pipSupported;
     public final android.content.Context context;
     public final VisibilityScope scope;

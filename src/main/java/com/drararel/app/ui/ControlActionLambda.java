@@ -1,7 +1,8 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ControlActionLambda extends LambdaBase implements Initializer {
+public final class ControlActionLambda extends LambdaBase implements Function0 {
     public final SelectionController $controller;
     public final ContextMenuState $visibilityState;
     public final int actionId;

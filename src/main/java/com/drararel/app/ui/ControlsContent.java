@@ -1,12 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-renders SettingsDao.render with the captured arguments, passed in constructor order.
  */
 public final class ControlsContent extends LambdaBase implements TwoArgFunction {
     public final TrackedComposable $actions;
-    public final Initializer $colors;
+    public final Function0 $colors;
     public final UiModifier $contentPadding;
     public final boolean $isVisible;
     public final EmptyContentSlot $emptyContent;
@@ -18,7 +19,7 @@ public final class ControlsContent extends LambdaBase implements TwoArgFunction 
     public final int $$changed;
     public final int $$default;
 
-    public ControlsContent(Initializer initializer, UiModifier modifier, boolean z, EmptyContentSlot emptyContent, LoadingFlag isLoading, ContentModifier contentModifier, UrlClickHandler onManualUrlClick, RefreshHandler onRefresh, PlaylistSource playlists, TrackedComposable actions, int i, int i2) {
+    public ControlsContent(Function0 initializer, UiModifier modifier, boolean z, EmptyContentSlot emptyContent, LoadingFlag isLoading, ContentModifier contentModifier, UrlClickHandler onManualUrlClick, RefreshHandler onRefresh, PlaylistSource playlists, TrackedComposable actions, int i, int i2) {
         super(2);
         this.$colors = initializer;
         this.$contentPadding = modifier;

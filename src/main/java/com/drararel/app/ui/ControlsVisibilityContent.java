@@ -4,16 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ControlsVisibilityContent implements CardContentFunction {
     public final Context $context;
     public final FocusHandle $overlayState$delegate;
-    public final BackAction $playerState;
+    public final Function0 $playerState;
     public final MutableValueState $controlsVisible$delegate;
     public final boolean $isFullscreen;
     public final PlayerViewModel $viewModel;
 
-    public ControlsVisibilityContent(Context context, BackAction playerState, PlayerViewModel playerViewModel, boolean z, FocusHandle overlayState, MutableValueState mutableState) {
+    public ControlsVisibilityContent(Context context, Function0 playerState, PlayerViewModel playerViewModel, boolean z, FocusHandle overlayState, MutableValueState mutableState) {
         this.$context = context;
         this.$playerState = playerState;
         this.$viewModel = playerViewModel;

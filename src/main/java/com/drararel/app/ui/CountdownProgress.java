@@ -1,10 +1,11 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Progress of the next-episode countdown (kind 7): the seconds left out of the 10 the countdown
  * starts from, so the bar empties as autoplay nears.
  */
-public final class CountdownProgress implements Action0 {
+public final class CountdownProgress implements Function0 {
     public final int kind;
     public final Integer countdown;
 

@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredLambda extends Lambda implements Function1 {
    // Selects which of the merged lambda bodies runs in invoke.
@@ -21,7 +22,7 @@ public final class DeferredLambda extends Lambda implements Function1 {
    public final Object fourth;
    public final Object fifth;
 
-   public DeferredLambda(ViewHost host, Initializer initializer, ViewConfig config, String tag, ViewArgs args) {
+   public DeferredLambda(ViewHost host, Function0 initializer, ViewConfig config, String tag, ViewArgs args) {
       super(1);
       this.classId = 2;
       this.first = host;
@@ -92,7 +93,7 @@ public final class DeferredLambda extends Lambda implements Function1 {
       case 2: {
          ViewHost host = (ViewHost)this.first;
          host.container.addView(host, host.params);
-         host.bind((Initializer)this.second, (ViewConfig)this.fourth, (String)this.third, (ViewArgs)this.fifth);
+         host.bind((Function0)this.second, (ViewConfig)this.fourth, (String)this.third, (ViewArgs)this.fifth);
          return new Result(3, host);
       }
       case 3: {

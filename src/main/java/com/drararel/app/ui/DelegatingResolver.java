@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each call unchanged to the registry, so results and exceptions are the registry's own.
@@ -18,7 +19,7 @@ public final class DelegatingResolver implements Resolver {
     }
 
     @Override
-    public final RegistryEntry resolve(String typeName, NullaryFunction options) {
+    public final RegistryEntry resolve(String typeName, Function0 options) {
         return delegate.resolve(typeName, options);
     }
 

@@ -1,10 +1,11 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
 
 public final class DualModeProvider extends WithModifier {
    public final int mode;
    public final Object uninitialized;
 
-   public DualModeProvider(Initializer factory) {
+   public DualModeProvider(Function0 factory) {
       super(factory);
       this.mode = 1;
       UninitializedValue policy = UninitializedValue.INSTANCE;

@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs PlayerComponentsKt.showErrorMessage with the captured arguments.
@@ -7,11 +8,11 @@ import kotlin.Unit;
 public final class ErrorRestart extends LambdaBase implements BiCallback {
     public final String message;
     public final boolean canRetry;
-    public final Action0 onRetry;
-    public final BackAction onBack;
+    public final Function0 onRetry;
+    public final Function0 onBack;
     public final int $$changed;
 
-    public ErrorRestart(String message, boolean canRetry, Action0 onRetry, BackAction onBack, int changed) {
+    public ErrorRestart(String message, boolean canRetry, Function0 onRetry, Function0 onBack, int changed) {
         super(2);
         this.message = message;
         this.canRetry = canRetry;

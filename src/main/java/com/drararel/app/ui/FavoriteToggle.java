@@ -2,12 +2,13 @@ package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A card's heart click (ChannelCardContent): kind 0 on the tall card, 2 on the compact row. Both
  * hand the channel to onFavorite and bump the bounce counter, which the finished animation resets.
  */
-public final class FavoriteToggle implements Initializer {
+public final class FavoriteToggle implements Function0 {
     public final Function1 onFavorite;
     public final Channel channel;
     public final ZBaseLayout bounce;

@@ -3,12 +3,13 @@ import kotlin.Unit;
 
 import com.drararel.app.data.model.Playlist;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action chosen by index; the playlist is read from state when invoked, not when
  * constructed.
  */
-public final class FilterSelectionAction implements Initializer, NoArgFunction {
+public final class FilterSelectionAction implements Function0 {
     public final int index;
     public final StateHolder2 uiStateDelegate;
     public final Navigator viewModel;

@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import com.antoine.streamvisionapp.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four home section headers. The index picks the branch, and any index other than
@@ -56,7 +57,7 @@ public final class HomeSectionItem implements CardContentFunction {
                   remembered = new FilterSelectionAction(viewModel, onSeeAll, 0);
                   composer.updateRememberedValue(remembered);
                }
-               NoArgFunction onClick = (NoArgFunction) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
@@ -81,7 +82,7 @@ public final class HomeSectionItem implements CardContentFunction {
                   remembered = new FilterSelectionAction(viewModel, onSeeAll, 1);
                   composer.updateRememberedValue(remembered);
                }
-               NoArgFunction onClick = (NoArgFunction) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
@@ -106,7 +107,7 @@ public final class HomeSectionItem implements CardContentFunction {
                   remembered = new FilterSelectionAction(viewModel, onSeeAll, 2);
                   composer.updateRememberedValue(remembered);
                }
-               NoArgFunction onClick = (NoArgFunction) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }
@@ -133,7 +134,7 @@ public final class HomeSectionItem implements CardContentFunction {
                   remembered = new FilterSelectionAction(viewModel, onSeeAll, 3);
                   composer.updateRememberedValue(remembered);
                }
-               NoArgFunction onClick = (NoArgFunction) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                ComposeHelpersKt.SectionHeader(title, icon, new androidx.compose.ui.graphics.Color((int) color), seeAllLabel, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE);
             }

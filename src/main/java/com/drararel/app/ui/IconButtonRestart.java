@@ -1,11 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs PlayerComponentsKt.PlayerIconButton with the resolved arguments and the defaults mask.
  */
 public final class IconButtonRestart extends LambdaBase implements BiCallback {
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final boolean tvMode;
     public final UiModifier modifier;
     public final FocusHandle focusHandle;
@@ -15,7 +16,7 @@ public final class IconButtonRestart extends LambdaBase implements BiCallback {
     public final int $$changed;
     public final int $$default;
 
-    public IconButtonRestart(Action0 onClick, boolean tvMode, UiModifier modifier, FocusHandle focusHandle, OutlineShape shape, long borderColor,
+    public IconButtonRestart(Function0 onClick, boolean tvMode, UiModifier modifier, FocusHandle focusHandle, OutlineShape shape, long borderColor,
                              ComposableBlock content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;

@@ -6,17 +6,18 @@ import com.drararel.app.data.model.SeriesInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemClickLambda implements Function2 {
    public final int classId;
    public final int changedFlags;
    public final int defaultFlags;
    public final Object item;
-   public final Initializer onClick;
+   public final Function0 onClick;
    public final ContentSlot onClickFn;
    public final Modifier modifier;
 
-   public ItemClickLambda(Object item, Initializer onClick, ContentSlot onClickFn, Modifier modifier, int changedFlags, int defaultFlags, int classId) {
+   public ItemClickLambda(Object item, Function0 onClick, ContentSlot onClickFn, Modifier modifier, int changedFlags, int defaultFlags, int classId) {
       this.classId = classId;
       this.item = item;
       this.onClick = onClick;
@@ -35,7 +36,7 @@ public final class ItemClickLambda implements Function2 {
          break;
       default:
          Composer seriesComposer = (Composer)arg;
-         ComposeHelpersKt.SeriesCard((SeriesInfo)this.item, this.onClick, (Initializer)this.onClickFn, this.modifier);
+         ComposeHelpersKt.SeriesCard((SeriesInfo)this.item, this.onClick, (Function0)this.onClickFn, this.modifier);
       }
 
       return Unit.INSTANCE;

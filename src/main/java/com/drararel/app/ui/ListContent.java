@@ -5,6 +5,7 @@ import com.drararel.app.data.model.Channel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy list and grid contents of the browse screens (ScreenContentLambda), selected by kind: 2 the
@@ -49,7 +50,7 @@ public final class ListContent implements Function1 {
                 ListScope.addItem(scope, "header", (Lambda3) (item, composer, changed) -> {
                     UiComposer c = (UiComposer) composer;
                     Texts.text(s.seriesInfo == null ? "" : s.seriesInfo.name, null, AppColors.textPrimary, KtSupport.sp(22), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131026);
-                    IconButtons.iconButton((Action0) () -> {
+                    IconButtons.iconButton((Function0) () -> {
                         viewModel.toggleFavorite();
                         return kotlin.Unit.INSTANCE;
                     }, null, true, null, null, (ka1) (c2, ch2) -> {

@@ -8,6 +8,7 @@ import com.drararel.app.data.model.SeriesInfo;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for lazy lists and grids. arity selects the variant: 0 series cards, 1 and 2 track
@@ -63,7 +64,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup(false);
-                        ComposeHelpersKt.SeriesCard(seriesInfo, (Initializer) remembered, null, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160));
+                        ComposeHelpersKt.SeriesCard(seriesInfo, (Function0) remembered, null, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160));
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup(false);
-                        PlayerComponentsKt.showRadioOption(label, description, selected, (Initializer) remembered, null, composer, 0, 16);
+                        PlayerComponentsKt.showRadioOption(label, description, selected, (Function0) remembered, null, composer, 0, 16);
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -154,7 +155,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup(false);
-                        PlayerComponentsKt.showRadioOption(label, description, selected, (Initializer) remembered, null, composer, 0, 16);
+                        PlayerComponentsKt.showRadioOption(label, description, selected, (Function0) remembered, null, composer, 0, 16);
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -209,7 +210,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup(false);
-                        ComposeHelpersKt.ChannelCard(channel, (Initializer) remembered, null, ModifierCompanion.INSTANCE);
+                        ComposeHelpersKt.ChannelCard(channel, (Function0) remembered, null, ModifierCompanion.INSTANCE);
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;

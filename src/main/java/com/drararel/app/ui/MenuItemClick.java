@@ -1,12 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dropdown item's click (ScreenContentLambda): closes the menu, then kind 0 hands the sort mode
  * to onSelect, 1 picks the Live TV group, 2 the movies category (or clears it when it is the chosen
  * one) and 3 the series category.
  */
-public final class MenuItemClick implements Lambda0 {
+public final class MenuItemClick implements Function0 {
     public final int kind;
     public final MutableValue menuState;
     public final Object target;

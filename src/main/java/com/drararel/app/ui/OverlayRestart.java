@@ -1,12 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs PlayerComponentsKt.showPlayerOverlay with the captured state, actions and flags.
  */
 public final class OverlayRestart extends LambdaBase implements BiCallback {
     public final PlayerUiState state;
-    public final BackAction onBack;
+    public final Function0 onBack;
     public final ActionRunner[] actions;
     public final ActionHandler onSeek;
     public final ActivityAction onFavoriteToggle;
@@ -17,7 +18,7 @@ public final class OverlayRestart extends LambdaBase implements BiCallback {
     public final FocusHandle playFocus;
     public final int $$changed;
 
-    public OverlayRestart(PlayerUiState state, BackAction onBack, ActionRunner onPlayPause, ActionRunner onNext, ActionRunner onPrevious, ActionHandler onSeek,
+    public OverlayRestart(PlayerUiState state, Function0 onBack, ActionRunner onPlayPause, ActionRunner onNext, ActionRunner onPrevious, ActionHandler onSeek,
                           ActionRunner onChannelList, ActivityAction onFavoriteToggle, ActionHandler onVolumeChange, ActionRunner onMuteToggle,
                           ActionRunner onStopCasting, ActionRunner onSpeed, ActionRunner onTracks, ActionRunner onAspectRatio, ActionRunner onPictureInPicture,
                           ContextScopeAction onCast, boolean showFavorite, boolean castAvailable, FocusHandle playFocus, int changed) {

@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -372,7 +373,7 @@ public abstract class PlayerComponentsKt {
             consumeValue = new EmptyAction(4);
             composer.updateRememberedValue(consumeValue);
         }
-        Action0 consumeClick = (Action0) consumeValue;
+        Function0 consumeClick = (Function0) consumeValue;
         composer.endGroup(false);
         UiModifier panelClickable = androidx.compose.foundation.a.e(panel, panelSource, null, false, null, consumeClick, 28);
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -457,7 +458,7 @@ public abstract class PlayerComponentsKt {
      * Row for one channel. The background follows a priority: focused (32% accent) over selected
      * (18% accent) over clear. Focus therefore stays visible even on the selected row.
      */
-    public static final void showChannelItem(Channel channel, boolean selected, Action0 onClick, FocusHandle focusHandle,
+    public static final void showChannelItem(Channel channel, boolean selected, Function0 onClick, FocusHandle focusHandle,
             UiComposer composer, int changed) {
         String logoUrl = channel.logoUrl;
         composer.startRestartGroup(-119198390);
@@ -698,7 +699,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void showErrorMessage(String message, boolean canRetry, Action0 onRetry, BackAction onBack,
+    public static final void showErrorMessage(String message, boolean canRetry, Function0 onRetry, Function0 onBack,
             UiComposer composer, int changed) {
         composer.startRestartGroup(649535385);
         int dirty;
@@ -847,7 +848,7 @@ public abstract class PlayerComponentsKt {
     }
 
     // Playback controls drawn over the video: top bar, transport buttons and the progress or cast volume area.
-    public static final void showPlayerOverlay(PlayerUiState state, BackAction onBack, ActionRunner onPlayPause,
+    public static final void showPlayerOverlay(PlayerUiState state, Function0 onBack, ActionRunner onPlayPause,
             ActionRunner onNext, ActionRunner onPrevious, ActionHandler onSeek, ActionRunner onChannelList,
             ActivityAction onFavoriteToggle, ActionHandler onVolumeChange, ActionRunner onMuteToggle,
             ActionRunner onStopCasting, ActionRunner onSpeed, ActionRunner onTracks, ActionRunner onAspectRatio,
@@ -1301,7 +1302,7 @@ public abstract class PlayerComponentsKt {
     }
 
     // Full player screen: video surface, casting view, overlays, dialogs and remote/keyboard handling.
-    public static final void PlayerScreen(BackAction onBack, PlayerViewModel viewModel, UiComposer composer, int changed) {
+    public static final void PlayerScreen(Function0 onBack, PlayerViewModel viewModel, UiComposer composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.startRestartGroup(-1648101970);
         // onBack is compared in field 0. viewModel is always marked 2 (0x10), so whether the
@@ -1498,7 +1499,7 @@ public abstract class PlayerComponentsKt {
                     noRetryValue = new EmptyAction(5);
                     composer.updateRememberedValue(noRetryValue);
                 }
-                Action0 noRetry = (Action0) noRetryValue;
+                Function0 noRetry = (Function0) noRetryValue;
                 composer.endReplaceGroup();
                 // Before any channel exists the error has no retry, only back. flags << 9 & 0x1c00
                 // moves onBack's field from slot 0 to slot 3, where showErrorMessage takes onBack.
@@ -1776,7 +1777,7 @@ public abstract class PlayerComponentsKt {
                             progressValue = new CountdownProgress(7, countdown);
                             composer.updateRememberedValue(progressValue);
                         }
-                        Action0 progress = (Action0) progressValue;
+                        Function0 progress = (Function0) progressValue;
                         composer.endReplaceGroup();
                         Progress.linear(progress, androidx.compose.foundation.layout.c.f(base), accent, ColorValue.withAlpha(0.2F, ThemeIcons.onSurface()), 0, 0.0F, null,
                                 composer, 3504);
@@ -1987,7 +1988,7 @@ public abstract class PlayerComponentsKt {
     }
 
     // Selectable row with a radio icon; the detail line is shown uppercased when it differs from the label.
-    public static final void showRadioOption(String label, String detail, boolean selected, Action0 onClick, FocusHandle focusHandle,
+    public static final void showRadioOption(String label, String detail, boolean selected, Function0 onClick, FocusHandle focusHandle,
             UiComposer composer, int changed, int defaults) {
         // defaults bit 2 means detail was omitted and bit 0x10 means focusHandle was omitted. Both
         // then become null, and their fields are filled with 6 (0x30 and 0x6000) so they never
@@ -2167,7 +2168,7 @@ public abstract class PlayerComponentsKt {
     }
 
     // Icon button that draws a border while focused in TV mode.
-    public static final void PlayerIconButton(Action0 onClick, boolean tvMode, UiModifier modifier, FocusHandle focusHandle, OutlineShape shape,
+    public static final void PlayerIconButton(Function0 onClick, boolean tvMode, UiModifier modifier, FocusHandle focusHandle, OutlineShape shape,
             long borderColor, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         // defaults bits: 4 means modifier was omitted, 8 means focusHandle was omitted, 0x20 means
         // borderColor was omitted. An omitted argument gets its default later (empty modifier, no

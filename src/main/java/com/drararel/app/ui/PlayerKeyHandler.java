@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remote and keyboard keys on the player: back closes the open sheet or panel, then the screen;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * seek 10 s while the controls are hidden; any other key press shows the controls.
  */
 public final class PlayerKeyHandler implements Function1 {
-    public final BackAction onBack;
+    public final Function0 onBack;
     public final PlayerViewModel viewModel;
     public final boolean tvMode;
     public final MutableValue state;
 
-    public PlayerKeyHandler(BackAction onBack, PlayerViewModel viewModel, boolean tvMode, MutableValue state) {
+    public PlayerKeyHandler(Function0 onBack, PlayerViewModel viewModel, boolean tvMode, MutableValue state) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.tvMode = tvMode;

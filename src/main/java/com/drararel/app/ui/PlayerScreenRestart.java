@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs PlayerComponentsKt.PlayerScreen with the captured back action and view model (kind 1, the only one used).
@@ -7,10 +8,10 @@ import kotlin.Unit;
 public final class PlayerScreenRestart extends LambdaBase implements BiCallback {
     public final int $$changed;
     public final int kind;
-    public final BackAction onBack;
+    public final Function0 onBack;
     public final PlayerViewModel viewModel;
 
-    public PlayerScreenRestart(int changed, int kind, BackAction onBack, PlayerViewModel viewModel) {
+    public PlayerScreenRestart(int changed, int kind, Function0 onBack, PlayerViewModel viewModel) {
         super(2);
         this.$$changed = changed;
         this.kind = kind;

@@ -3,11 +3,12 @@ import kotlin.Unit;
 
 import com.drararel.app.data.model.Playlist;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred playlist action. kind selects which background task invoke starts.
  */
-public final class PlaylistAction implements Initializer, Callback {
+public final class PlaylistAction implements Function0, Callback {
     public final int kind;
     public final PlaylistViewModel viewModel;
     public final Playlist playlist;

@@ -288,7 +288,7 @@ public final class PlaylistCardContent implements CardContentFunction {
                             deleteCallback = new StateAction(mutableState, 14);
                             composer.updateRememberedValue(deleteCallback);
                         }
-                        Action onDelete = (Action) deleteCallback;
+                        Function0 onDelete = (Function0) deleteCallback;
                         composer.end(false);
                         ImageVector deleteIcon = ResourceHelpers.deleteIcon;
                         // The delete icon is built lazily and cached in a static field, like the

@@ -1,9 +1,10 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 checks for room to move backward. Any other kind checks for room to move forward.
  */
-public final class ProgressPredicate extends LambdaBase implements NoArgFunction {
+public final class ProgressPredicate extends LambdaBase implements Function0 {
     public final int kind;
     public final ScrollBounds owner;
 

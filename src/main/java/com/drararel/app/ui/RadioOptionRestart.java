@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs PlayerComponentsKt.showRadioOption with the captured arguments and defaults mask.
@@ -8,12 +9,12 @@ public final class RadioOptionRestart extends LambdaBase implements BiCallback {
     public final String label;
     public final String detail;
     public final boolean selected;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final FocusHandle focusHandle;
     public final int $$changed;
     public final int $$default;
 
-    public RadioOptionRestart(String label, String detail, boolean selected, Action0 onClick, FocusHandle focusHandle, int changed, int defaults) {
+    public RadioOptionRestart(String label, String detail, boolean selected, Function0 onClick, FocusHandle focusHandle, int changed, int defaults) {
         super(2);
         this.label = label;
         this.detail = detail;

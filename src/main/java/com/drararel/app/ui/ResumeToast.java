@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The resume prompt: the position playback resumed at, and a button that starts over from 0
@@ -20,7 +21,7 @@ public final class ResumeToast implements CardContentFunction {
         Texts.text("\u25b6 " + PlayerComponentsKt.formatDuration(this.resumePosition), null, ColorValue.white, KtSupport.sp(13), null, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 131070);
         ActionHandler seekTo = new ActionHandler(1, this.viewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 6);
-        Widgets.textButton((Action0) () -> seekTo.invoke(0L), null, false, null, null, null, null, new ComposableBlock(-1010, ComposeLambdas.RestartTextButton, false), composer, 0, 510);
+        Widgets.textButton((Function0) () -> seekTo.invoke(0L), null, false, null, null, null, null, new ComposableBlock(-1010, ComposeLambdas.RestartTextButton, false), composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The section screens opened from home: the screen's title row with its count badge
@@ -168,7 +169,7 @@ public final class RouteScreens {
             case "playlists": {
                 // The scaffold's add button, then its content: ComposeContentLambda kind 8.
                 PlaylistViewModel playlists = HomeScreen.viewModel(PlaylistViewModel.class, composer);
-                ActionButtons.actionButton((Initializer) () -> {
+                ActionButtons.actionButton((Function0) () -> {
                     playlists.showAddDialog();
                     return Unit.INSTANCE;
                 }, null, StringResources.stringResource(R.string.add, composer), AppColors.accent, true, composer, 0);
@@ -242,7 +243,7 @@ public final class RouteScreens {
             composer.updateRememberedValue(store);
         }
         PlayerViewModel viewModel = ((PlayerRouteStore) store).viewModel(HomeScreen.activity(composer));
-        BackAction onBack = () -> {
+        Function0 onBack = () -> {
             navigator.back();
             return Unit.INSTANCE;
         };
@@ -316,7 +317,7 @@ public final class RouteScreens {
     }
 
     /** The bar's category button: opens menu. */
-    static ClickAction openMenu(ValueState menu) {
+    static Function0 openMenu(ValueState menu) {
         return () -> {
             menu.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the bodies of eleven composable lambdas, picked by kind: 0 to 10, with any other value
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             remembered = new MenuItemClick(0, menuState, onSelect, mode);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda0 onClick = (Lambda0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         MenuItems.dropdownItem(label, onClick, null,
                                 LambdaFactory.create(-1177192051, new MenuItemContent(current, mode, 1), composer), false,
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     CatalogViewModel viewModel = (CatalogViewModel) tertiary;
                     ComposeHelpersKt.SortMenu(sortMode, new CatalogSortChange(viewModel, 0), ModifierCompanion.INSTANCE);
                     // Composed after the sort menu, so it comes after it in the bar.
-                    IconButtons.iconButton((ClickAction) primary, null, false, null, null, CatalogComposables.actionIcon,
+                    IconButtons.iconButton((Function0) primary, null, false, null, null, CatalogComposables.actionIcon,
                             composer, 196608, 30);
                 }
                 return unit;
@@ -351,7 +352,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         remembered = new TrackAction(8, selector);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda0 onClick = (Lambda0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The disabled option shows as chosen exactly when noneSelected is true.
                     PlayerComponentsKt.showRadioOption(label, null, noneSelected, onClick, (ItemFocus) tertiary, composer, 0, 2);
@@ -506,7 +507,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     SortOption sortMode = ((SeriesUiState) ((StateHolder2) secondary).getValue()).sortMode;
                     SeriesListViewModel viewModel = (SeriesListViewModel) tertiary;
                     ComposeHelpersKt.SortMenu(sortMode, new SeriesSortChange(viewModel, 0), ModifierCompanion.INSTANCE);
-                    IconButtons.iconButton((ClickAction) primary, null, false, null, null, SeriesListComposables.actionIcon,
+                    IconButtons.iconButton((Function0) primary, null, false, null, null, SeriesListComposables.actionIcon,
                             composer, 196608, 30);
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds captured arguments and re-invokes one composable, chosen by kind, passing the captured
@@ -45,7 +46,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                LayoutComposables.stateContent((Initializer) this.arg1, (ContentState) this.arg2, (ComposableBlock) this.owner,
+                LayoutComposables.stateContent((Function0) this.arg1, (ContentState) this.arg2, (ComposableBlock) this.owner,
                         composer, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
@@ -75,7 +76,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 LazyAction lazyAction = (LazyAction) this.arg2;
-                Initializer initializer = (Initializer) this.arg1;
+                Function0 initializer = (Function0) this.arg1;
                 ItemCallback itemCallback = (ItemCallback) this.owner;
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 LayoutComposables.lazyContent(lazyAction, initializer, ModifierCompanion.INSTANCE, itemCallback, composer, changed);
@@ -84,7 +85,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                PopupHosts.popup((PositionSource) this.arg2, (Initializer) this.arg1, (ItemCallback) this.owner, composer,
+                PopupHosts.popup((PositionSource) this.arg2, (Function0) this.arg1, (ItemCallback) this.owner, composer,
                         ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
@@ -121,7 +122,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
      * Always kind 4. The lazy action goes into arg2 and the initializer into arg1, which is the
      * order case 4 reads them back in.
      */
-    public ScreenContentLambda2(LazyAction lazyAction, Initializer initializer, ItemCallback itemCallback, int i) {
+    public ScreenContentLambda2(LazyAction lazyAction, Function0 initializer, ItemCallback itemCallback, int i) {
         super(2);
         this.kind = 4;
         this.arg2 = lazyAction;
@@ -134,7 +135,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
      * Always kind 5. The position source goes into arg2 and the initializer into arg1, matching
      * the casts in case 5.
      */
-    public ScreenContentLambda2(PositionSource positionSource, Initializer initializer, ItemCallback itemCallback, int i) {
+    public ScreenContentLambda2(PositionSource positionSource, Function0 initializer, ItemCallback itemCallback, int i) {
         super(2);
         this.kind = 5;
         this.arg2 = positionSource;

@@ -5,9 +5,10 @@ import androidx.compose.runtime.ViewNodeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The search field's body (SearchFieldContent): an EditText showing the query that sends each edit to onValueChange, then the content slot. */
-public final class SearchFieldBody implements Initializer {
+public final class SearchFieldBody implements Function0 {
     public final TextFieldColorsWithIcons colors;
     public final Function1 onAction;
     public final SlotContent content;

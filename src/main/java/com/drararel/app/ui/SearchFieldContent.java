@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for the search text field. Every input is captured at construction and read again
@@ -62,7 +63,7 @@ public final class SearchFieldContent implements TwoArgFunction {
                 composer.updateRememberedValue(body);
                 remembered = body;
             }
-            Initializer fieldBody = (Initializer) remembered;
+            Function0 fieldBody = (Function0) remembered;
             // Closes the replace group opened above. It must run before render so the group
             // nesting stays balanced.
             composer.endGroup(false);

@@ -2,9 +2,10 @@ package com.drararel.app.ui;
 
 import com.drararel.app.data.model.SeriesInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** A series card's click. Kind 0: hands the series to the grid's callback. */
-public final class SeriesClickAction implements Initializer {
+public final class SeriesClickAction implements Function0 {
     public final Function1 callback;
     public final SeriesInfo series;
 

@@ -1,7 +1,8 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
 
 /** The series screen's retry button (ScreenContentLambda kind 8): kind 1 loads the series again. */
-public final class SeriesRetry implements Action0 {
+public final class SeriesRetry implements Function0 {
     public final SeriesDetailViewModel viewModel;
     public final int kind;
 

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout node that animates a child's size, placement offset and slide while a visibility
@@ -14,12 +15,12 @@ public final class SlideTransitionNode extends ModifierNode implements LayoutMod
     public DeferredAnimation sizeAnimation;
     public final AnimationSpecSelector offsetTransform = new AnimationSpecSelector(this, 0);
     public final AnimationSpecSelector scaleTransform = new AnimationSpecSelector(this, 1);
-    public Initializer shouldAnimate;
+    public Function0 shouldAnimate;
     public LayerSnapshot snapshot;
     public DeferredAnimation scaleAnimation;
     public TransitionController transitionState;
 
-    public SlideTransitionNode(TransitionController transitionState, DeferredAnimation offsetAnimation, DeferredAnimation sizeAnimation, DeferredAnimation scaleAnimation, EnterSpec enter, ExitSpec exit, Initializer shouldAnimate, LayerSnapshot snapshot) {
+    public SlideTransitionNode(TransitionController transitionState, DeferredAnimation offsetAnimation, DeferredAnimation sizeAnimation, DeferredAnimation scaleAnimation, EnterSpec enter, ExitSpec exit, Function0 shouldAnimate, LayerSnapshot snapshot) {
         this.transitionState = transitionState;
         this.offsetAnimation = offsetAnimation;
         this.sizeAnimation = sizeAnimation;

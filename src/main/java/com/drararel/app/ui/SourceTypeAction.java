@@ -1,7 +1,8 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SourceTypeAction implements Initializer {
+public final class SourceTypeAction implements Function0 {
     public final int kind;
     public final SourceTypeCallback onSelect;
     public SourceTypeAction(SourceTypeCallback callback, int i) {

@@ -2,16 +2,17 @@ package com.drararel.app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class TitledLambda implements Function2 {
     public final String title;
     public final ImageVector icon;
     public final long color;
     public final String text;
-    public final Initializer action;
+    public final Function0 action;
     public final Modifier modifier;
 
-    public TitledLambda(String title, ImageVector icon, long color, String text, Initializer action, Modifier modifier, int flags) {
+    public TitledLambda(String title, ImageVector icon, long color, String text, Function0 action, Modifier modifier, int flags) {
         this.title = title;
         this.icon = icon;
         this.color = color;

@@ -1,8 +1,9 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The player's "tracks disabled" option (ScreenContentLambda kind 6): kind 8 selects no track (index -1). */
-public final class TrackAction implements Lambda0 {
+public final class TrackAction implements Function0 {
     public final int kind;
     public final Function1 selector;
 
