@@ -1,12 +1,13 @@
 // Stand-in for the R8 lambda ComposableContentHolder stores per entry: (scope, composer, changed) runs the entry's content.
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentEntry {
     public final ContentKey key;
     public final boolean flag;
-    public final LambdaProvider content;
+    public final Function2 content;
 
-    public ContentEntry(ContentKey key, boolean flag, LambdaProvider content) {
+    public ContentEntry(ContentKey key, boolean flag, Function2 content) {
         this.key = key;
         this.flag = flag;
         this.content = content;

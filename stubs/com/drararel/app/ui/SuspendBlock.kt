@@ -5,7 +5,7 @@ package com.drararel.app.ui
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class SuspendBlock : BaseContinuation, TwoArgFunction {
+open class SuspendBlock : BaseContinuation, (Any?, Any?) -> Any? {
     private val blockKind: Int
     private val arity: Int
     private val captured: Any?

@@ -1,11 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda. Index 0 styles a primary item, and any other index styles a
  * secondary item. In each case owner must be the matching colors type, or the cast fails.
  */
-public final class AnimatedContentItem extends BaseLambda implements TwoArgFunction {
+public final class AnimatedContentItem extends Lambda implements Function2 {
    public final int index;
 
    public final Object owner;
@@ -14,9 +16,9 @@ public final class AnimatedContentItem extends BaseLambda implements TwoArgFunct
 
    public final boolean flagB;
 
-   public final TwoArgFunction content;
+   public final Function2 content;
 
-   public AnimatedContentItem(Object owner, boolean flagA, boolean flagB, TwoArgFunction content, int index) {
+   public AnimatedContentItem(Object owner, boolean flagA, boolean flagB, Function2 content, int index) {
       super(2);
       this.index = index;
       this.owner = owner;

@@ -3,11 +3,12 @@ package com.drararel.app.ui;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 only unlocks. Any other kind first clears the lock's OWNER field, then unlocks.
  */
-public final class CancellationHandler extends ArityLambda implements Function1 {
+public final class CancellationHandler extends Lambda implements Function1 {
     public final int kind;
     public final OwnerLock this$0;
 

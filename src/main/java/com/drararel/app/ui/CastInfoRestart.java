@@ -1,10 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.showChannelInfo with the captured arguments.
  */
-public final class CastInfoRestart extends LambdaBase implements BiCallback {
+public final class CastInfoRestart extends Lambda implements Function2 {
     public final String channelName;
     public final String group;
     public final String artworkUrl;

@@ -5,6 +5,7 @@ import com.drararel.app.data.model.Category;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A category row's item. Kind 1: the category's chip, selected while it is the chosen one; a click opens it. */
 public final class CategoryItemContent implements Function4 {

@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a channel card's body. The (Channel, Function1) constructor sets variant 0, the tall
  * image card. The (Function1, Channel) constructor sets variant 1, the compact row, which is
  * handled by the default branch.
  */
-public final class ChannelCardContent implements CardContentFunction {
+public final class ChannelCardContent implements Function3 {
     public final int variant;
     public final Channel channel;
     public final Function1 onFavorite;

@@ -3,9 +3,10 @@ package com.drararel.app.ui;
 import com.antoine.streamvisionapp.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The channel list's group row fixed items. Kind 0: the "all" chip, which clears the filters. Kind 1: the hidden groups' count. */
-public final class ChannelHeaderContent implements CardContentFunction {
+public final class ChannelHeaderContent implements Function3 {
     public final StateHolder2 state;
     public final ChannelListViewModel viewModel;
     public final int kind;

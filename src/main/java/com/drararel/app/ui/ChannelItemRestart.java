@@ -1,11 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.showChannelItem with the captured arguments.
  */
-public final class ChannelItemRestart extends LambdaBase implements BiCallback {
+public final class ChannelItemRestart extends Lambda implements Function2 {
     public final com.drararel.app.data.model.Channel channel;
     public final boolean selected;
     public final Function0 onClick;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import com.drararel.app.data.model.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Branch 0 draws LiveChannelCard and any other value draws ChannelCard. Both branches otherwise
  * share the same skip and remember logic.
  */
-public final class ChannelListItemContent implements ItemContentLambda {
+public final class ChannelListItemContent implements Function4 {
     public final int switchingField;
 
     public final PagingState items;

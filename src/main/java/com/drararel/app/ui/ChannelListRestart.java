@@ -1,10 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.showChannelList with the captured arguments.
  */
-public final class ChannelListRestart extends LambdaBase implements BiCallback {
+public final class ChannelListRestart extends Lambda implements Function2 {
     public final java.util.List channels;
     public final long currentId;
     public final ActionHandler onSelect;

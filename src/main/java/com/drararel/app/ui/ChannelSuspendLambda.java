@@ -1,13 +1,14 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda with four kinds, each for a different receiver. The receivers are
  * a flow collector with a cause, a coroutine scope with an offset, a scope with a float, and a
  * press gesture scope with an offset.
  */
-public final class ChannelSuspendLambda extends SuspendLambda implements CardContentFunction {
+public final class ChannelSuspendLambda extends SuspendLambda implements Function3 {
     public final int kind;
 
     public ChannelSuspendLambda(int arity, Continuation continuation, int kind) {

@@ -3,11 +3,12 @@ package com.drararel.app.ui;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode picks the placement call. Every child is placed at offset 0,0 in list order.
  */
-public final class ChildrenVisitor extends LambdaBase implements Function1 {
+public final class ChildrenVisitor extends Lambda implements Function1 {
     public final int mode;
     public final ArrayList children;
 

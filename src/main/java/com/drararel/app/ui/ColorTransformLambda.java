@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorTransformLambda extends Lambda implements Function1 {
     public final int kind;

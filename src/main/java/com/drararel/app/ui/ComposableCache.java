@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps one content entry per item key, so an unchanged item gets back the same composable
@@ -25,7 +26,7 @@ public final class ComposableCache {
      * A hit needs a matching key, tag and data. The content lambda is created lazily and stored on
      * the entry, so later hits return it.
      */
-    public final TwoArgFunction getOrCreateComposable(Object key, int tag, Object data) {
+    public final Function2 getOrCreateComposable(Object key, int tag, Object data) {
         LinkedHashMap linkedHashMap = this.cache;
         CachedItemContent cached = (CachedItemContent) linkedHashMap.get(key);
         if (cached != null && cached.tag == tag && Intrinsics.areEqual(cached.data, data)) {

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentHolder {
     public final ContentList contents = new ContentList();
@@ -6,7 +7,7 @@ public final class ComposableContentHolder {
     /**
      * Entries are only appended, and drawContent calls them in insertion order.
      */
-    public static void addContent(ComposableContentHolder holder, ContentKey key, boolean z, LambdaProvider contentHolder) {
+    public static void addContent(ComposableContentHolder holder, ContentKey key, boolean z, Function2 contentHolder) {
         holder.contents.add(new StoredComposable(262103052, new ContentEntry(key, z, contentHolder), true));
     }
 

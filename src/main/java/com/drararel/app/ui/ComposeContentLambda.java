@@ -14,13 +14,14 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of ten composable bodies, chosen by kind. What valueA and valueB hold, and their
  * types, depend on kind, and each case casts them to match. A mismatched pair fails with
  * ClassCastException on the first invoke.
  */
-public final class ComposeContentLambda implements CardContentFunction {
+public final class ComposeContentLambda implements Function3 {
     // Selects which composable body invoke renders.
     public final int kind;
     /**

@@ -1,19 +1,20 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two restart lambdas. kind, set by whichever constructor was used, decides how
  * content and contentAux are cast in h.
  */
-public final class ComposeLambdaWrapper extends LambdaBase implements Function2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object contentAux;
     public final boolean flag;
     public final int changedFlags;
 
-    public ComposeLambdaWrapper(Modifier modifier, LambdaProvider contentLambda, boolean flag, int changedFlags) {
+    public ComposeLambdaWrapper(Modifier modifier, Function2 contentLambda, boolean flag, int changedFlags) {
         super(2);
         this.kind = 0;
         this.content = modifier;
@@ -31,7 +32,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
         switch (kind) {
             case 0: {
                 Modifier modifier = (Modifier) this.content;
-                LambdaProvider contentLambda = (LambdaProvider) this.contentAux;
+                Function2 contentLambda = (Function2) this.contentAux;
                 // Bit 1 is set on the stored flags before ChangedFlags.update, in both branches.
                 int updated = ChangedFlags.update(this.changedFlags | 1);
                 ComposableLayouts.layoutContent(modifier, contentLambda, this.flag, composer, updated);

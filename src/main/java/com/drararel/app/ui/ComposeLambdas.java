@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import com.antoine.streamvisionapp.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance is one shared composable body chosen by index. The receiver must match the scope
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * receiver type throws ClassCastException before anything is drawn. Indices 2, 3, 4, 9, 12, 24, 25
  * and 29 all draw the same item spacer, and 7, 10, 11 and 28 draw the same list-item spacer.
  */
-public final class ComposeLambdas implements CardContentFunction {
+public final class ComposeLambdas implements Function3 {
     public static final ComposeLambdas LoadingItem = new ComposeLambdas(0);
     public static final ComposeLambdas RetryTextButton1 = new ComposeLambdas(1);
     public static final ComposeLambdas BottomSpacerItem2 = new ComposeLambdas(2);

@@ -1,12 +1,14 @@
 package com.drararel.app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class whose body is chosen by kind. Kinds 0, 1, 3 and the default take a composer
  * and change flags. Kind 2 takes two PixelRects and writes a FractionPoint into the state.
  */
-public final class ContentLambda extends ArityLambda implements BiCallback {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final StateHolder $contentState$delegate;
 
@@ -32,7 +34,7 @@ public final class ContentLambda extends ArityLambda implements BiCallback {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ((BiCallback) state.getValue()).invoke(composer, 0);
+                        ((Function2) state.getValue()).invoke(composer, 0);
                     }
                     return unit;
                 }
@@ -112,7 +114,7 @@ public final class ContentLambda extends ArityLambda implements BiCallback {
                         composer.skipToGroupEnd();
                     } else {
                         LocalKey localKey = LocalKeys.CONTENT;
-                        ((BiCallback) state.getValue()).invoke(composer, 0);
+                        ((Function2) state.getValue()).invoke(composer, 0);
                     }
                     return unit;
                 }
@@ -149,7 +151,7 @@ public final class ContentLambda extends ArityLambda implements BiCallback {
                         // The content runs after the node's properties are set and before endNode,
                         // while this node is still open.
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                        ((BiCallback) state.getValue()).invoke(composer, 0);
+                        ((Function2) state.getValue()).invoke(composer, 0);
                         composer.endNode(true);
                     }
                     return unit;

@@ -11,13 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of ten list, grid or transition item bodies, chosen by kind. items, state and holder
  * are cast to a different type for each kind, so a kind paired with the wrong objects fails with
  * ClassCastException on the first invoke.
  */
-public final class ContentLambda2 extends LambdaBase implements QuadFunction {
+public final class ContentLambda2 extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object state;

@@ -1,8 +1,9 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ControlActionLambda extends LambdaBase implements Function0 {
+public final class ControlActionLambda extends Lambda implements Function0 {
     public final SelectionController $controller;
     public final ContextMenuState $visibilityState;
     public final int actionId;

@@ -1,11 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-renders SettingsDao.render with the captured arguments, passed in constructor order.
  */
-public final class ControlsContent extends LambdaBase implements TwoArgFunction {
+public final class ControlsContent extends Lambda implements Function2 {
     public final TrackedComposable $actions;
     public final Function0 $colors;
     public final UiModifier $contentPadding;

@@ -5,8 +5,9 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ControlsVisibilityContent implements CardContentFunction {
+public final class ControlsVisibilityContent implements Function3 {
     public final Context $context;
     public final FocusHandle $overlayState$delegate;
     public final Function0 $playerState;

@@ -3,8 +3,9 @@ package com.drararel.app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EpgLambda implements TwoArgFunction {
+public final class EpgLambda implements Function2 {
     public final List $epgList;
     public final int $$default;
 

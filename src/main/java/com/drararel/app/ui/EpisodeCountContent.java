@@ -3,9 +3,10 @@ package com.drararel.app.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The series screen's count of the chosen season's episodes already watched, as "watched/total". */
-public final class EpisodeCountContent implements CardContentFunction {
+public final class EpisodeCountContent implements Function3 {
     public final int watchedCount;
     public final List episodes;
 

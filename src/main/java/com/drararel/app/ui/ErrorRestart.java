@@ -1,11 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.showErrorMessage with the captured arguments.
  */
-public final class ErrorRestart extends LambdaBase implements BiCallback {
+public final class ErrorRestart extends Lambda implements Function2 {
     public final String message;
     public final boolean canRetry;
     public final Function0 onRetry;

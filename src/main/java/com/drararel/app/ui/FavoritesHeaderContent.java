@@ -3,9 +3,10 @@ package com.drararel.app.ui;
 import com.antoine.streamvisionapp.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The favourites group row's fixed items. Kind 0: the "all" chip, which clears the group. Kind 1: the hidden groups' count. */
-public final class FavoritesHeaderContent implements CardContentFunction {
+public final class FavoritesHeaderContent implements Function3 {
     public final StateHolder2 state;
     public final FavoritesViewModel viewModel;
     public final int kind;

@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content is a column with three parts. First, a lazy row shown only when channels holds more
  * than one entry. Second, a fixed row of four filter chips. Third, either a loading indicator, an
  * empty-state message, or a grid.
  */
-public final class FilterChipsContent implements CardContentFunction {
+public final class FilterChipsContent implements Function3 {
     public final StateHolder2 channels;
     public final ChannelListViewModel filterActions;
     public final MutableValueState filterState;

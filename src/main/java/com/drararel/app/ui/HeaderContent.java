@@ -3,9 +3,10 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.SeriesInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The header items of LazyListContent's lists, chosen by kind: 3 the series screen's series name, genre and plot. */
-public final class HeaderContent implements CardContentFunction {
+public final class HeaderContent implements Function3 {
     public final StateHolder2 state;
     public final int kind;
 

@@ -4,12 +4,13 @@ import com.antoine.streamvisionapp.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four home section headers. The index picks the branch, and any index other than
  * 0, 1 or 2 falls to the movies header.
  */
-public final class HomeSectionItem implements CardContentFunction {
+public final class HomeSectionItem implements Function3 {
    public final int index;
 
    public final StateHolder2 viewModel;

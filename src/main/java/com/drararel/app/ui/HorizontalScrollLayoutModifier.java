@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lets content measure wider than its slot while reporting at most the slot's width, so the
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     public final int cursorOffset;
     public final ScrollPositionState scrollerPosition;
-    public final LambdaProvider textLayoutResultProvider;
+    public final Function2 textLayoutResultProvider;
     public final TextTransformResult transformedText;
 
-    public HorizontalScrollLayoutModifier(ScrollPositionState scrollerPosition, int cursorOffset, TextTransformResult transformedText, LambdaProvider textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(ScrollPositionState scrollerPosition, int cursorOffset, TextTransformResult transformedText, Function2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

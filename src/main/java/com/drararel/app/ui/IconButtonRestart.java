@@ -1,11 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.PlayerIconButton with the resolved arguments and the defaults mask.
  */
-public final class IconButtonRestart extends LambdaBase implements BiCallback {
+public final class IconButtonRestart extends Lambda implements Function2 {
     public final Function0 onClick;
     public final boolean tvMode;
     public final UiModifier modifier;

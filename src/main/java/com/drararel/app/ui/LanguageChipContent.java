@@ -2,9 +2,10 @@ package com.drararel.app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** One language chip of the live channels' language row (LazyListContent mode 1): selected when its code is the chosen one; a click chooses it. */
-public final class LanguageChipContent implements CardContentFunction {
+public final class LanguageChipContent implements Function3 {
     public final String selected;
     public final String code;
     public final Function1 onSelect;

@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Density and font scale are read through the delegate on each call. The delegate starts as the
@@ -24,11 +25,11 @@ public final class LayoutMetrics implements DensityInfo {
     }
 
     /**
-     * content must be a LambdaBase. Each call replaces lastModifier.
+     * content must be a Lambda. Each call replaces lastModifier.
      */
     public final DrawResult createModifier(Function1 content) {
         DrawResult result = new DrawResult();
-        result.block = (LambdaBase) content;
+        result.block = (Lambda) content;
         this.lastModifier = result;
         return result;
     }

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyAction extends Lambda implements Function0 {
     public final long argument;

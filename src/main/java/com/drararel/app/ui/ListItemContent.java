@@ -9,13 +9,15 @@ import com.drararel.app.data.model.SeriesInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for lazy lists and grids. arity selects the variant: 0 series cards, 1 and 2 track
  * options, 3 playlists, and any other value channels. handler holds the matching callback and is
  * cast in each branch.
  */
-public final class ListItemContent extends ComposableLambdaBase implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
 
     public final int arity;
     public final List items;

@@ -3,11 +3,12 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind starts different load tasks in the coroutine scope it receives.
  */
-public final class LoadDataCoroutine extends SuspendBlock implements Lambda2
+public final class LoadDataCoroutine extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final int kind;
     public Object value;

@@ -1,7 +1,9 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetLambda extends LambdaBase implements CardContentFunction {
+public final class OffsetLambda extends Lambda implements Function3 {
     public final long $canvasSize;
     public final ItemMeasureScope this$0;
     public final int this$0$1;

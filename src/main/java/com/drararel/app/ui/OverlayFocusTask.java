@@ -1,11 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On TV, focuses the play button when the controls show and the root when they hide. The renderer
  * stand-in has no focus system, so the task ends at once.
  */
-public final class OverlayFocusTask implements SuspendAction {
+public final class OverlayFocusTask implements Function2 {
     public final boolean tvMode;
     public final FocusHandle overlayFocus;
     public final FocusHandle rootFocus;

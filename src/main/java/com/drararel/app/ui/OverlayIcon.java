@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Icons of the overlay's buttons, chosen from the state by kind: 0 favourite (filled when the
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * device playing, while casting) and play otherwise, 5 and 7 audio and subtitle tracks, 6 cast
  * sound muted or on.
  */
-public final class OverlayIcon implements CardContentFunction {
+public final class OverlayIcon implements Function3 {
     public final PlayerUiState state;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.showPlayerOverlay with the captured state, actions and flags.
  */
-public final class OverlayRestart extends LambdaBase implements BiCallback {
+public final class OverlayRestart extends Lambda implements Function2 {
     public final PlayerUiState state;
     public final Function0 onBack;
     public final ActionRunner[] actions;

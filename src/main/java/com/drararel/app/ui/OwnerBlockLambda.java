@@ -1,7 +1,8 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerBlockLambda extends LambdaBase implements Function1 {
+public final class OwnerBlockLambda extends Lambda implements Function1 {
     public final int switchingField;
 
     public final ListManager owner;

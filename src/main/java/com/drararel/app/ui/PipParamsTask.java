@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.drararel.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lets MainActivity go into picture-in-picture when the user leaves it, only while a video plays
  * on a device that supports it and the pip_enabled setting is on (the default).
  */
-public final class PipParamsTask implements SuspendAction {
+public final class PipParamsTask implements Function2 {
     public final Context context;
     public final boolean pipSupported;
     public final boolean playing;

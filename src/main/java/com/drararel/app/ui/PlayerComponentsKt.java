@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -1418,7 +1419,7 @@ public abstract class PlayerComponentsKt {
                 focusTaskValue = new FocusRequestTask(4, null, rootFocus);
                 composer.updateRememberedValue(focusTaskValue);
             }
-            SuspendAction requestFocus = (SuspendAction) focusTaskValue;
+            Function2 requestFocus = (Function2) focusTaskValue;
             composer.endGroup(false);
             // Keyed on a constant, so this focus request runs only once when the screen first
             // appears.
@@ -1443,7 +1444,7 @@ public abstract class PlayerComponentsKt {
                 state = capturedState;
                 composer.updateRememberedValue(overlayTaskValue);
             }
-            SuspendAction overlayFocusTask = (SuspendAction) overlayTaskValue;
+            Function2 overlayFocusTask = (Function2) overlayTaskValue;
             composer.endGroup(false);
             Effects.launched2(overlayVisible, channelId, overlayFocusTask, composer);
             Boolean sheetVisible = ((PlayerUiState) state.getValue()).showTrackSheet;
@@ -1454,7 +1455,7 @@ public abstract class PlayerComponentsKt {
                 sheetTaskValue = new SheetFocusTask(tvMode, sheetFocus, state, null);
                 composer.updateRememberedValue(sheetTaskValue);
             }
-            SuspendAction sheetFocusTask = (SuspendAction) sheetTaskValue;
+            Function2 sheetFocusTask = (Function2) sheetTaskValue;
             composer.endGroup(false);
             // The sheet focus task is relaunched on every change of trackSheetVisible.
             Effects.launched(composer, sheetFocusTask, sheetVisible);
@@ -1641,7 +1642,7 @@ public abstract class PlayerComponentsKt {
                         hideTaskValue = new ProgramsHideTask(state, showPrograms, null, 6);
                         composer.updateRememberedValue(hideTaskValue);
                     }
-                    SuspendAction hideProgramsTask = (SuspendAction) hideTaskValue;
+                    Function2 hideProgramsTask = (Function2) hideTaskValue;
                     composer.endReplaceGroup();
                     Effects.launched2(keyId, overlayKey, hideProgramsTask, composer);
                     // The strip needs all of the following: the flag is true, programs is

@@ -1,11 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds render the same overlay from the same captured arguments. They differ only in the
  * flags passed and in whether skipping is allowed.
  */
-public final class PlayerOverlayLambda extends ArityLambda implements BiCallback {
+public final class PlayerOverlayLambda extends Lambda implements Function2 {
     public final int kind;
     public final UiModifier $modifier;
     public final OverlayOptions $options;

@@ -1,11 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.PlayerScreen with the captured back action and view model (kind 1, the only one used).
  */
-public final class PlayerScreenRestart extends LambdaBase implements BiCallback {
+public final class PlayerScreenRestart extends Lambda implements Function2 {
     public final int $$changed;
     public final int kind;
     public final Function0 onBack;

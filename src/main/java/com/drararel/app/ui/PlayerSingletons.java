@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The player's fixed content blocks, one kind each: 0 back icon, 1 picture-in-picture icon (the
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * picture-in-picture action), 2 previous and 3 next (ComposeHelpersKt.forward10Icon) icons. The stop-casting, retry, back and
  * autoplay cancel labels and the buffering indicator are ComposeLambdas kinds 14, 15, 16, 18 and 13.
  */
-public final class PlayerSingletons implements CardContentFunction {
+public final class PlayerSingletons implements Function3 {
     public static final ComposableBlock backIcon = new ComposableBlock(-1001, new PlayerSingletons(0), false);
     public static final ComposableBlock castButtonContent = new ComposableBlock(-1002, new PlayerSingletons(1), false);
     public static final ComposableBlock previousIcon = new ComposableBlock(-1003, new PlayerSingletons(2), false);

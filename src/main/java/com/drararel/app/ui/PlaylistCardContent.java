@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.antoine.streamvisionapp.R;
 import com.drararel.app.data.model.Playlist;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body shared by two layouts picked by kind. Kind 0 is a playlist row with refresh and delete
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * fields hold different things per kind, so invoke must cast them the way the matching constructor
  * stored them.
  */
-public final class PlaylistCardContent implements CardContentFunction {
+public final class PlaylistCardContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final Callback callback;

@@ -3,12 +3,13 @@ package com.drararel.app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback bound to a SimpleTextNode. Kind 0 reports the current text layout. Kind 1
  * sets substitution text. Any other kind toggles whether the substitution is shown.
  */
-public final class PlaylistStateUpdater extends LambdaBase implements Function1 {
+public final class PlaylistStateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final SimpleTextNode owner;
 

@@ -17,12 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
  * second hold the values captured at construction, and value holds the receiver given to create.
  */
-public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PlaylistSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int label;
     public final Object second;
     public final Object this$0;

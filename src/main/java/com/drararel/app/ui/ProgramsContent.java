@@ -2,11 +2,12 @@ package com.drararel.app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The now/next strip's content (kind 1): the channel's programmes as the guide state holds them.
  */
-public final class ProgramsContent implements CardContentFunction {
+public final class ProgramsContent implements Function3 {
     public final ReadValue programs;
     public final int kind;
 

@@ -3,12 +3,13 @@ package com.drararel.app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hides the now/next strip 5 s after it shows (kind 6); relaunched on a new channel or when the
  * controls show or hide, which restarts the 5 s.
  */
-public final class ProgramsHideTask implements SuspendAction {
+public final class ProgramsHideTask implements Function2 {
     public final MutableValue state;
     public final MutableValue showPrograms;
     public final int kind;

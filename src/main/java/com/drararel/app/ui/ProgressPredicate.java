@@ -1,10 +1,11 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 checks for room to move backward. Any other kind checks for room to move forward.
  */
-public final class ProgressPredicate extends LambdaBase implements Function0 {
+public final class ProgressPredicate extends Lambda implements Function0 {
     public final int kind;
     public final ScrollBounds owner;
 

@@ -1,11 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.showRadioOption with the captured arguments and defaults mask.
  */
-public final class RadioOptionRestart extends LambdaBase implements BiCallback {
+public final class RadioOptionRestart extends Lambda implements Function2 {
     public final String label;
     public final String detail;
     public final boolean selected;

@@ -1,12 +1,13 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The resume prompt: the position playback resumed at, and a button that starts over from 0
  * (its label is ComposeLambdas kind 17).
  */
-public final class ResumeToast implements CardContentFunction {
+public final class ResumeToast implements Function3 {
     public final long resumePosition;
     public final PlayerViewModel viewModel;
 

@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A group row's item: the group's chip, selected while it is the chosen group. A click picks it (kind 4 favourites) or refilters (kind 5). */
 public final class RowItemContent implements Function4 {

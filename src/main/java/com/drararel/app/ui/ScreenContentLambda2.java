@@ -2,12 +2,14 @@ package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds captured arguments and re-invokes one composable, chosen by kind, passing the captured
  * changedFlags through ChangedFlags.update with the low bit set.
  */
-public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final int changedFlags;
@@ -111,7 +113,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TwoArgFunc
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ConfigComposables.provide((ContentConfig) this.arg1, (UiModifier) this.arg2, (TwoArgFunction) this.owner,
+                ConfigComposables.provide((ContentConfig) this.arg1, (UiModifier) this.arg2, (Function2) this.owner,
                         composer, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }

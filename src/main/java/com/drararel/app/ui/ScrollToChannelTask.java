@@ -2,11 +2,12 @@ package com.drararel.app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrolls the channel panel to the current channel when it opens or the channel changes.
  */
-public final class ScrollToChannelTask implements SuspendAction {
+public final class ScrollToChannelTask implements Function2 {
     public final int index;
     public final ListState listState;
     public final boolean tvMode;

@@ -3,12 +3,13 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the search text field. Every input is captured at construction and read again
  * on each invoke.
  */
-public final class SearchFieldContent implements TwoArgFunction {
+public final class SearchFieldContent implements Function2 {
     public final boolean enabled;
     public final TextFieldColorsWithIcons fieldColors;
     public final Function1 onAction;

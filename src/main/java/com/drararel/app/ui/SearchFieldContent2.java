@@ -1,8 +1,9 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 2: a top bar's title (SeriesContentLambda 1), the text its state holds. */
-public final class SearchFieldContent2 implements TwoArgFunction {
+public final class SearchFieldContent2 implements Function2 {
     public final StateRef title;
     public final int kind;
 

@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Search screen body inside the given padding. A row of filter chips comes first, then exactly one
  * of: the loading indicator, recent searches, the search prompt, the no-results state, or the
  * results grid.
  */
-public final class SearchScreenContent implements CardContentFunction {
+public final class SearchScreenContent implements Function3 {
     public final Function1 onSearchAction;
     public final Function1 gridState;
     public final SearchViewModel filterSelection;

@@ -4,9 +4,10 @@ import androidx.compose.runtime.ViewNode;
 import androidx.compose.runtime.ViewNodeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The series screen's season row (LazyListContent's last mode, kind 1): a chip per season, the chosen one selected; a click chooses it. */
-public final class SeasonTabsContent implements CardContentFunction {
+public final class SeasonTabsContent implements Function3 {
     public final SeriesDetailViewModel viewModel;
     public final StateHolder2 state;
     public final int kind;

@@ -1,10 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.showSeekIndicator (kind 0, the only one used).
  */
-public final class SeekIndicatorRestart extends LambdaBase implements BiCallback {
+public final class SeekIndicatorRestart extends Lambda implements Function2 {
     public final SeekIndicator hint;
     public final int $$changed;
     public final int kind;

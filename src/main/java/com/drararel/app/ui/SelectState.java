@@ -1,18 +1,19 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function3;
 
 public final class SelectState {
     public Object pending;
     public final Selector owner;
     public final Object input;
-    public final TriCallback block;
-    public final TriCallback onCancel;
+    public final Function3 block;
+    public final Function3 onCancel;
     public final Object context;
     public final SuspendBody channel;
-    public final TriCallback onComplete;
+    public final Function3 onComplete;
     public int index;
 
-    public SelectState(Selector owner, Object input, TriCallback block, TriCallback onCancel, ClauseParam context,
-                       SuspendBody channel, TriCallback onComplete) {
+    public SelectState(Selector owner, Object input, Function3 block, Function3 onCancel, ClauseParam context,
+                       SuspendBody channel, Function3 onComplete) {
         this.owner = owner;
         this.input = input;
         this.block = block;

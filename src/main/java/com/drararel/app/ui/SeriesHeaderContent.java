@@ -3,9 +3,10 @@ package com.drararel.app.ui;
 import com.antoine.streamvisionapp.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The series category row's fixed items. Kind 0: the "all" chip, which clears the category. Kind 1: the hidden categories' count. */
-public final class SeriesHeaderContent implements CardContentFunction {
+public final class SeriesHeaderContent implements Function3 {
     public final StateHolder2 state;
     public final SeriesListViewModel viewModel;
     public final int kind;

@@ -5,6 +5,7 @@ import com.drararel.app.data.model.Category;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A series category chip, selected while it is the chosen category; a click picks it. Kind 0: an Xtream category. Kind 1: a category name. */
 public final class SeriesItemContent implements Function4 {

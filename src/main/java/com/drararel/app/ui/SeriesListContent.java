@@ -7,12 +7,13 @@ import com.drararel.app.data.model.Playlist;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Series screen body: a column with a playlist selector, optional chips, an optional row, then a
  * loading grid, an empty state or the series grid.
  */
-public final class SeriesListContent implements CardContentFunction {
+public final class SeriesListContent implements Function3 {
     public final float topSpacing;
     public final float bottomSpacing;
     public final StateHolder2 uiState;

@@ -33,7 +33,7 @@ class SettingsViewModel(@JvmField val dataStore: SettingsStore) : BaseViewModel(
         viewModelScope.launch { dataStore.put(autoRefreshHours, hours) }
     }
 
-    private fun launch(task: TwoArgFunction) {
+    private fun launch(task: (Any?, Any?) -> Any?) {
         CoroutineLauncher.launch(viewModelScope, null, null, task, 3)
     }
 }

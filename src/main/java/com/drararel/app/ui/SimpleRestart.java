@@ -1,10 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs an argument-free player composable: kind 1 the loading placeholder, kind 2 the buffering indicator.
  */
-public final class SimpleRestart extends LambdaBase implements BiCallback {
+public final class SimpleRestart extends Lambda implements Function2 {
     public final int $$changed;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kinds 0 and 4: a top bar's navigation slot (SeriesContentLambda 1 and 2), a back button that pops the navigation back stack. */
-public final class SlotContent implements TwoArgFunction {
+public final class SlotContent implements Function2 {
     public final int kind;
     public final LazyState navController;
 

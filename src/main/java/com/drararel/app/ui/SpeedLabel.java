@@ -1,11 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The speed button's text, for example "1.5×": kind 0 beside the seek bar, kind 1 in the corner
  * tools when there is no seek bar.
  */
-public final class SpeedLabel implements CardContentFunction {
+public final class SpeedLabel implements Function3 {
     public final PlayerUiState state;
     public final int kind;
 

@@ -1,20 +1,21 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateDelegate implements StateHolder2 {
     public final Wrapper owner;
     public final Item store;
     public Function1 valueFactory;
-    public LambdaBase keyExtractor;
+    public Lambda keyExtractor;
 
     /**
-     * The second callback must be a LambdaBase, otherwise the cast throws.
+     * The second callback must be a Lambda, otherwise the cast throws.
      */
     public StateDelegate(Wrapper wrapper, Item item, Function1 clickCallback, Function1 clickCallback2) {
         this.owner = wrapper;
         this.store = item;
         this.valueFactory = (Function1) clickCallback;
-        this.keyExtractor = (LambdaBase) clickCallback2;
+        this.keyExtractor = (Lambda) clickCallback2;
     }
 
     public final void refresh(TransitionSegment from) {

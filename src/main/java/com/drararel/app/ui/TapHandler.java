@@ -2,12 +2,13 @@ package com.drararel.app.ui;
 
 import androidx.compose.foundation.gestures.GesturesKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Taps on the video: a tap shows or hides the controls (or, while locked, the lock hint); a
  * double tap seeks 10 s back on the left half (kind 0) or forward on the right half (kind 1).
  */
-public final class TapHandler implements SuspendAction {
+public final class TapHandler implements Function2 {
     public final PlayerViewModel viewModel;
     public final MutableValue state;
     public final int kind;

@@ -1,9 +1,10 @@
 package com.drararel.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A card's content showing one text. Kind 4: the playlist screen's success card. */
-public final class TextContentLambda implements CardContentFunction {
+public final class TextContentLambda implements Function3 {
     public final String text;
 
     public TextContentLambda(String text, int kind) {

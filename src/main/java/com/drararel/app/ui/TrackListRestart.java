@@ -1,10 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlayerComponentsKt.showSelectionList with the captured arguments.
  */
-public final class TrackListRestart extends LambdaBase implements BiCallback {
+public final class TrackListRestart extends Lambda implements Function2 {
     public final java.util.List audioTracks;
     public final java.util.List subtitleTracks;
     public final PlayerCallback onSelectAudio;

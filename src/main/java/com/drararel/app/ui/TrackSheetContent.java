@@ -1,11 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The track sheet's content: the audio and subtitle tracks; picking one applies it and closes
  * the sheet.
  */
-public final class TrackSheetContent implements CardContentFunction {
+public final class TrackSheetContent implements Function3 {
     public final PlayerViewModel viewModel;
     public final boolean tvMode;
     public final FocusHandle focusHandle;

@@ -14,7 +14,7 @@ class ValueUpdateCoroutine(
     @JvmField val valueState: MutableValue,
     completion: ResumableContinuation?,
     @JvmField val kind: Int
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 

@@ -1,9 +1,10 @@
 package com.drararel.app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Both kinds run the same update on the scope's repository.
-public final class VodRefreshJob extends SuspendBlock implements TwoArgFunction {
+public final class VodRefreshJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final long value;

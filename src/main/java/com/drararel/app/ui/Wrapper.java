@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class Wrapper {
 
@@ -39,7 +40,7 @@ public final class Wrapper {
             dataHolder.setValue(delegate);
             collection.items.add(item);
         }
-        delegate.keyExtractor = (LambdaBase) keyProvider;
+        delegate.keyExtractor = (Lambda) keyProvider;
         delegate.valueFactory = valueProvider;
         delegate.refresh(collection.currentSnapshot());
         return delegate;
