@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name r42): launch (J) and withContext (W) on
-// the real runtime. A decompiled block (a Function2 such as ka1 or SuspendBlock) is
+// the real runtime. A decompiled block (a Function2 such as SuspendBlock) is
 // started with the scope and an adapter around the real continuation.
 package com.drararel.app.ui
 

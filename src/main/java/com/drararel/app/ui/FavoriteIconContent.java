@@ -2,12 +2,13 @@ package com.drararel.app.ui;
 
 import com.antoine.streamvisionapp.R;
 import com.drararel.app.data.model.Channel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The heart inside a card's favourite button (ChannelCardContent): filled when the channel is a
  * favourite, an outline otherwise, described by the action a click does; kind 0 (tall card) is 22 dp, kind 1 (compact row) 24 dp.
  */
-public final class FavoriteIconContent implements ka1 {
+public final class FavoriteIconContent implements Function2 {
     public final Channel channel;
     public final StateHolder2 scale;
     public final int kind;
@@ -19,7 +20,7 @@ public final class FavoriteIconContent implements ka1 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -2,7 +2,7 @@ package com.drararel.app.ui;
 
 import com.antoine.streamvisionapp.R;
 import com.drararel.app.data.model.Channel;
-import com.drararel.app.ui.ka1;
+import kotlin.jvm.functions.Function2;
 import com.drararel.app.ui.lx0;
 import com.drararel.app.ui.oq2;
 import com.drararel.app.ui.ql2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class serves four bodies chosen by variant. 0 and 2 draw the favorite label text, while 1
  * and any other value draw the icon.
  */
-public final class FavoriteToggleLambda implements ka1 {
+public final class FavoriteToggleLambda implements Function2 {
     public final int variant;
     public final Channel channel;
 
@@ -25,7 +25,7 @@ public final class FavoriteToggleLambda implements ka1 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 vb0 composer = (vb0) composerArg;

@@ -6,6 +6,7 @@ import com.drararel.app.data.model.Channel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list and grid contents of the browse screens (ScreenContentLambda), selected by kind: 2 the
@@ -53,7 +54,7 @@ public final class ListContent implements Function1 {
                     IconButtons.iconButton((Function0) () -> {
                         viewModel.toggleFavorite();
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, null, null, (ka1) (c2, ch2) -> {
+                    }, null, true, null, null, (Function2) (c2, ch2) -> {
                         IconView.icon(AppIcons.icon(s.isFavorite ? 1 : 2), StringResources.stringResource(s.isFavorite ? R.string.remove_from_favorites : R.string.add_to_favorites, c),
                                 null, AppColors.favorite, c, 0, 0);
                         return kotlin.Unit.INSTANCE;

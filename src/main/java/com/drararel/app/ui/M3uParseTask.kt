@@ -12,11 +12,11 @@ class M3uParseTask(
     @JvmField val parser: M3uParser,
     @JvmField val playlistId: Long,
     completion: Continuation<Any?>?
-) : mr3(2, completion), ka1 {
+) : mr3(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = M3uParseTask(stream, parser, playlistId, completion)
 
-    override fun h(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as M3uParseTask).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as M3uParseTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         jn1.R(result)

@@ -1,10 +1,11 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The parts of a sort menu's item (ScreenContentLambda kind 0): kind 0 the mode's name, in the
  * accent colour when it is the current mode; kind 1 the leading check mark on the current mode.
  */
-public final class MenuItemContent implements ka1 {
+public final class MenuItemContent implements Function2 {
     public final SortOption first;
     public final SortOption second;
     public final int kind;
@@ -16,7 +17,7 @@ public final class MenuItemContent implements ka1 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 0:

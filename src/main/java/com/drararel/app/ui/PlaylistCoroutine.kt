@@ -31,7 +31,7 @@ class PlaylistCoroutine(
     @JvmField val kind: Int,
     completion: Continuation<Any?>?,
     @JvmField val captured: Any?
-) : mr3(2, completion), ka1 {
+) : mr3(2, completion), Function2<Any?, Any?, Any?> {
 
     // Étape courante de la machine à états
     @JvmField
@@ -70,14 +70,14 @@ class PlaylistCoroutine(
     /**
      * Kind 13: the block must also be an mr3, or the cast throws.
      */
-    constructor(ck: ck0, block: ka1, completion: Continuation<Any?>?) : this(13, completion, block as mr3) {
+    constructor(ck: ck0, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : this(13, completion, block as mr3) {
         second = ck
     }
 
     /**
      * Kind 15 keeps the owner in first, the block in second and the priority in captured.
      */
-    constructor(cn: cn0, fd: fd2, block: ka1, completion: Continuation<Any?>?) : this(15, completion, fd) {
+    constructor(cn: cn0, fd: fd2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : this(15, completion, fd) {
         first = cn
         second = block
     }
@@ -86,14 +86,14 @@ class PlaylistCoroutine(
         second = na as mr3
     }
 
-    constructor(oo: oo1, block: ka1, completion: Continuation<Any?>?) : this(7, completion, block as mr3) {
+    constructor(oo: oo1, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : this(7, completion, block as mr3) {
         second = oo
     }
 
     /**
      * Generic form: value goes to captured and block to second.
      */
-    constructor(value: Any?, block: ka1, completion: Continuation<Any?>?, kind: Int) : this(kind, completion, value) {
+    constructor(value: Any?, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?, kind: Int) : this(kind, completion, value) {
         second = block
     }
 
@@ -378,9 +378,9 @@ class PlaylistCoroutine(
      */
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
-            0 -> return PlaylistCoroutine(second as ka1, first, captured as uh0, completion, 0)
+            0 -> return PlaylistCoroutine(second as Function2<Any?, Any?, Any?>, first, captured as uh0, completion, 0)
             1 -> {
-                val coroutine = PlaylistCoroutine(captured as ga1, second as ka1, completion, 1)
+                val coroutine = PlaylistCoroutine(captured as ga1, second as Function2<Any?, Any?, Any?>, completion, 1)
                 coroutine.first = value
                 return coroutine
             }
@@ -406,7 +406,7 @@ class PlaylistCoroutine(
                 return coroutine
             }
             7 -> {
-                val coroutine = PlaylistCoroutine(second as oo1, captured as mr3 as ka1, completion)
+                val coroutine = PlaylistCoroutine(second as oo1, captured as mr3 as Function2<Any?, Any?, Any?>, completion)
                 coroutine.first = value
                 return coroutine
             }
@@ -428,16 +428,16 @@ class PlaylistCoroutine(
                 return coroutine
             }
             13 -> {
-                val coroutine = PlaylistCoroutine(second as ck0, captured as mr3 as ka1, completion)
+                val coroutine = PlaylistCoroutine(second as ck0, captured as mr3 as Function2<Any?, Any?, Any?>, completion)
                 coroutine.first = value
                 return coroutine
             }
             14 -> {
-                val coroutine = PlaylistCoroutine(captured as cn0, second as ka1, completion, 14)
+                val coroutine = PlaylistCoroutine(captured as cn0, second as Function2<Any?, Any?, Any?>, completion, 14)
                 coroutine.first = value
                 return coroutine
             }
-            15 -> return PlaylistCoroutine(first as cn0, captured as fd2, second as ka1, completion)
+            15 -> return PlaylistCoroutine(first as cn0, captured as fd2, second as Function2<Any?, Any?, Any?>, completion)
             16 -> {
                 val coroutine = PlaylistCoroutine(second as bs0, captured as ks0, completion, 16)
                 coroutine.first = value
@@ -479,7 +479,7 @@ class PlaylistCoroutine(
      * Every call gets its own instance from create, so label and saved locals are never shared
      * between invocations.
      */
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as Continuation<Any?>) as PlaylistCoroutine).invokeSuspend(Unit)
     }
 
@@ -499,10 +499,10 @@ class PlaylistCoroutine(
                     jn1.R(result)
                 } else {
                     jn1.R(result)
-                    val block = second as ka1
+                    val block = second as Function2<Any?, Any?, Any?>
                     val argument = first
                     label = 1
-                    if (block.h(argument, this) === suspended) {
+                    if (block.invoke(argument, this) === suspended) {
                         return suspended
                     }
                 }
@@ -523,7 +523,7 @@ class PlaylistCoroutine(
                     val scope = first as uh0
                     val ref = g43()
                     val flow = zg3.T(captured as ga1)
-                    val collector = ha(ref, scope, second as ka1, 0)
+                    val collector = ha(ref, scope, second as Function2<Any?, Any?, Any?>, 0)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended
@@ -752,7 +752,7 @@ class PlaylistCoroutine(
                     (second as oo1).H(w(10, argument))
                     val block = captured as mr3
                     label = 1
-                    if ((block as ka1).h(argument, this) === suspended) {
+                    if ((block as Function2<Any?, Any?, Any?>).invoke(argument, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1093,7 +1093,7 @@ class PlaylistCoroutine(
                     val deferred = u80(true)
                     deferred.S(null)
                     val current = store.g.t()
-                    val message = c82(captured as mr3 as ka1, deferred, current, scope.l())
+                    val message = c82(captured as mr3 as Function2<Any?, Any?, Any?>, deferred, current, scope.l())
                     val actor = store.k
                     val sent = (actor.f as ov).r(message)
                     // A closed channel rethrows its close cause, or p40 when it closed without
@@ -1138,9 +1138,9 @@ class PlaylistCoroutine(
                     val scope = first as ic3
                     running.value = true
                     try {
-                        val block = second as ka1
+                        val block = second as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (block.h(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1168,7 +1168,7 @@ class PlaylistCoroutine(
                     // The block is wrapped in a kind-14 coroutine so the running flag of owner
                     // brackets its execution. That coroutine runs with the owner's mutex, scope
                     // and the captured priority.
-                    val block = PlaylistCoroutine(owner, second as ka1, null, 14)
+                    val block = PlaylistCoroutine(owner, second as Function2<Any?, Any?, Any?>, null, 14)
                     label = 1
                     if (ql2.n(id2(priority, mutex, block, scope, null), this) === suspended) {
                         return suspended

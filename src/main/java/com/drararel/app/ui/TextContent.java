@@ -1,7 +1,8 @@
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function2;
 
 /** A menu item's text (ScreenContentLambda): kind 2 a Live TV group, 3 a movies category, 6 a series category. */
-public final class TextContent implements ka1 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -11,7 +12,7 @@ public final class TextContent implements ka1 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 2:
             case 3:

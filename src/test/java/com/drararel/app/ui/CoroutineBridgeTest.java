@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A decompiled state machine (the shape of PlaylistCoroutine kind 10) launched through the bridges:
@@ -40,7 +41,7 @@ import kotlin.Unit;
 public class CoroutineBridgeTest {
 
     /** label 0 starts the parse on IO and suspends; label 1 takes the parse result. */
-    static final class ImportStep extends mr3 implements ka1 {
+    static final class ImportStep extends mr3 implements Function2 {
         int label;
         final InputStream stream;
         final Object[] out;
@@ -57,7 +58,7 @@ public class CoroutineBridgeTest {
         }
 
         @Override
-        public Object h(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return ((ImportStep) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
