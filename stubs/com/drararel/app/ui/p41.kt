@@ -3,6 +3,6 @@ package com.drararel.app.ui
 
 import kotlin.coroutines.Continuation
 
-class p41(@JvmField val transform: na1, completion: Continuation<Any?>?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(a: Any?, b: Any?, cont: Any?): Any? = transform.b(a, b, cont)
+class p41(@JvmField val transform: Function3<Any?, Any?, Any?, Any?>, completion: Continuation<Any?>?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(a: Any?, b: Any?, cont: Any?): Any? = transform.invoke(a, b, cont)
 }

@@ -5,6 +5,7 @@ import com.drararel.app.data.model.SeriesInfo;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The favourites grid (FilterChipsContent): one card per favourite channel of the state, keyed by
@@ -29,7 +30,7 @@ public final class ChannelGridContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         List<Channel> items = (List<Channel>) ((FavoritesUiState) state.getValue()).favorites;
-        ((GridScope) scope).addItems(items.size(), (Function1) index -> items.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
+        ((GridScope) scope).addItems(items.size(), (Function1) index -> items.get((Integer) index).id, null, (Function4) (item, index, composer, changed) -> {
             Channel channel = items.get((Integer) index);
             ComposeHelpersKt.ChannelCard(channel, () -> {
                 if (onItemClick != null) onItemClick.invoke(channel);
@@ -41,7 +42,7 @@ public final class ChannelGridContent implements Function1 {
             return kotlin.Unit.INSTANCE;
         });
         List<SeriesInfo> series = (List<SeriesInfo>) ((FavoritesUiState) state.getValue()).favoriteSeries;
-        ((GridScope) scope).addItems(series.size(), (Function1) index -> "series " + series.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
+        ((GridScope) scope).addItems(series.size(), (Function1) index -> "series " + series.get((Integer) index).id, null, (Function4) (item, index, composer, changed) -> {
             SeriesInfo info = series.get((Integer) index);
             ComposeHelpersKt.SeriesCard(info, () -> {
                 if (onItemClick != null) onItemClick.invoke(info);

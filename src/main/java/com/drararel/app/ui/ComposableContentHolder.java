@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableContentHolder {
     public final ContentList contents = new ContentList();
@@ -24,7 +25,7 @@ public final class ComposableContentHolder {
             int size = contents.size();
             // Children receive only the scope's change bits (n1 & 0xE).
             for (int i = 0; i < size; i++) {
-                ((TriFunction) contents.get(i)).apply(scope, composer, n1 & 0xE);
+                ((Function3) contents.get(i)).invoke(scope, composer, n1 & 0xE);
             }
         }
 

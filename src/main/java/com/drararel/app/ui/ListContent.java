@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list and grid contents of the browse screens (ScreenContentLambda), selected by kind: 2 the
@@ -48,7 +50,7 @@ public final class ListContent implements Function1 {
             case 7: {
                 SeriesDetailState s = (SeriesDetailState) state.getValue();
                 SeriesDetailViewModel viewModel = (SeriesDetailViewModel) first;
-                ListScope.addItem(scope, "header", (Lambda3) (item, composer, changed) -> {
+                ListScope.addItem(scope, "header", (Function3) (item, composer, changed) -> {
                     UiComposer c = (UiComposer) composer;
                     Texts.text(s.seriesInfo == null ? "" : s.seriesInfo.name, null, AppColors.textPrimary, KtSupport.sp(22), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131026);
                     IconButtons.iconButton((Function0) () -> {
@@ -63,7 +65,7 @@ public final class ListContent implements Function1 {
                 }, 0);
                 if (s.seasons.size() > 1) {
                     for (Integer season : s.seasons) {
-                        ListScope.addItem(scope, "season_" + season, (Lambda3) (item, composer, changed) -> {
+                        ListScope.addItem(scope, "season_" + season, (Function3) (item, composer, changed) -> {
                             ComposeHelpersKt.GroupFilterChip("Saison " + season, s.episodesBySeason.get(season).size(), season.equals(s.selectedSeason),
                                     () -> { viewModel.selectSeason(season); return kotlin.Unit.INSTANCE; }, null, ModifierCompanion.INSTANCE);
                             return kotlin.Unit.INSTANCE;
@@ -88,7 +90,7 @@ public final class ListContent implements Function1 {
     /** The same; with series, a card opens its series (an M3U series shown by one of its episodes). */
     static void cards(ListScope scope, List channels, Navigator navigator, boolean series) {
         List<Channel> items = (List<Channel>) channels;
-        scope.addItems(items.size(), (Function1) index -> items.get((Integer) index).id, null, (oa1) (item, index, composer, changed) -> {
+        scope.addItems(items.size(), (Function1) index -> items.get((Integer) index).id, null, (Function4) (item, index, composer, changed) -> {
             Channel channel = items.get((Integer) index);
             FavoritesViewModel favorites = HomeScreen.viewModel(FavoritesViewModel.class, (UiComposer) composer);
             ComposeHelpersKt.ChannelCard(channel, () -> {
@@ -105,7 +107,7 @@ public final class ListContent implements Function1 {
 
     /** A group chip; group null is "all". */
     private static void chip(ListScope scope, String group, boolean selected, Function1 onSelect, Function1 onMenu) {
-        ListScope.addItem(scope, "group_" + group, (Lambda3) (item, composer, changed) -> {
+        ListScope.addItem(scope, "group_" + group, (Function3) (item, composer, changed) -> {
             String name = group == null ? StringResources.stringResource(R.string.filter_all, (UiComposer) composer) : group;
             ComposeHelpersKt.GroupFilterChip(name, 0, selected, () -> {
                 onSelect.invoke(group);

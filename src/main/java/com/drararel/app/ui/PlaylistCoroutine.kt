@@ -82,7 +82,7 @@ class PlaylistCoroutine(
         second = block
     }
 
-    constructor(na: na1, fe1: fe, completion: Continuation<Any?>?) : this(22, completion, fe1) {
+    constructor(na: Function3<Any?, Any?, Any?, Any?>, fe1: fe, completion: Continuation<Any?>?) : this(22, completion, fe1) {
         second = na as mr3
     }
 
@@ -385,12 +385,12 @@ class PlaylistCoroutine(
                 return coroutine
             }
             2 -> {
-                val coroutine = PlaylistCoroutine(second as na1, captured as qa, completion, 2)
+                val coroutine = PlaylistCoroutine(second as Function3<Any?, Any?, Any?, Any?>, captured as qa, completion, 2)
                 coroutine.first = value
                 return coroutine
             }
             3 -> {
-                val coroutine = PlaylistCoroutine(second as oa1, captured as qa, completion, 3)
+                val coroutine = PlaylistCoroutine(second as Function4<Any?, Any?, Any?, Any?, Any?>, captured as qa, completion, 3)
                 coroutine.first = value
                 return coroutine
             }
@@ -457,7 +457,7 @@ class PlaylistCoroutine(
             }
             21 -> return PlaylistCoroutine(second as kh0, first as j31, captured as oz2, completion, 21)
             22 -> {
-                val coroutine = PlaylistCoroutine(second as mr3 as na1, captured as fe, completion)
+                val coroutine = PlaylistCoroutine(second as mr3 as Function3<Any?, Any?, Any?, Any?>, captured as fe, completion)
                 coroutine.first = value
                 return coroutine
             }
@@ -542,10 +542,10 @@ class PlaylistCoroutine(
                 } else {
                     jn1.R(result)
                     val argument = first as y32
-                    val block = second as na1
+                    val block = second as Function3<Any?, Any?, Any?, Any?>
                     val receiver = (captured as qa).n
                     label = 1
-                    if (block.b(receiver, argument, this) === suspended) {
+                    if (block.invoke(receiver, argument, this) === suspended) {
                         return suspended
                     }
                 }
@@ -564,10 +564,10 @@ class PlaylistCoroutine(
                     val pair = first as aq2
                     val key = pair.d as y32
                     val data = pair.e
-                    val block = second as oa1
+                    val block = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val receiver = (captured as qa).n
                     label = 1
-                    if (block.f(receiver, key, data, this) === suspended) {
+                    if (block.invoke(receiver, key, data, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1224,7 +1224,7 @@ class PlaylistCoroutine(
                     val collector = ChannelStateCollector(viewModel, captured as Channel, 1)
                     label = 1
                     val flows = arrayOf<j31>(programFlow, channelFlow)
-                    val outcome = jq1.n(this, collector, p41(combine as na1, null as Continuation<Any?>?), flows)
+                    val outcome = jq1.n(this, collector, p41(combine as Function3<Any?, Any?, Any?, Any?>, null as Continuation<Any?>?), flows)
                     if ((if (outcome !== vh) a else outcome) === vh) {
                         a = vh
                     }
@@ -1338,7 +1338,7 @@ class PlaylistCoroutine(
                     val block = second as mr3
                     val receiver = captured as fe
                     label = 1
-                    if ((block as na1).b(receiver, argument, this) === suspended) {
+                    if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, argument, this) === suspended) {
                         return suspended
                     }
                 }

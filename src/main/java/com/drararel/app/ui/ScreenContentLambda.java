@@ -11,13 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the bodies of eleven composable lambdas, picked by kind: 0 to 10, with any other value
  * taking the default branch. Each case casts primary, secondary and tertiary to its own types, so
  * the constructor arguments must match the case that reads them.
  */
-public final class ScreenContentLambda implements Lambda3 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements Lambda3 {
      * ClassCastException.
      */
     @Override
-    public final Object render(Object receiver, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
         int kind = this.kind;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         Object empty = RememberSentinel.EMPTY;
