@@ -1,4 +1,4 @@
 // Stand-in for a renamed Function0 lambda (obfuscated name bs1).
 package com.drararel.app.ui
 
-interface bs1 : ga1
+interface bs1 : Function0<Any?>

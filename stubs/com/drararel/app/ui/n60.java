@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated kind-switch (Offset) -> Unit lambda of a clickable node (name n60): kind 0 long press (onLongClick), kind 1 tap (onClick).
 package com.drararel.app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class n60 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final PlaybackCoroutineNode node;
@@ -13,7 +14,7 @@ public final class n60 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object offset) {
-        ga1 action = kind == 0 ? node.contentState : node.onClick;
+        Function0 action = kind == 0 ? node.contentState : node.onClick;
         if (node.w && action != null) {
             action.invoke();
         }

@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated kind-switch Function0 (name p); kind 5: a clickable node's long-click action, which calls onLongClick and returns true.
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
 
 public final class p implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
@@ -12,7 +13,7 @@ public final class p implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        ga1 onLongClick = ((PlaybackCoroutineNode) captured).contentState;
+        Function0 onLongClick = ((PlaybackCoroutineNode) captured).contentState;
         if (onLongClick != null) {
             onLongClick.invoke();
         }

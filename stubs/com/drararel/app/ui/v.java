@@ -1,14 +1,15 @@
 // Stand-in for Compose's AbstractClickableNode (obfuscated name v): w is enabled, H0 applyAdditionalSemantics, I0 clickPointerInput.
 package com.drararel.app.ui;
+import kotlin.jvm.functions.Function0;
 
 public abstract class v {
     public final zb2 interactionSource;
     public final boolean w;
     public final String onClickLabel;
     public final r83 role;
-    public final ga1 onClick;
+    public final Function0 onClick;
 
-    public v(zb2 interactionSource, rk1 indication, boolean enabled, String onClickLabel, r83 role, ga1 onClick) {
+    public v(zb2 interactionSource, rk1 indication, boolean enabled, String onClickLabel, r83 role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.w = enabled;
         this.onClickLabel = onClickLabel;

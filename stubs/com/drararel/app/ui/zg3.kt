@@ -8,5 +8,5 @@ object zg3 {
 
     /** snapshotFlow(block): Compose snapshots are not observed here. */
     @JvmStatic
-    fun T(block: ga1): j31 = throw UnsupportedOperationException("snapshotFlow")
+    fun T(block: Function0<Any?>): j31 = throw UnsupportedOperationException("snapshotFlow")
 }

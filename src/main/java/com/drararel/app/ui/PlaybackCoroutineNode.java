@@ -3,7 +3,7 @@ package com.drararel.app.ui;
 import com.drararel.app.ui.cq1;
 import com.drararel.app.ui.dh;
 import com.drararel.app.ui.ft3;
-import com.drararel.app.ui.ga1;
+import kotlin.jvm.functions.Function0;
 import com.drararel.app.ui.gf3;
 import com.drararel.app.ui.hf3;
 import com.drararel.app.ui.ix;
@@ -24,12 +24,12 @@ import kotlin.coroutines.Continuation;
 
 public final class PlaybackCoroutineNode extends v {
 
-    public ga1 contentState;
+    public Function0 contentState;
 
     public PlaybackCoroutineNode(zb2 eventConsumer, rk1 interactionSource,
                                  boolean isLongPressDragObserver, String selectionRegistrar,
                                  r83 onScrollStopped,
-                                 ga1 contentLabel) {
+                                 Function0 contentLabel) {
         super(eventConsumer, interactionSource, isLongPressDragObserver, selectionRegistrar,
                 onScrollStopped, contentLabel);
     }
@@ -52,7 +52,7 @@ public final class PlaybackCoroutineNode extends v {
         if (! w) {
             conditionalCallback = null;
         } else {
-            ga1 state = contentState;
+            Function0 state = contentState;
             conditionalCallback = state != null ? new n60(this, 0) : null;
         }
         x30 pressHandler = new x30(this, null, 1);

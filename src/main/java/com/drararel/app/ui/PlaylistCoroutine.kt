@@ -62,7 +62,7 @@ class PlaylistCoroutine(
     /**
      * Kind 5: ga must also be a bs1, or the cast throws.
      */
-    constructor(ru1: ru, dh: dh2, ga: ga1, completion: Continuation<Any?>?) : this(5, completion, ga as bs1) {
+    constructor(ru1: ru, dh: dh2, ga: Function0<Any?>, completion: Continuation<Any?>?) : this(5, completion, ga as bs1) {
         second = ru1
         first = dh
     }
@@ -300,8 +300,8 @@ class PlaylistCoroutine(
         // added or removed during the loop.
         if (event is go2 || event is fo2) {
             @Suppress("UNCHECKED_CAST")
-            for (listener in (first as kw1).f as CopyOnWriteArrayList<ga1>) {
-                listener.a()
+            for (listener in (first as kw1).f as CopyOnWriteArrayList<Function0<Any?>>) {
+                listener.invoke()
             }
         }
         return a
@@ -380,7 +380,7 @@ class PlaylistCoroutine(
         when (kind) {
             0 -> return PlaylistCoroutine(second as Function2<Any?, Any?, Any?>, first, captured as uh0, completion, 0)
             1 -> {
-                val coroutine = PlaylistCoroutine(captured as ga1, second as Function2<Any?, Any?, Any?>, completion, 1)
+                val coroutine = PlaylistCoroutine(captured as Function0<Any?>, second as Function2<Any?, Any?, Any?>, completion, 1)
                 coroutine.first = value
                 return coroutine
             }
@@ -399,7 +399,7 @@ class PlaylistCoroutine(
                 coroutine.first = value
                 return coroutine
             }
-            5 -> return PlaylistCoroutine(second as ru, first as dh2, captured as bs1 as ga1, completion)
+            5 -> return PlaylistCoroutine(second as ru, first as dh2, captured as bs1 as Function0<Any?>, completion)
             6 -> {
                 val coroutine = PlaylistCoroutine(6, completion, captured as o50)
                 coroutine.first = value
@@ -522,7 +522,7 @@ class PlaylistCoroutine(
                     jn1.R(result)
                     val scope = first as uh0
                     val ref = g43()
-                    val flow = zg3.T(captured as ga1)
+                    val flow = zg3.T(captured as Function0<Any?>)
                     val collector = ha(ref, scope, second as Function2<Any?, Any?, Any?>, 0)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
@@ -607,7 +607,7 @@ class PlaylistCoroutine(
                 } else {
                     jn1.R(result)
                     val q = node.q
-                    val request = pu(node, first as dh2, captured as bs1 as ga1)
+                    val request = pu(node, first as dh2, captured as bs1 as Function0<Any?>)
                     label = 1
                     val bounds = request.a() as d33?
                     val outcome: Any
