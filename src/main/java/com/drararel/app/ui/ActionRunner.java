@@ -414,7 +414,7 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
                while (!uiState.compareAndSet(value = uiState.getValue(),
                        PlayerUiState.copy((PlayerUiState) value, null, false, true, false, null, false, 0L, 0L, null, null, null,
                        null, 0.0F, false, false, 0L, null, null, false, false, false, null, 67106807))) {}
-               PlayerController2 playback = viewModel.playerManager;
+               PlayerManager playback = viewModel.playerManager;
                playback.retryCount = 0;
                so3 status = playback.playbackState;
                status.n(null, PlaybackLoading.INSTANCE);
@@ -429,7 +429,7 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
             List speeds = PlaybackSpeeds.OPTIONS;
             // cycle to the next speed, wrapping around at the end
             float nextSpeed = ((Number) speeds.get((speeds.indexOf(currentSpeed) + 1) % speeds.size())).floatValue();
-            PlayerController2 playback = viewModel.playerManager;
+            PlayerManager playback = viewModel.playerManager;
             Player player = playback.player;
             if (player != null) {
                player.setPlaybackSpeed(nextSpeed);

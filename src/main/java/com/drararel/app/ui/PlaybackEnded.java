@@ -1,6 +1,6 @@
 package com.drararel.app.ui;
 
-/** PlayerController2's playback state: ended. */
+/** PlayerManager's playback state: ended. */
 public final class PlaybackEnded {
     public static final PlaybackEnded INSTANCE = new PlaybackEnded();
 

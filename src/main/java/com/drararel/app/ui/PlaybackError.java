@@ -1,6 +1,6 @@
 package com.drararel.app.ui;
 
-/** PlayerController2's playback state: failed, with the text the player screen shows. */
+/** PlayerManager's playback state: failed, with the text the player screen shows. */
 public final class PlaybackError {
     public final String message;
 

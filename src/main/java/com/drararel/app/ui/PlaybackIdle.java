@@ -1,6 +1,6 @@
 package com.drararel.app.ui;
 
-/** PlayerController2's playback state: idle. */
+/** PlayerManager's playback state: idle. */
 public final class PlaybackIdle {
     public static final PlaybackIdle INSTANCE = new PlaybackIdle();
 

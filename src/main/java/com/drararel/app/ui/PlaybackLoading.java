@@ -1,6 +1,6 @@
 package com.drararel.app.ui;
 
-/** PlayerController2's playback state: loading. */
+/** PlayerManager's playback state: loading. */
 public final class PlaybackLoading {
     public static final PlaybackLoading INSTANCE = new PlaybackLoading();
 

@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The player's listener: publishes the playback state, and on an error shows the French error text
- * and retries after PlayerController2.retryBackoffMs[retryCount] while a delay is left.
+ * and retries after PlayerManager.retryBackoffMs[retryCount] while a delay is left.
  */
-class PlayerEventListener(private val controller: PlayerController2) : Player.Listener {
+class PlayerEventListener(private val controller: PlayerManager) : Player.Listener {
     override fun onPlaybackStateChanged(state: Int) {
         // A stream that plays again starts its retry budget over.
         if (state == Player.STATE_READY) controller.retryCount = 0
@@ -26,10 +26,10 @@ class PlayerEventListener(private val controller: PlayerController2) : Player.Li
     override fun onPlayerError(error: PlaybackException) {
         controller.playbackState.n(null, PlaybackError("Erreur de lecture: " + error.message))
         val attempt = controller.retryCount
-        if (attempt >= PlayerController2.retryBackoffMs.size) return
+        if (attempt >= PlayerManager.retryBackoffMs.size) return
         controller.retryCount = attempt + 1
         controller.scope.launch {
-            delay(PlayerController2.retryBackoffMs[attempt])
+            delay(PlayerManager.retryBackoffMs[attempt])
             controller.retry()
         }
     }

@@ -31,7 +31,7 @@ public final class PlayerViewModel extends g84 {
 
     public final ChannelDao channelRepository;
     public final ProgramRepository epgRepository;
-    public final PlayerController2 playerManager;
+    public final PlayerManager playerManager;
     public final CastProxyController castManager;
     public final SettingsStore dataStore;
 
@@ -78,7 +78,7 @@ public final class PlayerViewModel extends g84 {
     public kotlinx.coroutines.Job siblingsJob;
     public kotlinx.coroutines.Job countdownJob;
 
-    public PlayerViewModel(la3 savedStateHandle, ChannelDao repository, ProgramRepository epgRepository, PlayerController2 playerManager, CastProxyController castManager, SettingsStore dataStore, Context context) {
+    public PlayerViewModel(la3 savedStateHandle, ChannelDao repository, ProgramRepository epgRepository, PlayerManager playerManager, CastProxyController castManager, SettingsStore dataStore, Context context) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -310,7 +310,7 @@ public final class PlayerViewModel extends g84 {
             long positionMs = ((CastState) castControllerManager.state.getValue()).position - 10000;
             castControllerManager.seekTo(positionMs >= 0 ? positionMs : 0L);
         } else {
-            PlayerController2 playerController2 = this.playerManager;
+            PlayerManager playerController2 = this.playerManager;
             Player player = playerController2.player;
             // Without a local player, nothing happens: no seek, no overlay and no timer restart.
             if (player == null) {
@@ -336,7 +336,7 @@ public final class PlayerViewModel extends g84 {
             long positionMs = ((CastState) castControllerManager.state.getValue()).position + 10000;
             castControllerManager.seekTo(positionMs);
         } else {
-            PlayerController2 playerController2 = this.playerManager;
+            PlayerManager playerController2 = this.playerManager;
             Player player = playerController2.player;
             if (player == null) {
                 return;
@@ -477,7 +477,7 @@ public final class PlayerViewModel extends g84 {
                 }
             }
         } else {
-            PlayerController2 playerController2 = this.playerManager;
+            PlayerManager playerController2 = this.playerManager;
             Player player = playerController2.player;
             if (player == null) {
                 return;

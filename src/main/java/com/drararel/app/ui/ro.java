@@ -2,7 +2,7 @@ package com.drararel.app.ui;
 
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
-/** Lazy initialisers; kind 11: PlayerController2's shared OkHttp data source factory. */
+/** Lazy initialisers; kind 11: PlayerManager's shared OkHttp data source factory. */
 public final class ro implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object owner;
@@ -15,6 +15,6 @@ public final class ro implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         if (kind != 11) throw new IllegalStateException("ro has no kind " + kind);
-        return new OkHttpDataSource.Factory(((PlayerController2) owner).okHttpClient).setUserAgent("StreamVision");
+        return new OkHttpDataSource.Factory(((PlayerManager) owner).okHttpClient).setUserAgent("StreamVision");
     }
 }

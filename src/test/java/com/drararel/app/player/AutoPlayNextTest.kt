@@ -10,7 +10,7 @@ import com.drararel.app.ui.ContentType
 import com.drararel.app.ui.HlsStreamServer
 import com.drararel.app.ui.OkHttpClient
 import com.drararel.app.ui.PlaybackEnded
-import com.drararel.app.ui.PlayerController2
+import com.drararel.app.ui.PlayerManager
 import com.drararel.app.ui.PlayerUiState
 import com.drararel.app.ui.PlayerViewModel
 import com.drararel.app.ui.ProgramRepository
@@ -40,7 +40,7 @@ class AutoPlayNextTest {
         SettingsStore(context)[autoPlayNext] = autoPlay
         @Suppress("UNCHECKED_CAST")
         val first = runBlocking { (repository.getAllChannels().first() as List<Channel>).first { it.episodeNumber == 1 } }
-        val vm = PlayerViewModel(la3(mapOf("channelId" to first.id.toString())), repository, ProgramRepository(db, client), PlayerController2(context, client),
+        val vm = PlayerViewModel(la3(mapOf("channelId" to first.id.toString())), repository, ProgramRepository(db, client), PlayerManager(context, client),
             CastProxyController(context, HlsStreamServer(context, client)), SettingsStore(context), context)
         val state = { vm.uiState.value as PlayerUiState }
         await({ state().nextEpisode?.name }) { it == "Show S01E02" }

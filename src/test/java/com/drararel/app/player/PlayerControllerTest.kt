@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import com.drararel.app.ui.OkHttpClient
 import com.drararel.app.ui.PlaybackError
-import com.drararel.app.ui.PlayerController2
+import com.drararel.app.ui.PlayerManager
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -25,7 +25,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerControllerTest {
-    private val controller = PlayerController2(RuntimeEnvironment.getApplication(), OkHttpClient(okhttp3.OkHttpClient.Builder()))
+    private val controller = PlayerManager(RuntimeEnvironment.getApplication(), OkHttpClient(okhttp3.OkHttpClient.Builder()))
 
     @After
     fun release() = controller.release()

@@ -10,7 +10,7 @@ import com.drararel.app.ui.ChannelDao
 import com.drararel.app.ui.ContentType
 import com.drararel.app.ui.HlsStreamServer
 import com.drararel.app.ui.OkHttpClient
-import com.drararel.app.ui.PlayerController2
+import com.drararel.app.ui.PlayerManager
 import com.drararel.app.ui.PlayerUiState
 import com.drararel.app.ui.PlayerViewModel
 import com.drararel.app.ui.ProgramRepository
@@ -32,7 +32,7 @@ class PlayerViewModelTest {
     private val db = AppDatabase.build(context)
     private val repository = ChannelDao(context, db, client)
     private val playlistId = runBlocking { repository.insertPlaylist(Playlist(name = "Home", url = "http://127.0.0.1/list.m3u", isActive = true)) }
-    private val controller = PlayerController2(context, client)
+    private val controller = PlayerManager(context, client)
 
     init {
         runBlocking {

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Manages ExoPlayer lifecycle, Media3 session, and exposes playback state.
  */
-public final class PlayerController2 {
+public final class PlayerManager {
 
     // ── Dependencies ───────────────────────────────────────────
     public final Context context;
@@ -108,7 +108,7 @@ public final class PlayerController2 {
     public String preferredAudioLanguage = "fra";
     public String preferredTextLanguage = "fra";
 
-    public PlayerController2(Context context, OkHttpClient okHttpClient) {
+    public PlayerManager(Context context, OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.context = context;
         this.okHttpClient = okHttpClient;
