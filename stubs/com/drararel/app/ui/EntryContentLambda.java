@@ -4,7 +4,7 @@ package com.drararel.app.ui;
 public final class EntryContentLambda {
     public final int kind;
 
-    public EntryContentLambda(StreamObserver2 entry, TransitionScope scope, int kind) {
+    public EntryContentLambda(BackStackEntry entry, TransitionScope scope, int kind) {
         this.kind = kind;
     }
 

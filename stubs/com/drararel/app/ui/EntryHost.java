@@ -3,7 +3,7 @@ package com.drararel.app.ui;
 
 public final class EntryHost {
     /** The stand-in entry provides no owners of its own, so the content runs directly. */
-    public static void Content(StreamObserver2 entry, SaveableStates saveableStateHolder, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Content(BackStackEntry entry, SaveableStates saveableStateHolder, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

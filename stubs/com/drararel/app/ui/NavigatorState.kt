@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class NavigatorState {
-    private val backStack = MutableStateFlow<List<StreamObserver2>>(emptyList())
-    private val transitionsInProgress = MutableStateFlow<Set<StreamObserver2>>(emptySet())
+    private val backStack = MutableStateFlow<List<BackStackEntry>>(emptyList())
+    private val transitionsInProgress = MutableStateFlow<Set<BackStackEntry>>(emptySet())
 
     /** The back stack, read-only; entries.flow.value is the current list. */
     @JvmField val entries = StateFlowView(backStack)
 
     /** The entry's transition has finished: it is no longer in progress. */
-    fun complete(entry: StreamObserver2) = transitionsInProgress.update { it - entry }
+    fun complete(entry: BackStackEntry) = transitionsInProgress.update { it - entry }
 }

@@ -29,7 +29,7 @@ public final class CleanupTask implements com.drararel.app.ui.DisposeHandle {
                 ((android.content.Context) target).getApplicationContext().unregisterComponentCallbacks((com.drararel.app.ui.TrimMemoryCallbacks) argument);
                 break;
             case 2:
-                ((com.drararel.app.ui.StreamObserver2) target).callbacks.removeCallback((com.drararel.app.ui.ObserverCallback) argument);
+                ((com.drararel.app.ui.BackStackEntry) target).callbacks.removeCallback((com.drararel.app.ui.ObserverCallback) argument);
                 break;
             case 3:
                 com.drararel.app.ui.ListenerHolder listenerHolder = (com.drararel.app.ui.ListenerHolder) target;
@@ -45,7 +45,7 @@ public final class CleanupTask implements com.drararel.app.ui.DisposeHandle {
                 java.util.List entries = (java.util.List) ((com.drararel.app.ui.StateHolder2) target).getValue();
                 java.util.Iterator it = entries.iterator();
                 while (it.hasNext()) {
-                    com.drararel.app.ui.StreamObserver2 entry = (com.drararel.app.ui.StreamObserver2) it.next();
+                    com.drararel.app.ui.BackStackEntry entry = (com.drararel.app.ui.BackStackEntry) it.next();
                     ((com.drararel.app.ui.ScopeProvider) argument).getState().complete(entry);
                 }
                 break;

@@ -263,10 +263,10 @@ public final class ContentLambda2 extends Lambda implements Function4 {
             }
             case 6: {
                 TransitionScope transitionScope = (TransitionScope) receiver;
-                StreamObserver2 entry = (StreamObserver2) arg;
+                BackStackEntry entry = (BackStackEntry) arg;
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                StreamObserver2 currentEntry = entry;
+                BackStackEntry currentEntry = entry;
                 // When the flag is false, the given entry is replaced by the matching instance in
                 // holder's list. If no match exists, nothing is drawn. When the flag is true, the
                 // entry is drawn as given.
@@ -287,7 +287,7 @@ public final class ContentLambda2 extends Lambda implements Function4 {
                             break;
                         }
                     }
-                    currentEntry = (StreamObserver2) next;
+                    currentEntry = (BackStackEntry) next;
                 }
                 // A null entry draws nothing but still returns unit.
                 if (currentEntry != null) {

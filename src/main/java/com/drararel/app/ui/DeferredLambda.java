@@ -97,7 +97,7 @@ public final class DeferredLambda extends Lambda implements Function1 {
          return new Result(3, host);
       }
       case 3: {
-         StreamObserver2 entry = (StreamObserver2)arg;
+         BackStackEntry entry = (BackStackEntry)arg;
          Counter counter = (Counter)this.third;
          Intrinsics.checkNotNullParameter(entry, "entry");
          ((Flag)this.first).flag = true;

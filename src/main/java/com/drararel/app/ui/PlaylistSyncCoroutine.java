@@ -176,7 +176,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 Iterable entries = (Iterable) (Set) ((MutableValueState) this.value).getValue();
                 EntryNavigator navigator = (DialogEntryNavigator) this.this$0;
                 ObservableList pending = (ObservableList) this.second;
-                for (StreamObserver2 observer : (Iterable<StreamObserver2>) entries) {
+                for (BackStackEntry observer : (Iterable<BackStackEntry>) entries) {
                     // Only entries found in neither the navigator's current entry list nor the
                     // pending list are completed.
                     if (!((List) navigator.getState().entries.flow.getValue()).contains(observer) && !pending.contains(observer)) {

@@ -1,7 +1,7 @@
-// Stand-in for Navigation's NavBackStackEntry (renamed StreamObserver2): one entry of a navigator's back stack.
+// Stand-in for Navigation's NavBackStackEntry (renamed BackStackEntry): one entry of a navigator's back stack.
 package com.drararel.app.ui;
 
-public class StreamObserver2 {
+public class BackStackEntry {
 
     /** The callbacks registered on this entry. */
     public final Callbacks callbacks = new Callbacks();
