@@ -74,10 +74,10 @@ public final class CleanupTask implements com.drararel.app.ui.DisposeHandle {
                 break;
             case 9:
                 com.drararel.app.ui.ListComparator listComparator = (com.drararel.app.ui.ListComparator) target;
-                com.drararel.app.ui.SortOrder2 sortOrder2 = (com.drararel.app.ui.SortOrder2) argument;
+                com.drararel.app.ui.CurrentEntryHolder entryHolder = (com.drararel.app.ui.CurrentEntryHolder) argument;
                 // Only the key of the currently selected entry is removed; with no current entry
                 // the active keys stay as they are.
-                com.drararel.app.ui.SortEntry sortEntry = (com.drararel.app.ui.SortEntry) sortOrder2.current.getValue();
+                com.drararel.app.ui.SortEntry sortEntry = (com.drararel.app.ui.SortEntry) entryHolder.current.getValue();
                 if (sortEntry != null) {
                     com.drararel.app.ui.SortKey key = sortEntry.key;
                     listComparator.activeKeys.remove(key);
