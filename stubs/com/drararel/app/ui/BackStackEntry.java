@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry (renamed BackStackEntry): one entry of a navigator's back stack.
+// Stand-in for Navigation's NavBackStackEntry: one entry of a navigator's back stack.
 package com.drararel.app.ui;
 
 public class BackStackEntry {
