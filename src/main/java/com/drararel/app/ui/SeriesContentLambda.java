@@ -49,7 +49,7 @@ public final class SeriesContentLambda implements Function2 {
          if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            LambdaContent title = Composables.rememberLambda(-2137668359, new SearchFieldContent2((StateRef)this.info, 2), composer);
+            LambdaContent title = Composables.rememberLambda(-2137668359, new TopBarTitleContent((StateRef)this.info, 2), composer);
             LambdaContent navigation = Composables.rememberLambda(1371301047, new SlotContent(0, (LazyState)this.state), composer);
             float elevation = Dimens.ELEVATION;
             Chip.show(title, null, navigation, null, 0.0F, null, Dimens.colors(AppColors.surface, composer), composer, 390, 186);

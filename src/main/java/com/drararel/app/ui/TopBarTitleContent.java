@@ -3,11 +3,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 2: a top bar's title (SeriesContentLambda 1), the text its state holds. */
-public final class SearchFieldContent2 implements Function2 {
+public final class TopBarTitleContent implements Function2 {
     public final StateRef title;
     public final int kind;
 
-    public SearchFieldContent2(StateRef title, int kind) {
+    public TopBarTitleContent(StateRef title, int kind) {
         this.title = title;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class SearchFieldContent2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("SearchFieldContent2 has no kind " + kind);
+            throw new IllegalStateException("TopBarTitleContent has no kind " + kind);
         }
         Texts.text(String.valueOf(title.getValue()), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 0);
