@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 import com.drararel.app.data.local.AppDatabase;
 import com.drararel.app.data.local.AppDatabase_Impl;
 import com.drararel.app.data.model.Playlist;
-import com.drararel.app.ui.search.SearchViewModel$onSearchExecuted$1$1$current$type$1;
+import com.drararel.app.ui.search.CurrentHistoryType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -329,7 +329,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                     // there is no entry, the history starts as the empty list.
                     String json = (String) preferences.get(key);
                     if (json != null) {
-                        Type type = new SearchViewModel$onSearchExecuted$1$1$current$type$1().getType();
+                        Type type = new CurrentHistoryType().getType();
                         Iterable stored = (List) jsonCodec.fromJson(json, TypeToken.get(type));
                         if (stored != null) {
                             previous = stored;

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Keeps List<String> visible at runtime so Gson can deserialise it.
  */
-public final class SearchViewModel$onSearchExecuted$1$1$current$type$1 extends TypeToken<List<? extends String>> {
+public final class CurrentHistoryType extends TypeToken<List<? extends String>> {
 }

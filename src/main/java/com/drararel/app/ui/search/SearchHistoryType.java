@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Captures the generic list type Gson needs to read the history.
  */
-public final class SearchViewModel$searchHistory$1$type$1 extends TypeToken<List<? extends String>> {
+public final class SearchHistoryType extends TypeToken<List<? extends String>> {
 }
