@@ -1,4 +1,4 @@
-// Stand-in for the Compose launch block that animates an Animatable to a target (kind 6: SuspendLambda2 kind 15).
+// Stand-in for the Compose launch block that animates an Animatable to a target (kind 6: FlowCollectorLambda kind 15).
 package com.drararel.app.ui
 
 class AnimationBlock(

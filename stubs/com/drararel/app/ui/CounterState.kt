@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's open-press counter (SuspendLambda2's last branch).
+// Stand-in for Compose foundation's open-press counter (FlowCollectorLambda's last branch).
 package com.drararel.app.ui
 
 class CounterState {

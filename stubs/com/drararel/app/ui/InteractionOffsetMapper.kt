@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's interaction source that shifts presses by an offset (the state of SuspendLambda2 kind 6).
+// Stand-in for Compose foundation's interaction source that shifts presses by an offset (the state of FlowCollectorLambda kind 6).
 package com.drararel.app.ui
 
 class InteractionOffsetMapper(@JvmField val offset: Long) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Android ripple indication instance (SuspendLambda2 kind 11).
+// Stand-in for Compose material's Android ripple indication instance (FlowCollectorLambda kind 11).
 package com.drararel.app.ui
 
 class RippleIndication(

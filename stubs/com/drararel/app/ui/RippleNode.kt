@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ripple modifier node (SuspendLambda2 kind 12), without drawing.
+// Stand-in for Compose material's ripple modifier node (FlowCollectorLambda kind 12), without drawing.
 package com.drararel.app.ui
 
 class RippleNode(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: Any?) {

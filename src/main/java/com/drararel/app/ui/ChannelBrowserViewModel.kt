@@ -3,7 +3,7 @@ package com.drararel.app.ui
 import com.drararel.app.data.model.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The live channel browser: the channels of the chosen language (SuspendLambda2 kind 7 fills it), shown in playlist order. */
+/** The live channel browser: the channels of the chosen language (FlowCollectorLambda kind 7 fills it), shown in playlist order. */
 class ChannelBrowserViewModel : BaseViewModel() {
     /** The language-filtered channels, in the order they arrived. */
     @JvmField var filteredChannels: List<Channel> = emptyList()

@@ -13,7 +13,7 @@ public final class EpgChannelItem {
     public final boolean isLoadingEpg;
     public final EpgProgram nextProgram;
     public final EpgProgram currentProgram;
-    /** The last value seen by a flow operator that keeps its state in this item (SuspendLambda2 kinds 0 and 3). */
+    /** The last value seen by a flow operator that keeps its state in this item (FlowCollectorLambda kinds 0 and 3). */
     public Object value;
 
     public EpgChannelItem(Channel channel, EpgProgram epgProgram, EpgProgram epgProgram2, boolean z) {

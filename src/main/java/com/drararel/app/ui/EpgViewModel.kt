@@ -16,7 +16,7 @@ data class EpgRow(val channel: Channel, val todayProgram: EpgProgram? = null, va
 data class EpgUiState(val channels: List<EpgRow> = emptyList())
 
 /**
- * The programme guide's view model: SuspendLambda2 kind 1 puts each channel's programmes into its row.
+ * The programme guide's view model: FlowCollectorLambda kind 1 puts each channel's programmes into its row.
  * uiState is the guide screen's (LazyListContent mode 2): the active playlist's live channels with the
  * programme on now and the next one, from the guide refreshed from the Xtream server and stored.
  */

@@ -108,7 +108,7 @@ public final class SearchViewModel extends BaseViewModel {
             channelQuery.bindString(1, query);
             channelQuery.bindString(2, query);
             Object result = QueryFlowBuilder.createFlow(viewModel.repository.db, new String[]{"channels"}, new DatabaseQueryTask(viewModel.repository.db, channelQuery, 7))
-                    .collect(new SuspendLambda2(contentType, viewModel, 13), continuation);
+                    .collect(new FlowCollectorLambda(contentType, viewModel, 13), continuation);
             // A suspended collect is passed up unchanged; otherwise the call completes with Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import com.drararel.app.data.model.EpgProgram
 import kotlin.coroutines.Continuation
 
 // Several small flow collectors share this class; kind selects which body runs.
-class SuspendLambda2 : FlowCollector {
+class FlowCollectorLambda : FlowCollector {
 
     @JvmField
     val kind: Int
@@ -48,7 +48,7 @@ class SuspendLambda2 : FlowCollector {
         target = collector
     }
 
-    /** emit for decompiled callers that pass their continuation; their frame (SuspendContinuation4) re-enters once resumed. */
+    /** emit for decompiled callers that pass their continuation; their frame (CollectorEmitContinuation) re-enters once resumed. */
     fun startCollection(value: Any?, continuation: Continuation<Any?>): Any? =
         if (CoroutineContinuation.isResumed(continuation)) CoroutineContinuation.resumedResult(continuation)
         else (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)

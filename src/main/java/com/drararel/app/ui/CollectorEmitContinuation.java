@@ -1,12 +1,12 @@
 package com.drararel.app.ui;
 
-public final class SuspendContinuation4 extends BaseContinuation {
-    public final SuspendLambda2 owner;
+public final class CollectorEmitContinuation extends BaseContinuation {
+    public final FlowCollectorLambda owner;
 
     public Object result;
     public int label;
 
-    public SuspendContinuation4(SuspendLambda2 owner, ResumableContinuation continuation) {
+    public CollectorEmitContinuation(FlowCollectorLambda owner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }
