@@ -1,7 +1,7 @@
 package com.drararel.app.ui;
 
 /**
- * A suspending flow step. collect is re-entered by SuspendContinuation2 with a null collector and
+ * A suspending flow step. collect is re-entered by FlowOperatorContinuation with a null collector and
  * that continuation when it resumes.
  */
 public interface FlowOperator {

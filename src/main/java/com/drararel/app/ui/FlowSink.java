@@ -1,5 +1,5 @@
 package com.drararel.app.ui;
 
-/** Receiver a FlowOperator delivers its values to (kept by SuspendContinuation2 across suspensions). */
+/** Receiver a FlowOperator delivers its values to (kept by FlowOperatorContinuation across suspensions). */
 public interface FlowSink {
 }

@@ -1,13 +1,13 @@
 package com.drararel.app.ui;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class FlowOperatorContinuation extends ContinuationBase {
     public FlowOperator savedFunction;
     public FlowSink collector;
     public Object result;
     public int resumeFlags;
     public final FlowOperator function;
 
-    public SuspendContinuation2(FlowOperator operator, ResumableContinuation completion) {
+    public FlowOperatorContinuation(FlowOperator operator, ResumableContinuation completion) {
         super(completion);
         this.function = operator;
     }

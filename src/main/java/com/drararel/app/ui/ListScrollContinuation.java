@@ -1,15 +1,15 @@
 package com.drararel.app.ui;
 
-public final class SuspendContinuation3 extends ContinuationFrame {
+public final class ListScrollContinuation extends ContinuationFrame {
     public ListState sourceState;
     public FlowSink flowCollector;
     public SuspendBlock saved;
     public Object result;
     public int label;
     public final ListState owner;
-    public SuspendContinuation3(ListState playerController, ContinuationFrame frame) {
+    public ListScrollContinuation(ListState listState, ContinuationFrame frame) {
         super(frame);
-        this.owner = playerController;
+        this.owner = listState;
     }
 
     @Override
