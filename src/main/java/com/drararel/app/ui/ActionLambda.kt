@@ -5,7 +5,7 @@ import com.drararel.app.data.model.SeriesInfo
 import kotlinx.coroutines.launch
 
 /**
- * The click actions of list and grid items (ContentLambda2), chosen by kind: 1 a guide row hands its
+ * The click actions of list and grid items (ListItemContentLambda), chosen by kind: 1 a guide row hands its
  * channel to the screen's callback, 6, 9 and 11 an item hands itself; 2 picks the favourites' playlist
  * filter; 4 (home), 10 (search) and 12 (favourites) turn a series card's favourite on or off.
  */

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The programme guide's rows (ContentLambda2 kind 0). */
+/** The programme guide's rows (ListItemContentLambda kind 0). */
 object EpgRows {
     /**
      * One channel of the guide: its name, then the programme on at nowMs with the minutes left and the

@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import com.drararel.app.data.model.Playlist
 
-/** The slots of a playlist's selectable row (ContentLambda2 kind 1): kind 1 its leading icon, kind 2 its name. */
+/** The slots of a playlist's selectable row (ListItemContentLambda kind 1): kind 1 its leading icon, kind 2 its name. */
 class ItemSlotLambda(@JvmField val playlist: Playlist, @JvmField val kind: Int) {
     fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {

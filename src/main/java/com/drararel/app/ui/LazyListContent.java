@@ -69,7 +69,7 @@ public final class LazyListContent implements Function1 {
                 int size = list.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(lambdaDispatcher, list, 23);
                 ContentTypeLambda contentType = new ContentTypeLambda(4, list);
-                ContentLambda2 contentLambda2 = new ContentLambda2(list, seriesClickCallback, mutableState, 0);
+                ListItemContentLambda contentLambda2 = new ListItemContentLambda(list, seriesClickCallback, mutableState, 0);
                 listScope.addItems(size, itemKey, contentType, new ComposeBlock(-632812321, contentLambda2, true));
                 ListScope.addItem(listScope, null, GuideListSlots.trailingItem, 3);
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class LazyListContent implements Function1 {
                 int size = list.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(lambdaDispatcher, list, 26);
                 ContentTypeLambda contentType = new ContentTypeLambda(7, list);
-                ContentLambda2 contentLambda2 = new ContentLambda2(1, mutableState, list, channelListViewModel);
+                ListItemContentLambda contentLambda2 = new ListItemContentLambda(1, mutableState, list, channelListViewModel);
                 listScope.addItems(size, itemKey, contentType, new ComposeBlock(-632812321, contentLambda2, true));
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class LazyListContent implements Function1 {
                 int size = list.size();
                 IndexedKeyFunction itemKey = new IndexedKeyFunction(lambdaDispatcher, list, 2);
                 ContentTypeLambda contentType = new ContentTypeLambda(10, list);
-                ContentLambda2 contentLambda2 = new ContentLambda2(list, clickCallback, homeViewModel, 2);
+                ListItemContentLambda contentLambda2 = new ListItemContentLambda(list, clickCallback, homeViewModel, 2);
                 listScope.addItems(size, itemKey, contentType, new ComposeBlock(-632812321, contentLambda2, true));
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class LazyListContent implements Function1 {
                 int size = list.size();
                 IndexedKeyFunction itemKey = new IndexedKeyFunction(lambdaDispatcher, list, 13);
                 ContentTypeLambda contentType = new ContentTypeLambda(15, list);
-                ContentLambda2 contentLambda2 = new ContentLambda2(list, seriesClickCallback, favoritesViewModel, 3);
+                ListItemContentLambda contentLambda2 = new ListItemContentLambda(list, seriesClickCallback, favoritesViewModel, 3);
                 listScope.addItems(size, itemKey, contentType, new ComposeBlock(-632812321, contentLambda2, true));
                 ListScope.addItem(listScope, null, FavoritesListSlots.trailingItem, 3);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class LazyListContent implements Function1 {
                 int size = list.size();
                 IndexedKeyFunction itemKey = new IndexedKeyFunction(seriesItemLambda, list, 26);
                 ContentTypeLambda contentType = new ContentTypeLambda(23, list);
-                ContentLambda2 contentLambda2 = new ContentLambda2(list, seriesClickCallback, seriesViewModel, 7);
+                ListItemContentLambda contentLambda2 = new ListItemContentLambda(list, seriesClickCallback, seriesViewModel, 7);
                 gridScope.addItems(size, itemKey, contentType, new ComposeBlock(699646206, contentLambda2, true));
                 GridScope.addItem(gridScope, new SeriesItemLambda(2), SeriesGridSlots.trailingItem, 5);
                 return Unit.INSTANCE;

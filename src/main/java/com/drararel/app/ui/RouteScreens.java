@@ -182,7 +182,7 @@ public final class RouteScreens {
     }
 
     /**
-     * The programme guide: LazyListContent mode 2's list, one row per channel (ContentLambda2 kind 0)
+     * The programme guide: LazyListContent mode 2's list, one row per channel (ListItemContentLambda kind 0)
      * drawn at the time of this pass; a row opens its channel's player.
      */
     static void guide(StateView state, Navigator navigator, UiComposer composer) {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0: the search results grid (SearchScreenContent): the channel results (ContentLambda2 8,
- * a click goes to onChannel), then the series results (ContentLambda2 9, a click goes to
+ * Kind 0: the search results grid (SearchScreenContent): the channel results (ListItemContentLambda 8,
+ * a click goes to onChannel), then the series results (ListItemContentLambda 9, a click goes to
  * onSeries); each card's favourite toggle goes to the view model.
  */
 public final class SearchResultItems implements Function1 {
@@ -33,8 +33,8 @@ public final class SearchResultItems implements Function1 {
         SearchUiState value = (SearchUiState) state.getValue();
         List channels = value.channelResults;
         List series = value.seriesResults;
-        grid.addItems(channels.size(), null, null, new ComposeBlock(-1468422437, new ContentLambda2(channels, onChannel, viewModel, 8), true));
-        grid.addItems(series.size(), null, null, new ComposeBlock(-1468412261, new ContentLambda2(series, onSeries, viewModel, 9), true));
+        grid.addItems(channels.size(), null, null, new ComposeBlock(-1468422437, new ListItemContentLambda(channels, onChannel, viewModel, 8), true));
+        grid.addItems(series.size(), null, null, new ComposeBlock(-1468412261, new ListItemContentLambda(series, onSeries, viewModel, 9), true));
         return Unit.INSTANCE;
     }
 }

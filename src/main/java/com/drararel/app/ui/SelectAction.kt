@@ -2,7 +2,7 @@ package com.drararel.app.ui
 
 import com.drararel.app.data.model.SeriesInfo
 
-/** A series card's click (ContentLambda2 kinds 2 and 9): hands the series to the screen's callback. */
+/** A series card's click (ListItemContentLambda kinds 2 and 9): hands the series to the screen's callback. */
 class SelectAction(@JvmField val callback: (Any?) -> Any?, @JvmField val series: SeriesInfo, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {

@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
  * are cast to a different type for each kind, so a kind paired with the wrong objects fails with
  * ClassCastException on the first invoke.
  */
-public final class ContentLambda2 extends Lambda implements Function4 {
+public final class ListItemContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object state;
     public final Object holder;
 
-    public ContentLambda2(int kind, WritableState state, Object items, Object holder) {
+    public ListItemContentLambda(int kind, WritableState state, Object items, Object holder) {
         // 4 is the number of arguments invoke takes.
         super(4);
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class ContentLambda2 extends Lambda implements Function4 {
         this.holder = holder;
     }
 
-    public ContentLambda2(List items, Object holder, Object state, int kind) {
+    public ListItemContentLambda(List items, Object holder, Object state, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
