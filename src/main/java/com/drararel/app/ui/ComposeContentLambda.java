@@ -558,7 +558,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The list gets 16 of padding on every side and 8 between items.
                         FixedPaddingValues paddingValues = new FixedPaddingValues(sixteenDp, sixteenDp, sixteenDp, sixteenDp);
                         SpacedArrangement measurePolicyFn = new SpacedArrangement(8);
-                        LazyListContent2 content = new LazyListContent2(state, viewModel, 7);
+                        ListAndEffectCallback content = new ListAndEffectCallback(state, viewModel, 7);
                         Intrinsics.lazyColumn(null, null, paddingValues, measurePolicyFn, null, null, false, content, composer, 24960, 235);
                         composer.end(false);
                     }

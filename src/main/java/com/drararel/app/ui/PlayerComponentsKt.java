@@ -1388,7 +1388,7 @@ public abstract class PlayerComponentsKt {
             }
             FocusHandle sheetFocus = (FocusHandle) sheetFocusValue;
             composer.endGroup(false);
-            LazyListContent2 pipEffect = new LazyListContent2(context, model, 5);
+            ListAndEffectCallback pipEffect = new ListAndEffectCallback(context, model, 5);
             Object unit = Unit.INSTANCE;
             // This effect is keyed on a constant. It is set up once when the screen enters
             // composition and disposed when it leaves.
@@ -1412,7 +1412,7 @@ public abstract class PlayerComponentsKt {
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.owner);
             // The lifecycle effect is disposed and set up again if either the lifecycle owner or
             // the model changes.
-            Effects.disposable2(lifecycleOwner, model, new LazyListContent2(lifecycleOwner, model, 6), composer);
+            Effects.disposable2(lifecycleOwner, model, new ListAndEffectCallback(lifecycleOwner, model, 6), composer);
             composer.startReplaceGroup(1582725939);
             Object focusTaskValue = composer.rememberedValue();
             if (focusTaskValue == empty) {

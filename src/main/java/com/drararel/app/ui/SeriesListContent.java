@@ -92,7 +92,7 @@ public final class SeriesListContent implements Function3 {
             int hasRowItems = (((SeriesUiState) uiState.getValue()).isXtream ? !((SeriesUiState) uiState.getValue()).categories.isEmpty() : !((SeriesUiState) uiState.getValue()).categoryNames.isEmpty())
                     ? 1 : 0;
             composer.startReplaceGroup(220563778);
-            // The row (LazyListContent2 kind 8: all, categories, hidden count) shows only when no
+            // The row (ListAndEffectCallback kind 8: all, categories, hidden count) shows only when no
             // category is selected and either the chosen list or the hidden categories has entries.
             if ((hasRowItems != 0 || !((SeriesUiState) uiState.getValue()).hiddenCategoryNames.isEmpty()) && ((SeriesUiState) uiState.getValue()).selectedCategory == null) {
                 Padding rowPadding = androidx.compose.foundation.layout.b.b(16, 0.0F, 2);
@@ -100,7 +100,7 @@ public final class SeriesListContent implements Function3 {
                 float rowSpacing = 8;
                 SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing);
                 Intrinsics.lazyRow(androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, rowSpacing, 7), null, rowPadding, rowArrangement, null, null,
-                        false, new LazyListContent2(uiState, scrollState, 8), composer, 24966, 234);
+                        false, new ListAndEffectCallback(uiState, scrollState, 8), composer, 24966, 234);
             }
             composer.end(false);
             GridState gridState = GridStates.remember(composer);

@@ -54,7 +54,7 @@ class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel(
         val selected = category?.takeIf { it in categories }
         val shown = if (selected == null) visible else visible.filter { it.categoryName == selected }
         val series = sort.sort(shown.distinctBy { seriesKey(it) })
-        // An Xtream playlist's categories are Category rows: the category row (LazyListContent2) reads them so.
+        // An Xtream playlist's categories are Category rows: the category row (ListAndEffectCallback) reads them so.
         val xtreamCategories = if (playlist?.isXtream == true) categories.map { name -> com.drararel.app.data.model.Category(0, playlistId, name, name, ContentType.SERIES, null, visible.count { it.categoryName == name }) } else categories
         uiState.value = SeriesUiState(
             false, xtreamCategories, categories, categoriesOf(episodes).filter { it in hidden }, selected, null, shown, series,

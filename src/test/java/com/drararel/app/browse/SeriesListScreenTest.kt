@@ -32,7 +32,7 @@ class SeriesListScreenTest {
     @Test
     fun aCategoryChipFiltersTheSeries() = chooseComedy(xtream = false)
 
-    /** An Xtream playlist's category row holds Category rows (LazyListContent2's Xtream branch). */
+    /** An Xtream playlist's category row holds Category rows (ListAndEffectCallback's Xtream branch). */
     @Test
     fun anXtreamPlaylistsCategoryChipFiltersTheSeries() = chooseComedy(xtream = true)
 

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function1;
  * One invoke handler for several list, effect and save callbacks; kind picks the branch and fixes
  * what state and extra must hold. Kind 8 and any unlisted value take the default branch.
  */
-public final class LazyListContent2 implements Function1 {
+public final class ListAndEffectCallback implements Function1 {
 	public final int kind;
 	public final Object state;
 	public final Object extra;
 
-	public LazyListContent2(Object state, Object extra, int i) {
+	public ListAndEffectCallback(Object state, Object extra, int i) {
 		super();
 		kind = i;
 		this.state = state;
@@ -33,7 +33,7 @@ public final class LazyListContent2 implements Function1 {
 	 * The DAO argument is not stored; kind is fixed at 2 so invoke forwards to
 	 * PlaylistDao.saveItems.
 	 */
-	public LazyListContent2(PlaylistDao playlistDao, String str, ArrayList arrayList) {
+	public ListAndEffectCallback(PlaylistDao playlistDao, String str, ArrayList arrayList) {
 		super();
 		kind = 2;
 		state = str;
