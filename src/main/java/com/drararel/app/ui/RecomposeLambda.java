@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds captured arguments and re-invokes one composable, chosen by kind, passing the captured
  * changedFlags through ChangedFlags.update with the low bit set.
  */
-public final class ScreenContentLambda2 extends Lambda implements Function2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * Always kind 3: the block is stored as owner and is invoked directly with arg1 and arg2.
      */
-    public ScreenContentLambda2(ComposableBlock block, Object arg1, Object arg2, int changedFlags) {
+    public RecomposeLambda(ComposableBlock block, Object arg1, Object arg2, int changedFlags) {
         super(2);
         this.kind = 3;
         this.owner = block;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * General form. kind must match a case in invoke, because that case casts arg1, arg2 and owner
      * to the types it expects; any other value runs the default branch.
      */
-    public ScreenContentLambda2(Object arg1, Object arg2, ContentSlot owner, int changedFlags, int kind) {
+    public RecomposeLambda(Object arg1, Object arg2, ContentSlot owner, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.arg1 = arg1;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * Always kind 4. The lazy action goes into arg2 and the initializer into arg1, which is the
      * order case 4 reads them back in.
      */
-    public ScreenContentLambda2(LazyAction lazyAction, Function0 initializer, ItemCallback itemCallback, int i) {
+    public RecomposeLambda(LazyAction lazyAction, Function0 initializer, ItemCallback itemCallback, int i) {
         super(2);
         this.kind = 4;
         this.arg2 = lazyAction;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * Always kind 5. The position source goes into arg2 and the initializer into arg1, matching
      * the casts in case 5.
      */
-    public ScreenContentLambda2(PositionSource positionSource, Function0 initializer, ItemCallback itemCallback, int i) {
+    public RecomposeLambda(PositionSource positionSource, Function0 initializer, ItemCallback itemCallback, int i) {
         super(2);
         this.kind = 5;
         this.arg2 = positionSource;

@@ -1,12 +1,12 @@
 package com.drararel.app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Selection2 {
+public final class TextSelection {
     public final boolean handlesCrossed;
     public final SelectionAnchor end;
     public final SelectionAnchor start;
 
-    public Selection2(SelectionAnchor start, SelectionAnchor end, boolean z) {
+    public TextSelection(SelectionAnchor start, SelectionAnchor end, boolean z) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = z;
@@ -16,14 +16,14 @@ public final class Selection2 {
      * Bits 1 and 2 of n keep the existing start and end. handlesCrossed always comes from z,
      * whatever n holds.
      */
-    public static Selection2 copy(Selection2 selection2, SelectionAnchor start, SelectionAnchor end, boolean z, int n) {
+    public static TextSelection copy(TextSelection selection2, SelectionAnchor start, SelectionAnchor end, boolean z, int n) {
         if ((n & 1) != 0) {
             start = selection2.start;
         }
         if ((n & 2) != 0) {
             end = selection2.end;
         }
-        return new Selection2(start, end, z);
+        return new TextSelection(start, end, z);
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class Selection2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Selection2)) {
+        if (!(obj instanceof TextSelection)) {
             return false;
         }
 
-        Selection2 other = (Selection2) obj;
+        TextSelection other = (TextSelection) obj;
         if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Stateless singleton. setup only forwards the view to ViewOps.apply.
  */
-public final class ViewHelper2 {
-    public static final ViewHelper2 INSTANCE = new ViewHelper2();
+public final class ForceDarkHelper {
+    public static final ForceDarkHelper INSTANCE = new ForceDarkHelper();
 
     public final void setup(View view) {
         ViewOps.apply(view);

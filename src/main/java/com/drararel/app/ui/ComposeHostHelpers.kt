@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import kotlinx.coroutines.CoroutineScope
 
 /** Key navigation, thread hand-off and text input helpers bound to a [ComposeHostView]. */
-internal class KeyEventHandler2(private val view: ComposeHostView) {
+internal class ComposeHostHelpers(private val view: ComposeHostView) {
 
     /** Moves focus for navigation keys; returns whether the key event was consumed. */
     fun handleKeyEvent(keyInput: KeyInput): Boolean {
