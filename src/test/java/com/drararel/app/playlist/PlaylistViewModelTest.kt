@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 /**
  * The playlist view model: adding an M3U URL, an HTML page's error, activating, refreshing and deleting.
  * Adding runs PlaylistCoroutine kind 29 and the list follows SuspendBlock 23: decompiled state machines
- * that suspend on real IO and resume on the main looper (issue #4).
+ * that suspend on real IO and resume on the main looper.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
