@@ -610,8 +610,8 @@ public abstract class PlayerComponentsKt {
         Object next;
         Object candidate;
         EpgProgram program;
-        // The current program is the first one in list order whose half-open interval [startTime,
-        // endTime) contains now. With now = 1000, a program [900, 1000) is already over and is
+        // The current program is the first one in list order whose half-open interval [start,
+        // end) contains now. With now = 1000, a program [900, 1000) is already over and is
         // skipped, while [1000, 1100) is taken.
         do {
             boolean hasNext = iterator.hasNext();
@@ -628,7 +628,7 @@ public abstract class PlayerComponentsKt {
         EpgProgram current = (EpgProgram) candidate;
         // The upcoming program is the first one in list order that starts after now, found
         // independently of the current one. It is the actual next program only when programs is
-        // sorted by startTime. An empty list leaves both current and upcoming null.
+        // sorted by start. An empty list leaves both current and upcoming null.
         Iterator upcomingIterator = programs.iterator();
         while (upcomingIterator.hasNext()) {
             Object item;
@@ -1457,7 +1457,7 @@ public abstract class PlayerComponentsKt {
             }
             Function2 sheetFocusTask = (Function2) sheetTaskValue;
             composer.endGroup(false);
-            // The sheet focus task is relaunched on every change of trackSheetVisible.
+            // The sheet focus task is relaunched on every change of showTrackSheet.
             Effects.launched(composer, sheetFocusTask, sheetVisible);
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
             long black = ColorValue.black;
@@ -1583,7 +1583,7 @@ public abstract class PlayerComponentsKt {
                     String castGroup = groupChannel != null ? groupChannel.groupTitle : null;
                     Channel artworkChannel = uiState(state).channel;
                     String artwork;
-                    // Artwork prefers logoUrl and falls back to posterUrl. When both are null the
+                    // Artwork prefers logoUrl and falls back to backdropUrl. When both are null the
                     // info screen shows its placeholder.
                     if (artworkChannel == null || (artwork = artworkChannel.logoUrl) == null) {
                         Channel posterChannel = uiState(state).channel;
@@ -1875,7 +1875,7 @@ public abstract class PlayerComponentsKt {
                     ComposableBlock panelContent = Lambdas.remember(-1878165892, new ComposeContentLambda(activeModel, panelState = state, 6), composer);
                     state = panelState;
                     androidx.compose.animation.a.c(sidePanelVisible, panelSize, panelEnter, panelExit, null, panelContent, composer, 200112, 16);
-                    // The lock hint needs both locked and lockHintVisible.
+                    // The lock hint needs both isLocked and showLockHint.
                     androidx.compose.animation.a.c(uiState(state).isLocked && uiState(state).showLockHint, boxScope.a(base, center), Transitions.fadeIn(AnimSpecs.tween(200, 0, null, 6), 2),
                             Transitions.fadeOut(AnimSpecs.tween(300, 0, null, 6), 2), null, Lambdas.remember(593614141, new LockHintContent(0, model = activeModel), composer), composer,
                             200064, 16);
@@ -1884,7 +1884,7 @@ public abstract class PlayerComponentsKt {
             }
             composer.endNode();
             // The track sheet is emitted after the root box has been closed, so it is not one of
-            // its children. It is shown whenever trackSheetVisible is true, including in
+            // its children. It is shown whenever showTrackSheet is true, including in
             // picture-in-picture mode and while casting.
             if (uiState(state).showTrackSheet) {
                 Sheets.bottomSheet(new ActionRunner(model, 24), null, null, 0.0F, null, AppColors.sheet(), AppColors.text, 0.0F, 0L, null, null, null,

@@ -228,11 +228,11 @@ public final class PlayerViewModel extends g84 {
     }
 
     public final void playChannel(Channel channel) {
-        // Live TV and finished items always start at 0. Anything else resumes at lastPosition.
+        // Live TV and finished items always start at 0. Anything else resumes at watchProgress.
         long startPosition = (channel.contentType == ContentType.LIVE_TV || channel.isWatched) ? 0L : channel.watchProgress;
         this.startPending = false;
         // Cast is used only on touch devices with a connected session. Only the cast path falls
-        // back to coverUrl when poster is null.
+        // back to backdropUrl when logoUrl is null.
         if (this.isTouchDevice && this.castManager.isConnected()) {
             String streamUrl = channel.streamUrl;
             String title = channel.name;
@@ -266,7 +266,7 @@ public final class PlayerViewModel extends g84 {
     }
 
     /**
-     * Does nothing without a pendingChannel. Otherwise it resets, installs the channel in state,
+     * Does nothing when the state holds no channel. Otherwise it resets, installs the channel in state,
      * then plays and reports it, in that order.
      */
     public final void retryChannel() {

@@ -325,7 +325,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 ResultKt.throwOnFailure(obj);
                 SettingsStore preferences = (SettingsStore) this.value;
                 try {
-                    // The history is kept as a JSON list of strings under recentSearchesKey. If
+                    // The history is kept as a JSON list of strings under searchHistory. If
                     // there is no entry, the history starts as the empty list.
                     String json = (String) preferences.get(key);
                     if (json != null) {

@@ -177,8 +177,8 @@ public final class SearchScreenContent implements Function3 {
             } else {
                 SearchUiState value = (SearchUiState) state.getValue();
                 int size = value.channelResults.size();
-                // Counts both result lists, so no-results is shown only when itemResults and
-                // extraResults are both empty.
+                // Counts both result lists, so no-results is shown only when channelResults and
+                // seriesResults are both empty.
                 if (value.seriesResults.size() + size == 0 && ((SearchUiState) state.getValue()).hasSearched) {
                     composer.startReplaceGroup(191977372);
                     // Built once and kept in IconCache.searchOff, so later compositions skip the
@@ -238,7 +238,7 @@ public final class SearchScreenContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(192348349);
-                    // The shown count is itemResults plus extraResults, for example 3 plus 2 gives
+                    // The shown count is channelResults plus seriesResults, for example 3 plus 2 gives
                     // 5.
                     Object[] formatArgs = new Object[1];
                     SearchUiState currentValue = (SearchUiState) state.getValue();

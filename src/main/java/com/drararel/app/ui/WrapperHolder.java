@@ -568,7 +568,7 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
     /**
      * The stream position is read while the session is still ending, before the listeners are
      * detached, so onSessionEnded can carry it forward. If the read throws, the previous
-     * lastPosition is kept.
+     * lastPositionMs is kept.
      */
     @Override
     public void onSessionEnding(Session sessionContract) {
@@ -592,7 +592,7 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
         if (progressListenerHolder != null && remoteMediaClient2 != null) {
             remoteMediaClient2.removeProgressListener(progressListenerHolder);
         }
-        // Both references are cleared in every case, so a later attachSession starts without stale
+        // Both references are cleared in every case, so a later attachListeners starts without stale
         // listeners.
         castProxyController.remoteCallback = null;
         castProxyController.progressCallback = null;
