@@ -13,8 +13,8 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The app's one settings store (the DataStore under the names SettingsDataStore, SettingsStore,
- * PreferenceStore and settingsRepository). The values live in a JSON file under filesDir, written
+ * The app's one settings store (the DataStore under the names SettingsStore and
+ * PreferenceStore). The values live in a JSON file under filesDir, written
  * atomically on every change; every store opened on the same file shares one state flow, so a
  * change made through one instance is seen by all.
  */
