@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Index 0 draws a bar item and any other index a rail item. State must be BarItemColors or
- * RailItemColors to match, or the cast throws.
+ * Index 0 draws a bar item and any other index a rail item. State must be PrimaryItemColors or
+ * SecondaryItemColors to match, or the cast throws.
  */
 public final class AnimatedSectionContent extends Lambda implements Function2 {
     public final int switchIndex;

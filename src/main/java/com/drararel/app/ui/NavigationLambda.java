@@ -123,7 +123,7 @@ public final class NavigationLambda implements Function1 {
             case 26:
                 {
                     Intrinsics.checkNotNullParameter((GridSpanScope) input, "$this$item");
-                    // Packs the full-span constant into the long value that ItemSpan holds.
+                    // Packs the full-span constant into the long value that GridSpan holds.
                     long span = SpanPacking.pack(GridSpanScope.lineSpan);
                     return new GridSpan(span);
                 }

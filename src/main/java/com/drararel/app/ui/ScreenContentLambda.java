@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 onSelect = (Function1) primary;
                     SortOption current = (SortOption) secondary;
                     MutableValue menuState = (MutableValue) tertiary;
-                    // One dropdown item per SortMode entry, in declared order.
+                    // One dropdown item per SortOption entry, in declared order.
                     for (SortOption mode : SortOption.getEntries()) {
                         ComposedLambda label = LambdaFactory.create(-231105974, new MenuItemContent(mode, current, 0), composer);
                         // The same group key is used on every pass of the loop, so each item's

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * JSON data holder filled by the names in JsonName. Every field may be null when the source omits
+ * JSON data holder filled by the names in SerializedName. Every field may be null when the source omits
  * it.
  */
 public final class XtreamEpisode {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One VOD entry as read from JSON, with JsonName giving each field's key. Numbers are boxed, so
+ * One VOD entry as read from JSON, with SerializedName giving each field's key. Numbers are boxed, so
  * every field may be null, numeric ones too.
  */
 public final class XtreamVodStream {
