@@ -17,7 +17,7 @@ public final class ColorAnimations {
         return state;
     }
 
-    public static StateHolder2 animateColorAsState(long target, Object animationSpec, androidx.compose.runtime.Composer composer) {
+    public static ComposeState animateColorAsState(long target, Object animationSpec, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.State<Object> state = animateColor(target, animationSpec, composer);
         return state::getValue;
     }

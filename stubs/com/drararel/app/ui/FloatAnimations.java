@@ -2,12 +2,12 @@
 package com.drararel.app.ui;
 
 public final class FloatAnimations {
-    public static StateHolder2 animateFloat(float target, Object animationSpec, String label, Object finishedListener,
+    public static ComposeState animateFloat(float target, Object animationSpec, String label, Object finishedListener,
                                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new ValueState(target, null);
     }
 
-    public static StateHolder2 animateFloatAsState(float target, Object animationSpec, String label, Object finishedListener,
+    public static ComposeState animateFloatAsState(float target, Object animationSpec, String label, Object finishedListener,
                                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return animateFloat(target, animationSpec, label, finishedListener, composer, changed, defaults);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under the R8 name StateRef.
 package com.drararel.app.ui;
 
-public interface StateRef extends StateHolder2 {
+public interface StateRef extends ComposeState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the R8 name WritableState (the base of the app's mutable state types). Like MutableState, it is a ReadableState.
 package com.drararel.app.ui;
 
-public interface WritableState extends StateHolder2, ReadableState, androidx.compose.runtime.MutableState<Object> {
+public interface WritableState extends ComposeState, ReadableState, androidx.compose.runtime.MutableState<Object> {
 }

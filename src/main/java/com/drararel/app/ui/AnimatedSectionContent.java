@@ -55,7 +55,7 @@ public final class AnimatedSectionContent extends Lambda implements Function2 {
                         PrimaryItemColors colors = (PrimaryItemColors) state;
                         // Not expanded gives the disabled color, otherwise selected or unselected.
                         // The change animates over 100 ms.
-                        StateHolder2 color = ColorAnimations.animateColorAsState(!expanded ? colors.disabledColor : selected ? colors.selectedColor : colors.unselectedColor, AnimationSpecs.createAnimationSpec(100, 0, null, 6), composer);
+                        ComposeState color = ColorAnimations.animateColorAsState(!expanded ? colors.disabledColor : selected ? colors.selectedColor : colors.unselectedColor, AnimationSpecs.createAnimationSpec(100, 0, null, 6), composer);
                         // The label already describes the item, so the icon's semantics are cleared
                         if (onToggle != null && (showBadge || selected)) {
                             SemanticsKey key = SemanticsKey.CLEAR_BAR_ITEM;
@@ -105,7 +105,7 @@ public final class AnimatedSectionContent extends Lambda implements Function2 {
                     } else {
                         SecondaryItemColors colors = (SecondaryItemColors) state;
                         // Same layout as the bar branch, but the color animates over 150 ms.
-                        StateHolder2 color = ColorAnimations.animateColorAsState(!expanded ? colors.disabledColor : selected ? colors.selectedColor : colors.unselectedColor, AnimationSpecs.createAnimationSpec(150, 0, null, 6), composer);
+                        ComposeState color = ColorAnimations.animateColorAsState(!expanded ? colors.disabledColor : selected ? colors.selectedColor : colors.unselectedColor, AnimationSpecs.createAnimationSpec(150, 0, null, 6), composer);
                         // The label already describes the item, so the icon's semantics are cleared
                         if (onToggle != null && (showBadge || selected)) {
                             SemanticsKey key = SemanticsKey.CLEAR_RAIL_ITEM;

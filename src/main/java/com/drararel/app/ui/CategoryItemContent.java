@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 /** A category row's item. Kind 1: the category's chip, selected while it is the chosen one; a click opens it. */
 public final class CategoryItemContent implements Function4 {
     public final List items;
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final Navigator navigator;
 
-    public CategoryItemContent(List items, StateHolder2 state, Navigator navigator, int kind) {
+    public CategoryItemContent(List items, ComposeState state, Navigator navigator, int kind) {
         this.items = items;
         this.state = state;
         this.navigator = navigator;

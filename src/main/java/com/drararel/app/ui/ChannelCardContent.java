@@ -165,7 +165,7 @@ public final class ChannelCardContent implements Function3 {
                         Function1 onFinished = (Function1) M2;
                         composer.endGroup(false);
 
-                        final StateHolder2 a = FloatAnimations.animateFloat(f2, animSpec, "favBounce", onFinished, composer, 27696, 4);
+                        final ComposeState a = FloatAnimations.animateFloat(f2, animSpec, "favBounce", onFinished, composer, 27696, 4);
                         composer.startGroup(-816483720);
                         // Uses a non-short-circuit | so both changed() calls always run. Skipping
                         // one would shift the composer's recorded slots.
@@ -445,7 +445,7 @@ public final class ChannelCardContent implements Function3 {
                         Function1 onFinished2 = (Function1) M6;
                         composer2.endGroup(false);
 
-                        final StateHolder2 a3 = FloatAnimations.animateFloat(f6, animSpec2, "liveFavBounce", onFinished2, composer2, 27696, 4);
+                        final ComposeState a3 = FloatAnimations.animateFloat(f6, animSpec2, "liveFavBounce", onFinished2, composer2, 27696, 4);
                         composer2.startGroup(2144727617);
                         boolean z2 = composer2.changed(onFavorite) | composer2.changed(channel);
                         Object M7 = composer2.rememberedValue();

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 /** The channel list's group row fixed items. Kind 0: the "all" chip, which clears the filters. Kind 1: the hidden groups' count. */
 public final class ChannelHeaderContent implements Function3 {
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final ChannelListViewModel viewModel;
     public final int kind;
 
-    public ChannelHeaderContent(StateHolder2 state, ChannelListViewModel viewModel, int kind) {
+    public ChannelHeaderContent(ComposeState state, ChannelListViewModel viewModel, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -42,7 +42,7 @@ public final class CleanupTask implements com.drararel.app.ui.DisposeHandle {
             case 5:
                 // Every entry in the current list is passed to the argument's state through
                 // complete; an empty list does nothing.
-                java.util.List entries = (java.util.List) ((com.drararel.app.ui.StateHolder2) target).getValue();
+                java.util.List entries = (java.util.List) ((com.drararel.app.ui.ComposeState) target).getValue();
                 java.util.Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     com.drararel.app.ui.BackStackEntry entry = (com.drararel.app.ui.BackStackEntry) it.next();

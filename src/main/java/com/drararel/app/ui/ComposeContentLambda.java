@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     String label = PlaylistDao.stringResource(R.string.filter_all, composer);
                     // The "all" chip shows as selected while no category is picked.
-                    boolean selected = ((CategoryUiState) ((StateHolder2) valueB).getValue()).selectedCategory == null;
+                    boolean selected = ((CategoryUiState) ((ComposeState) valueB).getValue()).selectedCategory == null;
                     Navigator navigator = (Navigator) valueA;
                     ComposeHelpersKt.GroupFilterChip(label, 0, selected, new InvokeLambda(2, navigator), null, ModifierCompanion.INSTANCE);
                 }
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function1 animEnd = (Function1) remembered4;
                         composer.end(false);
-                        StateHolder2 bounce = FloatAnimations.animateFloatAsState(scale, spec, "seriesFavBounce", animEnd, composer, 27696, 4);
+                        ComposeState bounce = FloatAnimations.animateFloatAsState(scale, spec, "seriesFavBounce", animEnd, composer, 27696, 4);
                         composer.startReplaceGroup(-1958967233);
                         boolean changedFav = composer.changed(onFavorite);
                         Object remembered5 = composer.rememberedValue();
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
                 PlaylistViewModel viewModel = (PlaylistViewModel) valueA;
-                StateHolder2 state = (StateHolder2) valueB;
+                ComposeState state = (ComposeState) valueB;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller gave no flag for padding (bits 0xe clear), the composer is asked
                 // directly: 4 when padding changed, 2 when not. The combined flags then go into
@@ -588,7 +588,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateHolder2 historyState = (StateHolder2) valueB;
+                    ComposeState historyState = (ComposeState) valueB;
                     SearchViewModel viewModel = (SearchViewModel) valueA;
                     // At most five recent searches become chips, and an empty history draws
                     // nothing.

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FavoriteIconContent implements Function2 {
     public final Channel channel;
-    public final StateHolder2 scale;
+    public final ComposeState scale;
     public final int kind;
 
-    public FavoriteIconContent(Channel channel, StateHolder2 scale, int kind) {
+    public FavoriteIconContent(Channel channel, ComposeState scale, int kind) {
         this.channel = channel;
         this.scale = scale;
         this.kind = kind;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 /** The favourites group row's fixed items. Kind 0: the "all" chip, which clears the group. Kind 1: the hidden groups' count. */
 public final class FavoritesHeaderContent implements Function3 {
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final FavoritesViewModel viewModel;
     public final int kind;
 
-    public FavoritesHeaderContent(StateHolder2 state, FavoritesViewModel viewModel, int kind) {
+    public FavoritesHeaderContent(ComposeState state, FavoritesViewModel viewModel, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.kind = kind;

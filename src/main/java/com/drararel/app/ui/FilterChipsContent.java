@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * empty-state message, or a grid.
  */
 public final class FilterChipsContent implements Function3 {
-    public final StateHolder2 channels;
+    public final ComposeState channels;
     public final ChannelListViewModel filterActions;
     public final MutableValueState filterState;
     public final boolean compact;
@@ -64,7 +64,7 @@ public final class FilterChipsContent implements Function3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ApplierHelpers.set(composer, setModifier, columnMaterialized);
             composer.startGroup(1229154447);
-            StateHolder2 channels = this.channels;
+            ComposeState channels = this.channels;
             int size = ((List) channels.getValue()).size();
             MutableValueState filterState = this.filterState;
             ChannelListViewModel filterActions = this.filterActions;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilterSelectionAction implements Function0 {
     public final int index;
-    public final StateHolder2 uiStateDelegate;
+    public final ComposeState uiStateDelegate;
     public final Navigator viewModel;
 
-    public FilterSelectionAction(StateHolder2 uiStateDelegate, Navigator viewModel, int index) {
+    public FilterSelectionAction(ComposeState uiStateDelegate, Navigator viewModel, int index) {
         this.index = index;
         this.uiStateDelegate = uiStateDelegate;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class FilterSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         Navigator viewModel = this.viewModel;
-        StateHolder2 state = this.uiStateDelegate;
+        ComposeState state = this.uiStateDelegate;
         // Indexes 0 and 1 both filter SERIES, 2 filters LIVE_TV, and any other index filters
         // MOVIE.
         switch (this.index) {

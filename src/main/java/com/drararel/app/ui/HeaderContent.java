@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The header items of LazyListContent's lists, chosen by kind: 3 the series screen's series name, genre and plot. */
 public final class HeaderContent implements Function3 {
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final int kind;
 
-    public HeaderContent(StateHolder2 state, int kind) {
+    public HeaderContent(ComposeState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -21,9 +21,9 @@ public final class HomeScreenContent implements Function2 {
      * SeriesDetail or Series. Pairing a kind with a holder of another type throws
      * ClassCastException in invoke.
      */
-    public final StateHolder2 state;
+    public final ComposeState state;
 
-    public HomeScreenContent(StateHolder2 stateHolder2, int i) {
+    public HomeScreenContent(ComposeState stateHolder2, int i) {
         this.kind = i;
         this.state = stateHolder2;
     }
@@ -33,7 +33,7 @@ public final class HomeScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        StateHolder2 stateHolder2 = this.state;
+        ComposeState stateHolder2 = this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each case either draws its content or calls skipGroup. It never does both, so the group

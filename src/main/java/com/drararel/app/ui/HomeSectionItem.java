@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 public final class HomeSectionItem implements Function3 {
    public final int index;
 
-   public final StateHolder2 viewModel;
+   public final ComposeState viewModel;
 
    public final Navigator onSeeAll;
 
-   public HomeSectionItem(StateHolder2 viewModel, Navigator onSeeAll, int index) {
+   public HomeSectionItem(ComposeState viewModel, Navigator onSeeAll, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.onSeeAll = onSeeAll;

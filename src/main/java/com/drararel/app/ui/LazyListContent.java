@@ -13,7 +13,7 @@ public final class LazyListContent implements Function1 {
     public final Object state;
     public final Object items;
     public final Object callback;
-    public LazyListContent(MutableValueState mutableState, ChannelListViewModel channelListViewModel, StateHolder2 stateHolder2) {
+    public LazyListContent(MutableValueState mutableState, ChannelListViewModel channelListViewModel, ComposeState stateHolder2) {
         this.mode = 3;
         this.items = mutableState;
         this.callback = channelListViewModel;
@@ -25,7 +25,7 @@ public final class LazyListContent implements Function1 {
         switch (this.mode) {
             case 0: {
                 List list = (List) this.items;
-                StateHolder2 stateHolder2 = (StateHolder2) this.state;
+                ComposeState stateHolder2 = (ComposeState) this.state;
                 Navigator navigator = (Navigator) this.callback;
                 GridScope gridScope = (GridScope) obj;
                 Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
@@ -57,7 +57,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                StateHolder2 stateHolder2 = (StateHolder2) this.state;
+                ComposeState stateHolder2 = (ComposeState) this.state;
                 Function1 seriesClickCallback = (Function1) this.items;
                 MutableValueState mutableState = (MutableValueState) this.callback;
                 ListScope listScope = (ListScope) obj;
@@ -77,7 +77,7 @@ public final class LazyListContent implements Function1 {
             case 3: {
                 MutableValueState mutableState = (MutableValueState) this.items;
                 ChannelListViewModel channelListViewModel = (ChannelListViewModel) this.callback;
-                StateHolder2 playlistsState = (StateHolder2) this.state;
+                ComposeState playlistsState = (ComposeState) this.state;
                 ListScope listScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(playlistsState, "$allPlaylists$delegate");
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
@@ -93,7 +93,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                StateHolder2 stateHolder2 = (StateHolder2) this.state;
+                ComposeState stateHolder2 = (ComposeState) this.state;
                 Function1 clickCallback = (Function1) this.items;
                 HomeViewModel homeViewModel = (HomeViewModel) this.callback;
                 ListScope listScope = (ListScope) obj;
@@ -109,7 +109,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                StateHolder2 stateHolder2 = (StateHolder2) this.state;
+                ComposeState stateHolder2 = (ComposeState) this.state;
                 Function1 seriesClickCallback = (Function1) this.items;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.callback;
                 ListScope listScope = (ListScope) obj;
@@ -126,7 +126,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                StateHolder2 stateHolder2 = (StateHolder2) this.state;
+                ComposeState stateHolder2 = (ComposeState) this.state;
                 Function1 seriesClickCallback = (Function1) this.items;
                 SeriesListViewModel seriesViewModel = (SeriesListViewModel) this.callback;
                 GridScope gridScope = (GridScope) obj;
@@ -143,7 +143,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                StateHolder2 stateHolder2 = (StateHolder2) this.state;
+                ComposeState stateHolder2 = (ComposeState) this.state;
                 SeriesDetailViewModel detailViewModel = (SeriesDetailViewModel) this.items;
                 Function1 seriesClickCallback = (Function1) this.callback;
                 ListScope listScope = (ListScope) obj;
@@ -194,7 +194,7 @@ public final class LazyListContent implements Function1 {
         }
     }
 
-    public LazyListContent(StateHolder2 stateHolder2, Object seriesClickCallback, Object favoritesViewModel, int mode) {
+    public LazyListContent(ComposeState stateHolder2, Object seriesClickCallback, Object favoritesViewModel, int mode) {
         this.mode = mode;
         this.state = stateHolder2;
         this.items = seriesClickCallback;

@@ -44,7 +44,7 @@ public final class ListAndEffectCallback implements Function1 {
 	public Object invoke(Object obj) {
 		switch (kind) {
 			case 0:
-				StateHolder2 stateHolder2 = (StateHolder2) state;
+				ComposeState stateHolder2 = (ComposeState) state;
 				final Navigator navigator = (Navigator) extra;
 				final LazyItemsBuilder lazyRow = (LazyItemsBuilder) obj;
 				Intrinsics.checkNotNullParameter(stateHolder2, "$uiState$delegate");
@@ -59,7 +59,7 @@ public final class ListAndEffectCallback implements Function1 {
 				lazyRow.addItems(list.size(), new IndexedKeyMapper(lambdaDispatcher, list, 17), new ContentTypeLambda(2, list), new ComposableBlock(-632812321, new CategoryItemContent(list, stateHolder2, navigator, 1), true));
 				return Unit.INSTANCE;
 			case 1:
-				final StateHolder2 stateHolder22 = (StateHolder2) state;
+				final ComposeState stateHolder22 = (ComposeState) state;
 				final Function1 clickCallback = (Function1) extra;
 				final LazyGridItemsBuilder lazyGrid = (LazyGridItemsBuilder) obj;
 				Intrinsics.checkNotNullParameter(stateHolder22, "$uiState$delegate");
@@ -75,7 +75,7 @@ public final class ListAndEffectCallback implements Function1 {
 				// unchanged.
 				return PlaylistDao.saveItems(null, (String) state, (ArrayList) extra, (ResumableContinuation) obj);
 			case 3:
-				StateHolder2 stateHolder23 = (StateHolder2) state;
+				ComposeState stateHolder23 = (ComposeState) state;
 				FavoritesViewModel favoritesViewModel = (FavoritesViewModel) extra;
 				LazyItemsBuilder lazyRow2 = (LazyItemsBuilder) obj;
 				Intrinsics.checkNotNullParameter(stateHolder23, "$uiState$delegate");
@@ -92,7 +92,7 @@ public final class ListAndEffectCallback implements Function1 {
 				}
 				return Unit.INSTANCE;
 			case 4:
-				StateHolder2 stateHolder24 = (StateHolder2) state;
+				ComposeState stateHolder24 = (ComposeState) state;
 				ChannelListViewModel channelViewModel = (ChannelListViewModel) extra;
 				LazyItemsBuilder lazyRow3 = (LazyItemsBuilder) obj;
 				Intrinsics.checkNotNullParameter(stateHolder24, "$uiState$delegate");
@@ -145,7 +145,7 @@ public final class ListAndEffectCallback implements Function1 {
 				lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
 				return new CleanupTask(lifecycleOwner, lifecycleObserver, 6);
 			case 7:
-				StateHolder2 stateHolder25 = (StateHolder2) state;
+				ComposeState stateHolder25 = (ComposeState) state;
 				PlaylistViewModel entryViewModel = (PlaylistViewModel) extra;
 				LazyItemsBuilder lazyColumn = (LazyItemsBuilder) obj;
 				Intrinsics.checkNotNullParameter(stateHolder25, "$uiState$delegate");
@@ -155,7 +155,7 @@ public final class ListAndEffectCallback implements Function1 {
 				lazyColumn.addItems(list5.size(), null, new ContentTypeLambda(22, list5), new ComposableBlock(-632812321, new ListItemContent(list5, entryViewModel, 3), true));
 				return Unit.INSTANCE;
 			default:
-				StateHolder2 stateHolder26 = (StateHolder2) state;
+				ComposeState stateHolder26 = (ComposeState) state;
 				final SeriesListViewModel seriesViewModel = (SeriesListViewModel) extra;
 				LazyItemsBuilder lazyRow4 = (LazyItemsBuilder) obj;
 				Intrinsics.checkNotNullParameter(stateHolder26, "$uiState$delegate");

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function4;
  * plays the entry ("player/<id>"); a card's heart adds or removes the favourite.
  */
 public final class ListContent implements Function1 {
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public ListContent(StateHolder2 state, Object first, Object second, int kind) {
+    public ListContent(ComposeState state, Object first, Object second, int kind) {
         this.state = state;
         this.first = first;
         this.second = second;

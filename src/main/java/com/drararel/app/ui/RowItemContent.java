@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
 /** A group row's item: the group's chip, selected while it is the chosen group. A click picks it (kind 4 favourites) or refilters (kind 5). */
 public final class RowItemContent implements Function4 {
     public final List items;
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final Object viewModel;
     public final int kind;
 
-    public RowItemContent(List items, StateHolder2 state, Object viewModel, int kind) {
+    public RowItemContent(List items, ComposeState state, Object viewModel, int kind) {
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function3 {
      * Always kind 2: secondary is the state, primary the selection callback and tertiary the item
      * callback, matching what case 2 casts.
      */
-    public ScreenContentLambda(final StateHolder2 secondary, final Function1 primary, final Function1 tertiary) {
+    public ScreenContentLambda(final ComposeState secondary, final Function1 primary, final Function1 tertiary) {
         this.kind = 2;
         this.secondary = secondary;
         this.primary = primary;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
                 Navigator navigator = (Navigator) secondary;
-                StateHolder2 state = (StateHolder2) primary;
+                ComposeState state = (ComposeState) primary;
                 UiUtils.checkParameter(padding, "padding");
                 // When the low three bits say nothing about padding, changed(padding) fills them
                 // in: 4 if it changed, 2 if not. Skipping then needs the masked value to be 18,
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
                     InsetValues contentPadding = androidx.compose.foundation.layout.b.b(16, 0.0F, 2);
                     HorizontalArrangement arrangement = Arrangements.horizontalDefault;
                     SpacedArrangement spacing = new SpacedArrangement(12);
-                    StateHolder2 state = (StateHolder2) secondary;
+                    ComposeState state = (ComposeState) secondary;
                     Function1 onSelect = (Function1) primary;
                     Function1 callback = (Function1) tertiary;
                     // The row content is created on every pass, not remembered.
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // One item per category in list order. An empty list gives an empty menu.
-                    Iterable categories = ((ChannelsUiState) ((StateHolder2) primary).getValue()).groups;
+                    Iterable categories = ((ChannelsUiState) ((ComposeState) primary).getValue()).groups;
                     FavoritesViewModel viewModel = (FavoritesViewModel) secondary;
                     MutableValue menuState = (MutableValue) tertiary;
                     for (String category : (Iterable<String>) categories) {
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // The sort mode is read from state on each pass. Changes go to the view model
                     // through CatalogSortChange.
-                    SortOption sortMode = ((CatalogUiState) ((StateHolder2) secondary).getValue()).sortMode;
+                    SortOption sortMode = ((CatalogUiState) ((ComposeState) secondary).getValue()).sortMode;
                     CatalogViewModel viewModel = (CatalogViewModel) tertiary;
                     ComposeHelpersKt.SortMenu(sortMode, new CatalogSortChange(viewModel, 0), ModifierCompanion.INSTANCE);
                     // Composed after the sort menu, so it comes after it in the bar.
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable categories = ((CatalogUiState) ((StateHolder2) primary).getValue()).categories;
+                    Iterable categories = ((CatalogUiState) ((ComposeState) primary).getValue()).categories;
                     CatalogViewModel viewModel = (CatalogViewModel) secondary;
                     MutableValue menuState = (MutableValue) tertiary;
                     for (String category : (Iterable<String>) categories) {
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function3 {
                 Padding padding = (Padding) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                StateHolder2 state = (StateHolder2) primary;
+                ComposeState state = (ComposeState) primary;
                 UiUtils.checkParameter(padding, "padding");
                 if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
                         && composer.getSkipping()) {
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements Function3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
                 SeriesDetailViewModel viewModel = (SeriesDetailViewModel) secondary;
-                StateHolder2 state = (StateHolder2) primary;
+                ComposeState state = (ComposeState) primary;
                 UiUtils.checkParameter(padding, "padding");
                 if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
                         && composer.getSkipping()) {
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortOption sortMode = ((SeriesUiState) ((StateHolder2) secondary).getValue()).sortMode;
+                    SortOption sortMode = ((SeriesUiState) ((ComposeState) secondary).getValue()).sortMode;
                     SeriesListViewModel viewModel = (SeriesListViewModel) tertiary;
                     ComposeHelpersKt.SortMenu(sortMode, new SeriesSortChange(viewModel, 0), ModifierCompanion.INSTANCE);
                     IconButtons.iconButton((Function0) primary, null, false, null, null, SeriesListComposables.actionIcon,
@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable categories = ((SeriesUiState) ((StateHolder2) primary).getValue()).categoryNames;
+                    Iterable categories = ((SeriesUiState) ((ComposeState) primary).getValue()).categoryNames;
                     SeriesListViewModel viewModel = (SeriesListViewModel) secondary;
                     MutableValue menuState = (MutableValue) tertiary;
                     for (String category : (Iterable<String>) categories) {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * onSeries); each card's favourite toggle goes to the view model.
  */
 public final class SearchResultItems implements Function1 {
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final Function1 onSeries;
     public final SearchViewModel viewModel;
     public final Function1 onChannel;
     public final int kind;
 
-    public SearchResultItems(StateHolder2 state, Function1 onSeries, SearchViewModel viewModel, Function1 onChannel, int kind) {
+    public SearchResultItems(ComposeState state, Function1 onSeries, SearchViewModel viewModel, Function1 onChannel, int kind) {
         this.state = state;
         this.onSeries = onSeries;
         this.viewModel = viewModel;

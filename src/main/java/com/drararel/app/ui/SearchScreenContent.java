@@ -17,10 +17,10 @@ public final class SearchScreenContent implements Function3 {
     public final Function1 onSearchAction;
     public final Function1 gridState;
     public final SearchViewModel filterSelection;
-    public final StateHolder2 searchState;
-    public final StateHolder2 recentSearches;
+    public final ComposeState searchState;
+    public final ComposeState recentSearches;
 
-    public SearchScreenContent(StateHolder2 stateHolder2, SearchViewModel searchViewModel, StateHolder2 stateHolder22,
+    public SearchScreenContent(ComposeState stateHolder2, SearchViewModel searchViewModel, ComposeState stateHolder22,
             Function1 clickCallback, Function1 seriesClickCallback) {
         this.searchState = stateHolder2;
         this.filterSelection = searchViewModel;
@@ -101,7 +101,7 @@ public final class SearchScreenContent implements Function3 {
             // filter equals its type. The second FilterSelectAction argument tells the chips
             // apart: 1 all, 2 live TV, 3 movies, 4 series.
             String allLabel = Strings.get(R.string.filter_all, composer);
-            StateHolder2 state = this.searchState;
+            ComposeState state = this.searchState;
             boolean noFilter;
             if (((SearchUiState) state.getValue()).selectedFilter == null) {
                 noFilter = true;
@@ -131,7 +131,7 @@ public final class SearchScreenContent implements Function3 {
                 composer.end(false);
             } else if (!((SearchUiState) state.getValue()).hasSearched) {
                 composer.startReplaceGroup(190403688);
-                StateHolder2 recent = this.recentSearches;
+                ComposeState recent = this.recentSearches;
                 // A non-empty recent list shows a header and a flow of entries; an empty one falls
                 // back to the search prompt.
                 if (!((List) recent.getValue()).isEmpty()) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 /** The series screen's season row (LazyListContent's last mode, kind 1): a chip per season, the chosen one selected; a click chooses it. */
 public final class SeasonTabsContent implements Function3 {
     public final SeriesDetailViewModel viewModel;
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final int kind;
 
-    public SeasonTabsContent(SeriesDetailViewModel viewModel, StateHolder2 state, int kind) {
+    public SeasonTabsContent(SeriesDetailViewModel viewModel, ComposeState state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

@@ -17,7 +17,7 @@ public final class SeriesContentLambda implements Function2 {
       this.state = state;
    }
 
-   public SeriesContentLambda(StateHolder2 state, Object info, int classId) {
+   public SeriesContentLambda(ComposeState state, Object info, int classId) {
       this.classId = classId;
       this.state = state;
       this.info = info;
@@ -39,7 +39,7 @@ public final class SeriesContentLambda implements Function2 {
             boolean favorite = series.isFavorite;
             String description = favorite ? "Retirer des favoris" : "Ajouter aux favoris";
             long tint = favorite ? AppColors.favoriteTint : ColorUtils.copyAlpha(0.9F, ColorUtils.Black);
-            IconViews.icon(icon, description, Modifiers.size(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 22), ((Number)((StateHolder2)this.state).getValue()).floatValue()), tint, composer, 0, 0);
+            IconViews.icon(icon, description, Modifiers.size(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 22), ((Number)((ComposeState)this.state).getValue()).floatValue()), tint, composer, 0, 0);
          }
 
          return unit;
@@ -62,7 +62,7 @@ public final class SeriesContentLambda implements Function2 {
          if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            LambdaContent title = Composables.rememberLambda(1572781285, new HomeScreenContent((StateHolder2)this.state, 9), composer);
+            LambdaContent title = Composables.rememberLambda(1572781285, new HomeScreenContent((ComposeState)this.state, 9), composer);
             LambdaContent navigation = Composables.rememberLambda(-395023641, new SlotContent(4, (LazyState)this.info), composer);
             float elevation = Dimens.ELEVATION;
             Chip.show(title, null, navigation, null, 0.0F, null, Dimens.colors(AppColors.surface, composer), composer, 390, 186);
@@ -74,7 +74,7 @@ public final class SeriesContentLambda implements Function2 {
          Composer composer = (Composer)arg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if (((SearchUiState)((StateHolder2)this.state).getValue()).query.length() > 0) {
+         } else if (((SearchUiState)((ComposeState)this.state).getValue()).query.length() > 0) {
             SearchViewModel viewModel = (SearchViewModel)this.info;
             UserDao.iconButton(new SearchLambda(viewModel, 0), null, false, null, null, SearchContent.CLEAR_ICON, composer, 196608, 30);
          }

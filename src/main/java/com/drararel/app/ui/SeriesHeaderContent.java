@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 /** The series category row's fixed items. Kind 0: the "all" chip, which clears the category. Kind 1: the hidden categories' count. */
 public final class SeriesHeaderContent implements Function3 {
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final SeriesListViewModel viewModel;
     public final int kind;
 
-    public SeriesHeaderContent(StateHolder2 state, SeriesListViewModel viewModel, int kind) {
+    public SeriesHeaderContent(ComposeState state, SeriesListViewModel viewModel, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.kind = kind;

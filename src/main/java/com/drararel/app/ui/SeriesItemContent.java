@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function4;
 /** A series category chip, selected while it is the chosen category; a click picks it. Kind 0: an Xtream category. Kind 1: a category name. */
 public final class SeriesItemContent implements Function4 {
     public final List items;
-    public final StateHolder2 state;
+    public final ComposeState state;
     public final SeriesListViewModel viewModel;
     public final int kind;
 
-    public SeriesItemContent(List items, StateHolder2 state, SeriesListViewModel viewModel, int kind) {
+    public SeriesItemContent(List items, ComposeState state, SeriesListViewModel viewModel, int kind) {
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function3;
 public final class SeriesListContent implements Function3 {
     public final float topSpacing;
     public final float bottomSpacing;
-    public final StateHolder2 uiState;
+    public final ComposeState uiState;
     public final Function1 onSelect;
     public final Function1 onFilter;
-    public final StateHolder2 playlistState;
+    public final ComposeState playlistState;
     public final SeriesListViewModel scrollState;
 
-    public SeriesListContent(float topSpacing, float bottomSpacing, StateHolder2 uiState, Function1 onSelect, Function1 onFilter, StateHolder2 playlistState, SeriesListViewModel scrollState) {
+    public SeriesListContent(float topSpacing, float bottomSpacing, ComposeState uiState, Function1 onSelect, Function1 onFilter, ComposeState playlistState, SeriesListViewModel scrollState) {
         this.topSpacing = topSpacing;
         this.bottomSpacing = bottomSpacing;
         this.uiState = uiState;
@@ -61,7 +61,7 @@ public final class SeriesListContent implements Function3 {
                 ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composers.set(composer, ThemeDefaults.SET_MODIFIER, materialized);
-            StateHolder2 playlistState = this.playlistState;
+            ComposeState playlistState = this.playlistState;
             List playlists = (List) playlistState.getValue();
             // First playlist marked as default, if any
             Iterator iterator = ((List) playlistState.getValue()).iterator();
@@ -76,7 +76,7 @@ public final class SeriesListContent implements Function3 {
             Playlist defaultPlaylist = (Playlist) found;
             // With no default playlist the selector receives id 0.
             long defaultId = defaultPlaylist != null ? defaultPlaylist.id : 0L;
-            StateHolder2 uiState = this.uiState;
+            ComposeState uiState = this.uiState;
             SeriesListViewModel scrollState;
             ComposeHelpersKt.PlaylistChips(playlists, defaultId, ((SeriesUiState) uiState.getValue()).isXtream, new SeriesAction(scrollState = this.scrollState, 1));
             // Each optional section sits in its own replace group, closed by end(false), so later

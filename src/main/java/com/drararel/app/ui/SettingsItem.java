@@ -17,12 +17,12 @@ public final class SettingsItem implements Function3 {
      * the auto-refresh one.
      */
     public final SettingsViewModel $onAutoRefreshChange;
-    public final StateHolder2 $settingsState;
+    public final ComposeState $settingsState;
 
     /**
      * Variant values outside 0 to 4 are not rejected; they all render the auto-refresh row.
      */
-    public SettingsItem(SettingsViewModel settingsViewModel, StateHolder2 stateHolder2, int i) {
+    public SettingsItem(SettingsViewModel settingsViewModel, ComposeState stateHolder2, int i) {
         this.variant = i;
         this.$onAutoRefreshChange = settingsViewModel;
         this.$settingsState = stateHolder2;
@@ -34,7 +34,7 @@ public final class SettingsItem implements Function3 {
         String stringResource2;
         String stringResource3;
         Unit unit = Unit.INSTANCE;
-        StateHolder2 stateHolder2 = this.$settingsState;
+        ComposeState stateHolder2 = this.$settingsState;
         SettingsViewModel settingsViewModel = this.$onAutoRefreshChange;
         switch (this.variant) {
             case 0:
@@ -460,7 +460,7 @@ public final class SettingsItem implements Function3 {
      * This overload always builds the auto-refresh row: variant 5 falls to the default branch. Its
      * parameter order, state first and view model second, is the reverse of the other constructor.
      */
-    public SettingsItem(StateHolder2 stateHolder2, SettingsViewModel settingsViewModel) {
+    public SettingsItem(ComposeState stateHolder2, SettingsViewModel settingsViewModel) {
         this.variant = 5;
         this.$settingsState = stateHolder2;
         this.$onAutoRefreshChange = settingsViewModel;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel) {
     val state = viewModel.state.collectAsState()
-    val holder = remember(state) { object : StateHolder2 { override val value: Any get() = state.value } }
+    val holder = remember(state) { object : ComposeState { override val value: Any get() = state.value } }
     val scope = remember { object : LazyItemScope {} }
     LazyColumn(Modifier.fillMaxSize()) {
         for (variant in 0..5) item { SettingsItem(viewModel, holder, variant).invoke(scope, currentComposer as Composer, 0) }

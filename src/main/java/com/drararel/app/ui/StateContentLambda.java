@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** A card's content read from a screen state. Kind 2: the playlist screen's importing card, a the loading text. */
 public final class StateContentLambda implements Function3 {
-    public StateContentLambda(StateHolder2 state, int kind) {
+    public StateContentLambda(ComposeState state, int kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateDelegate implements StateHolder2 {
+public final class StateDelegate implements ComposeState {
     public final Wrapper owner;
     public final Item store;
     public Function1 valueFactory;

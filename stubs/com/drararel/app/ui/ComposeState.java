@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (R8 copy): a value read by the composition (reads are recorded by the core's state).
 package com.drararel.app.ui;
 
-public interface StateHolder2 extends androidx.compose.runtime.State<Object> {
+public interface ComposeState extends androidx.compose.runtime.State<Object> {
 }
