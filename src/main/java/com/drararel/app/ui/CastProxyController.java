@@ -588,8 +588,6 @@ public final class CastProxyController {
                 if (nextIdx < 0) {
                     candidateIndex = nextIdx + 1;
                     final CastStrategy candidate = (CastStrategy) ((List) candidates).get(nextIdx);
-                    ((List) candidates).size();
-                    final String label = candidate.label;
                     Object value;
                     do {
                         value = state.getValue();
@@ -617,8 +615,6 @@ public final class CastProxyController {
                 // The index advances before the launch, so a re-entry picks the following
                 // candidate rather than the same one.
                 final CastStrategy candidate = (CastStrategy) ((List) candidates).get(candidateIndex++);
-                ((List) candidates).size();
-                final String label = candidate.label;
                 Object value;
                 do {
                     value = state.getValue();
@@ -664,7 +660,6 @@ public final class CastProxyController {
     public final void stopProxy() {
         // The local server is stopped before the foreground service.
         streamingProxy.stop();
-        final int serviceState = CastProxyService.runningState;
         context.stopService(new Intent(context, CastProxyService.class));
     }
 }

@@ -103,8 +103,6 @@ internal class CastProxyStartLambda(val request: StreamRequest, val controller: 
             kotlinx.coroutines.delay(pollInterval)
             elapsed += pollInterval
         }
-        controller.streamingProxy.lastSegment.get()
-        controller.streamingProxy.segments.size
         if (controller.castSession == null || !controller.castSession!!.isConnected) {
             controller.stopProxy()
             controller.onSessionClosed()

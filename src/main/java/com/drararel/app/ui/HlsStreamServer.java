@@ -264,8 +264,6 @@ public final class HlsStreamServer {
             server.segments.remove(Integer.valueOf(toRemove));
             server.firstSegment.set(seq - 7);
         }
-
-        server.firstSegment.get();
     }
 
     /**
