@@ -47,16 +47,16 @@ public final class CastProxyService extends Service {
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
         Intent intent2 = new Intent(this, MainActivity.class);
-        intent2.setFlags(603979776);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent2, 201326592);
+        intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The channel id must match the channel registered in onCreate. Ongoing stops the user
         // swiping it away; silent suppresses sound on each repost.
-        Notification build = new NotificationBuilder(this, "cast_proxy_channel").setSmallIcon(R.drawable.ic_launcher_foreground).setContentTitle(getString(R.string.cast_proxy_notification_title)).setContentText(getString(R.string.cast_proxy_notification_text)).setContentIntent(activity).setOngoing(true).setSilent(true).setPriority(-1).setCategory("service").build();
+        Notification build = new NotificationBuilder(this, "cast_proxy_channel").setSmallIcon(R.drawable.ic_launcher_foreground).setContentTitle(getString(R.string.cast_proxy_notification_title)).setContentText(getString(R.string.cast_proxy_notification_text)).setContentIntent(activity).setOngoing(true).setSilent(true).setPriority(Notification.PRIORITY_LOW).setCategory(Notification.CATEGORY_SERVICE).build();
         // A fixed id makes repeated start commands replace the one notification rather than
         // stacking new ones.
         startForeground(NOTIFICATION_ID, build);
         runningState = 1;
-        return 1;
+        return START_STICKY;
     }
 
     @Override // android.app.Service

@@ -32,7 +32,7 @@ public final class ActionBarAnimationListener extends ViewAnimatorListener {
                         actionBar.containerView.setTranslationY(0.0f);
                     }
                 }
-                actionBar.containerView.setVisibility(8);
+                actionBar.containerView.setVisibility(View.GONE);
                 actionBar.containerView.setTransitioning(false);
                 actionBar.currentShowAnimation = null;
                 // The deferred destroy runs at most once, since both fields are cleared right

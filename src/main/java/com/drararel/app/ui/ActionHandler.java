@@ -334,7 +334,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                     boolean editable = handler.editable;
                     CommitTextEdit commit;
                     // Text comes only from key-down events that produce a non-control character.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         DeadKeyState deadKeys = handler.deadKeys;
                         deadKeys.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();

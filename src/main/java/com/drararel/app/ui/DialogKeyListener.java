@@ -35,8 +35,8 @@ public final class DialogKeyListener
         KeyEvent.DispatcherState keyDispatcherState2;
         TabItem menuBuilder = this.menu;
         if (i4 == 82 || i4 == 4) {
-            if (keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0) {
-                if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
+            if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getRepeatCount() != 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
                     Window window = this.dialog.getWindow();
                     if (window != null && (decorView2 = window.getDecorView()) != null && (keyDispatcherState2 = decorView2.getKeyDispatcherState()) != null && keyDispatcherState2.isTracking(keyEvent)) {
                         menuBuilder.close(true);

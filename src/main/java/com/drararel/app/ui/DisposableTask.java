@@ -5,6 +5,7 @@ import android.view.Window;
 import com.drararel.app.MainActivity;
 
 import java.util.Map;
+import android.view.WindowManager;
 
 public final class DisposableTask implements Disposable {
     public final int kind;
@@ -48,8 +49,7 @@ public final class DisposableTask implements Disposable {
                 }
             case 2:
                 {
-                    // 128 = FLAG_KEEP_SCREEN_ON
-                    ((Window) this.first).clearFlags(128);
+                    ((Window) this.first).clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     ((InsetsControllerImpl) ((InsetsController) this.third).impl).showSystemBars();
                     // The activity may be null. The PiP listener and flag are reset only when it
                     // is present.

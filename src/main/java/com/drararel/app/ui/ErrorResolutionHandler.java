@@ -32,7 +32,7 @@ public final class ErrorResolutionHandler extends BaseHandler {
                 // A null intent still shows the notification, just without a tap action.
                 Intent intent = checker.getErrorIntent(context, status, "n");
                 // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 + 0x04000000).
-                checker.showErrorNotification(context, status, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 201326592));
+                checker.showErrorNotification(context, status, intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 public final class HapticPerformer implements HapticTarget {
     public final View view;
@@ -10,7 +11,7 @@ public final class HapticPerformer implements HapticTarget {
     }
 
     public final void performHaptic() {
-        // The constant 9 is passed unchanged, and HostView decides its effect.
-        this.view.performHapticFeedback(9);
+        // The constant is passed unchanged, and the view decides its effect.
+        this.view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
 }

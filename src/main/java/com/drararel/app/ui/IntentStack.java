@@ -66,8 +66,8 @@ public final class IntentStack implements Iterable {
         // repeated builds don't stack flags.
         Intent[] intentArray = (Intent[]) intents.toArray(new Intent[0]);
         // The root intent starts a fresh task.
-        intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
-        return PendingIntent.getActivities(this.context, 1, intentArray, 201326592, null);
+        intentArray[0] = new Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
+        return PendingIntent.getActivities(this.context, 1, intentArray, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, null);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class IntentStack implements Iterable {
         }
         Intent[] intentArray = (Intent[]) intents.toArray(new Intent[0]);
         // This is the same copy-and-flag step as in buildPendingIntent, and the two must match.
-        intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
+        intentArray[0] = new Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
         this.context.startActivities(intentArray, null);
     }
 }

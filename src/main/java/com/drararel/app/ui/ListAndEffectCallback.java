@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import android.view.WindowManager;
 
 /**
  * One invoke handler for several list, effect and save callbacks; kind picks the branch and fixes
@@ -120,8 +121,7 @@ public final class ListAndEffectCallback implements Function1 {
 					return new DisposableStub(3);
 				}
 				final Window window = activity.getWindow();
-				// FLAG_KEEP_SCREEN_ON
-				window.addFlags(128);
+				window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 				View decorView = window.getDecorView();
 				final InsetsController insetsController = new InsetsController(window, decorView);
 				((InsetsControllerImpl) insetsController.impl).hideSystemBars();
