@@ -16,7 +16,6 @@ public final class BrushStyle implements ForegroundStyle {
      */
     @Override
     public final long getUnspecifiedColor() {
-        int i = ColorValue.initMarker;
         return ColorValue.UNSPECIFIED;
     }
 

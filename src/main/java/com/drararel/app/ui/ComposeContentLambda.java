@@ -381,7 +381,6 @@ public final class ComposeContentLambda implements Function3 {
                     boolean enabled = ((FavoritesUiState) state.getValue()).selectedPlaylistId == null;
                     ChannelListAction onClick = new ChannelListAction(viewModel, 4);
                     ComposableLambda label = FavoritesComposables.allChipLabel;
-                    float elevation = ChipDefaults.height;
                     long disabledColor = AppColors.primary;
                     Chips.filterChip(enabled, onClick, label, null, false, null, null,
                             ChipDefaults.filterChipColors(0L, 0L, Color.withAlpha(0.2f, disabledColor), disabledColor, composer, 3455),

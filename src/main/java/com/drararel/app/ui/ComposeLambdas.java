@@ -435,7 +435,6 @@ public final class ComposeLambdas implements Function3 {
                     ImageVector imageVector = UserDao.addIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Add", false);
-                        int fillType = VectorDefaults.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // The path traces a plus sign made of two bars 2 units thick, spanning 5

@@ -72,7 +72,6 @@ public final class ConnectionRequest extends ParcelableBase {
             // Older callers pass an account accessor binder instead of the account itself.
             Account resolvedAccount = null;
             if (serviceBinder != null) {
-                int stubVersion = AccountAccessorStub.VERSION;
                 IInterface localInterface = serviceBinder.queryLocalInterface("com.drararel.app.o.qh1");
                 qh1 accessor = localInterface instanceof qh1 ? (qh1) localInterface : new AccountAccessorProxy(serviceBinder, "com.drararel.app.o.qh1", 1);
                 // The caller's identity is cleared for the remote call and restored in finally,

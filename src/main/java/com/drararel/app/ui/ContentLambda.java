@@ -58,7 +58,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Stores, per axis, where the middle of the overlap of both rects lies inside the second one (0..1).
                     PixelRect bounds = (PixelRect) obj;
                     PixelRect target = (PixelRect) obj2;
-                    float baseFraction = PlayerOverlay.baseFraction;
                     int left = target.left;
                     int bottom = target.bottom;
                     int right = target.right;

@@ -23,8 +23,6 @@ public abstract class Dimens {
     }
 
     static {
-        // Reading this makes sure SizeDefaults is initialized first
-        float base = SizeDefaults.base;
         // All disabled variants share alpha 0.38 and the unselected color value. Selected and
         // focused share their own value.
         disabledColor = 18;

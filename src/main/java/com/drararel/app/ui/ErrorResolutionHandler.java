@@ -26,7 +26,6 @@ public final class ErrorResolutionHandler extends BaseHandler {
             AvailabilityChecker checker = this.availability;
             Context context = this.appContext;
             int status = checker.check(context, versionCode);
-            int statusCode = Codes.STATUS_CODE;
             // Only these status codes get a resolution notification
             if (status == 1 || status == 2 || status == 3 || status == 9) {
                 // A null intent still shows the notification, just without a tap action.

@@ -130,7 +130,6 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     ActionLambda onClick = new ActionLambda((ChannelListViewModel) this.holder, playlist, 2);
                     ComposableBlock leadingContent = ComposableLambdas.remember(191986144, new ItemSlotLambda(playlist, 1), composer);
                     ComposableBlock content = ComposableLambdas.remember(-1244626525, new ItemSlotLambda(playlist, 2), composer);
-                    float defaultSize = SelectableRowDefaults.defaultSize;
                     long primary = AppColors.primary;
                     // The selected container colour is primary at 20% alpha.
                     SelectableRows.SelectableRow(selected, onClick, leadingContent, null, false, content, null,

@@ -2087,7 +2087,6 @@ public abstract class PlayerComponentsKt {
                 radioIcon = UiHelpers.radioUncheckedIcon;
                 if (radioIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.RadioButtonUnchecked", false);
-                    int fillType = FillTypes.nonZero;
                     SolidFill fill = new SolidFill(ColorValue.black);
                     // The path has two circles around (12, 12): an outer one of radius 10 and an
                     // inner one of radius 8, traced in the opposite direction. Under the non-zero

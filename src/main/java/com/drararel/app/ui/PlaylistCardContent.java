@@ -296,7 +296,6 @@ public final class PlaylistCardContent implements Function3 {
                         // cloud icon.
                         if (deleteIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.BLACK);
                             PathBuilder path = ComposeHelpers.startPath(6.0F, 19.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -403,7 +402,6 @@ public final class PlaylistCardContent implements Function3 {
                         long checkedTrack = Colors.copyAlpha(0.3F, accent);
                         long uncheckedTrack = AppColors.surfaceVariant;
                         long transparent = Colors.TRANSPARENT;
-                        float outlineWidth = SwitchDefaults.outlineWidth;
                         long checkedIcon = ColorSchemeHelpers.fromToken(11, composer);
                         long uncheckedBorder = ColorSchemeHelpers.fromToken(24, composer);
                         long uncheckedIcon = ColorSchemeHelpers.fromToken(39, composer);

@@ -612,7 +612,6 @@ public final class ScreenContentLambda implements Function3 {
                     // The chevron icon is built once and cached.
                     if (chevron == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.ChevronRight", false);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(ColorValues.defaultIconColor);
                         // Chevron path: (10,6) to (8.59,7.41), then to (13.17,12), then down by
                         // -4.58/4.59 to (8.59,16.59), then to (10,18), then up 6 to (16,12), and

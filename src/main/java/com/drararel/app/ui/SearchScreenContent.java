@@ -187,7 +187,6 @@ public final class SearchScreenContent implements Function3 {
                     VectorIcon icon = IconCache.searchOff;
                     if (icon == null) {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.SearchOff", false);
-                        int fillType = PathDefaults.FILL_TYPE;
                         long fillColor;
                         SolidBrush fill = new SolidBrush(fillColor = BaseColors.defaultFill);
                         VectorPathBuilder path = new VectorPathBuilder(0);

@@ -31,7 +31,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int hashBase = ColorValue.HASH_BASE;
         // The handle hash times 31, plus the background hash.
         return (Long.hashCode(this.selectionHandleColor) * 31) + Long.hashCode(this.selectionBackgroundColor);
     }

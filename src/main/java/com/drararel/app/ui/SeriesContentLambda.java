@@ -64,7 +64,6 @@ public final class SeriesContentLambda implements Function2 {
          } else {
             LambdaContent title = Composables.rememberLambda(1572781285, new HomeScreenContent((ComposeState)this.state, 9), composer);
             LambdaContent navigation = Composables.rememberLambda(-395023641, new SlotContent(4, (LazyState)this.info), composer);
-            float elevation = Dimens.ELEVATION;
             Chip.show(title, null, navigation, null, 0.0F, null, Dimens.colors(AppColors.surface, composer), composer, 390, 186);
          }
 

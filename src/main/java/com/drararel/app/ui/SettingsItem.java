@@ -346,7 +346,6 @@ public final class SettingsItem implements Function3 {
                     ImageVector pipIcon = PipIconHolder.pipIcon;
                     if (pipIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.PictureInPicture", false);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(IconColors.defaultColor);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(19.0F, 7.0F);
