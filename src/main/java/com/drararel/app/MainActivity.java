@@ -142,7 +142,6 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         controller30.apply();
         SystemBarStyle systemBarStyleDark = new SystemBarStyle();
         SystemBarStyle systemBarStyleDark2 = new SystemBarStyle();
-        int i = EdgeToEdgeConstants.lightScrim;
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();

@@ -45,7 +45,6 @@ public final class ActionBarAnimationListener extends ViewAnimatorListener {
                 }
                 ActionBarOverlayLayout actionBarOverlayLayout = actionBar.overlayLayout;
                 if (actionBarOverlayLayout != null) {
-                    WeakHashMap viewMap = ViewCompatCache.viewMap;
                     // Insets are requested again after the container has gone.
                     ViewInsetsCompat.requestApplyInsets(actionBarOverlayLayout);
                     break;

@@ -274,7 +274,6 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                         locales = AppLocaleList.EMPTY;
                     }
                     Intrinsics.checkNotNull(locales);
-                    LocaleExecutor executor = LocaleDelegate.executor;
                     // On API 33 and later the platform locale manager applies the list. If that
                     // manager is unavailable, nothing is applied.
                     if (Build.VERSION.SDK_INT >= 33) {

@@ -109,7 +109,6 @@ public final class AnimatedSectionContent extends Lambda implements Function2 {
                         // The label already describes the item, so the icon's semantics are cleared
                         if (onToggle != null && (showBadge || selected)) {
                             SemanticsKey key = SemanticsKey.CLEAR_RAIL_ITEM;
-                            AtomicInteger lastId = SemanticsIds.LAST_ID;
                             modifier = new ClearAndSetSemanticsElement(key);
                         }
                         MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);

@@ -323,7 +323,6 @@ public final class ChannelCardContent implements Function3 {
                     float spacing = 12;
                     UiModifier h3 = androidx.compose.foundation.layout.b.h(fullWidth, spacing);
                     RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    HorizontalArrangement start = Arrangements.START;
                     RowPolicy b3 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer2, 54);
                     int rowKeyHash = composer2.compoundKeyHash;
                     LocalMap rowLocals = composer2.currentLocals();

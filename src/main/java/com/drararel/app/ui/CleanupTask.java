@@ -95,7 +95,6 @@ public final class CleanupTask implements com.drararel.app.ui.DisposeHandle {
                 int count = attachCounter.attachCount - 1;
                 attachCounter.attachCount = count;
                 if (count == 0) {
-                    java.util.WeakHashMap viewMap = com.drararel.app.ui.ViewHelper.viewMap;
                     com.drararel.app.ui.ViewListeners.setListener(view, null);
                     com.drararel.app.ui.ViewHelper.setCallback(view, null);
                     view.removeOnAttachStateChangeListener(attachCounter.attachListener);

@@ -437,7 +437,6 @@ public final class ComposeContentLambda implements Function3 {
                     PlaylistViewModel viewModel = (PlaylistViewModel) valueA;
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                     VerticalAlignment center = Alignments.centerVertically;
-                    HorizontalArrangement arrangement = Arrangements.start;
                     SpacedArrangement measurePolicyFn = new SpacedArrangement(12);
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(measurePolicyFn, center, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;

@@ -112,7 +112,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LocalKey localKey = LocalKeys.CONTENT;
                         ((Function2) state.getValue()).invoke(composer, 0);
                     }
                     return unit;

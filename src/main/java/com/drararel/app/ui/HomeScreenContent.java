@@ -44,7 +44,6 @@ public final class HomeScreenContent implements Function2 {
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.canSkip()) {
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    ArrangementSpec arrangement = Arrangements.defaultArrangement;
                     // Spacing 10 with vertical centering. The other header rows use 8, and the
                     // hidden-count rows use 4.
                     MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10), verticalAlignment, composer, 54);
@@ -124,7 +123,6 @@ public final class HomeScreenContent implements Function2 {
                 UiComposer composer4 = (UiComposer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer4.canSkip()) {
                     VerticalAlignment verticalAlignment2 = Alignments.verticalCenter;
-                    ArrangementSpec arrangement2 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(new SpacedArrangement(8), verticalAlignment2, composer4, 54);
                     int compositeKeyHash2 = composer4.compoundKeyHash;
                     LocalsMap applier2 = composer4.currentLocals();
@@ -163,7 +161,6 @@ public final class HomeScreenContent implements Function2 {
                 UiComposer composer5 = (UiComposer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer5.canSkip()) {
                     VerticalAlignment verticalAlignment3 = Alignments.verticalCenter;
-                    ArrangementSpec arrangement3 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(new SpacedArrangement(4), verticalAlignment3, composer5, 54);
                     int compositeKeyHash3 = composer5.compoundKeyHash;
                     LocalsMap applier3 = composer5.currentLocals();
@@ -211,7 +208,6 @@ public final class HomeScreenContent implements Function2 {
                 UiComposer composer7 = (UiComposer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer7.canSkip()) {
                     VerticalAlignment verticalAlignment4 = Alignments.verticalCenter;
-                    ArrangementSpec arrangement4 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy4 = RowPolicies.rowPolicy(new SpacedArrangement(8), verticalAlignment4, composer7, 54);
                     int compositeKeyHash4 = composer7.compoundKeyHash;
                     LocalsMap applier4 = composer7.currentLocals();
@@ -246,7 +242,6 @@ public final class HomeScreenContent implements Function2 {
                 UiComposer composer8 = (UiComposer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer8.canSkip()) {
                     VerticalAlignment verticalAlignment5 = Alignments.verticalCenter;
-                    ArrangementSpec arrangement5 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy5 = RowPolicies.rowPolicy(new SpacedArrangement(4), verticalAlignment5, composer8, 54);
                     int compositeKeyHash5 = composer8.compoundKeyHash;
                     LocalsMap applier5 = composer8.currentLocals();
@@ -291,7 +286,6 @@ public final class HomeScreenContent implements Function2 {
                 UiComposer composer10 = (UiComposer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer10.canSkip()) {
                     VerticalAlignment verticalAlignment6 = Alignments.verticalCenter;
-                    ArrangementSpec arrangement6 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy6 = RowPolicies.rowPolicy(new SpacedArrangement(8), verticalAlignment6, composer10, 54);
                     int compositeKeyHash6 = composer10.compoundKeyHash;
                     LocalsMap applier6 = composer10.currentLocals();
@@ -378,7 +372,6 @@ public final class HomeScreenContent implements Function2 {
                 UiComposer composer14 = (UiComposer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer14.canSkip()) {
                     VerticalAlignment verticalAlignment7 = Alignments.verticalCenter;
-                    ArrangementSpec arrangement7 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy7 = RowPolicies.rowPolicy(new SpacedArrangement(8), verticalAlignment7, composer14, 54);
                     int compositeKeyHash7 = composer14.compoundKeyHash;
                     LocalsMap applier7 = composer14.currentLocals();
@@ -415,7 +408,6 @@ public final class HomeScreenContent implements Function2 {
                 UiComposer composer15 = (UiComposer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer15.canSkip()) {
                     VerticalAlignment verticalAlignment8 = Alignments.verticalCenter;
-                    ArrangementSpec arrangement8 = Arrangements.defaultArrangement;
                     MeasurePolicy rowPolicy8 = RowPolicies.rowPolicy(new SpacedArrangement(4), verticalAlignment8, composer15, 54);
                     int compositeKeyHash8 = composer15.compoundKeyHash;
                     LocalsMap applier8 = composer15.currentLocals();

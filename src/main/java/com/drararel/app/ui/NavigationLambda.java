@@ -41,7 +41,6 @@ public final class NavigationLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((TransitionScope) input, "$this$composable");
                     TimedAnimationSpec spec = AnimationSpecs.createAnimationSpec(250, 0, null, 6);
                     NavigationLambda offset = new NavigationLambda(10);
-                    SpringConfig defaultSpec = Transitions.defaultSpec;
                     SlideOffsetMapper offsetMapper = new SlideOffsetMapper(offset, 3);
                     return new ExitEffect(new TransitionSpecData(null, new SlideSpec(spec, offsetMapper), null, null, null, 61))
                             .plus(Transitions.fadeOut(AnimationSpecs.createAnimationSpec(200, 0, null, 6), 2));

@@ -745,7 +745,6 @@ public abstract class PlayerComponentsKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.update(composer, setModifier, boxModifier);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            RowArrangement defaultArrangement = Arrangements.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(16), centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
@@ -793,12 +792,10 @@ public abstract class PlayerComponentsKt {
             // The retry button appears only when canRetry is true. The back button is always
             // drawn, so the error screen always has an exit.
             if (canRetry) {
-                Padding defaultPadding = ButtonStyles.contentPadding;
                 Widgets.button(onRetry, null, false, null, ButtonStyles.filledColors(AppColors.accent, composer), null, null, null, null, PlayerSingletons.retryLabel, composer,
                         finalDirty >> 6 & 0xe | 0x30000000, 494);
             }
             composer.endGroup(false);
-            Padding buttonPadding = ButtonStyles.contentPadding;
             long transparent = ColorValue.transparent;
             Widgets.outlinedButton(onBack, null, false, null, ButtonStyles.outlinedColors((Palette) composer.consume(PaletteLocals.current)).copy(transparent, white, transparent, transparent), null, null, PlayerSingletons.backLabel, composer,
                     finalDirty >> 9 & 0xe | 0x30000000, 494);
@@ -1279,7 +1276,6 @@ public abstract class PlayerComponentsKt {
                 // range is 0 to 1.
                 float volume = state.castInfo.muted ? 0.0F : state.castInfo.volume;
                 ValueRange volumeRange = new ValueRange(0.0F, 1.0F);
-                SliderStyles sliderDefaults = SliderStyles.instance;
                 long castAccent = AppColors.castAccent;
                 SliderColorSet volumeColors = SliderStyles.colors(castAccent, castAccent, ColorValue.withAlpha(0.3F, ThemeIcons.onSurface()), composer);
                 Sliders.slider(volume, onVolumeChange, Weights.weight(rowScope, base), false, volumeRange, volumeColors, null, composer, 0);
@@ -1767,7 +1763,6 @@ public abstract class PlayerComponentsKt {
                         String nextTitle = ResourceHelpers.formatString(R.string.player_next_episode, new Object[]{nextEpisode.name}, composer);
                         long onSurface = ThemeIcons.onSurface();
                         long titleSize = KtSupport.sp(14);
-                        FontWeights mediumWeight = FontWeights.w500;
                         Texts.text(nextTitle, null, onSurface, titleSize, FontWeights.w700, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
                         composer.endNode();
                         composer.startReplaceGroup(1301023099);
@@ -1857,7 +1852,6 @@ public abstract class PlayerComponentsKt {
                     }
                     Function1 enterOffset = (Function1) enterOffsetValue;
                     composer.endReplaceGroup();
-                    Object zeroOffset = Offsets.zero;
                     long enterThreshold = MiscHelpers.packOffset(1, 1);
                     EnterAnim panelEnter = Transitions.slideIn(AnimSpecs.spring(400.0F, 1, new OffsetBox(enterThreshold)), enterOffset).plus(Transitions.fadeIn(AnimSpecs.tween(200, 0, null, 6), 2));
                     composer.startReplaceGroup(1800322571);
@@ -1868,7 +1862,6 @@ public abstract class PlayerComponentsKt {
                     }
                     Function1 exitOffset = (Function1) exitOffsetValue;
                     composer.endReplaceGroup();
-                    Object zeroExitOffset = Offsets.zero;
                     long exitThreshold = MiscHelpers.packOffset(1, 1);
                     ExitAnim panelExit = Transitions.slideOut(AnimSpecs.spring(400.0F, 1, new OffsetBox(exitThreshold)), exitOffset).plus(Transitions.fadeOut(AnimSpecs.tween(200, 0, null, 6), 2));
                     MutableValue panelState;
@@ -2055,7 +2048,6 @@ public abstract class PlayerComponentsKt {
             float horizontal = 12;
             UiModifier padded = androidx.compose.foundation.layout.b.i(clickable, horizontal, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowArrangement defaultArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(horizontal), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();

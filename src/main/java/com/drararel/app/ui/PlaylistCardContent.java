@@ -338,7 +338,6 @@ public final class PlaylistCardContent implements Function3 {
                         float spacing = 16;
                         Modifier padded = androidx.compose.foundation.layout.b.h(fillWidth, spacing);
                         Alignment alignment = AlignmentDefaults.centerVertically;
-                        Arrangement arrangement = Arrangements.start;
                         Padding padding = new Padding(spacing);
                         ImageVector icon = (ImageVector) payload;
                         CallbackLambda onCheckedChange = (CallbackLambda) callback;

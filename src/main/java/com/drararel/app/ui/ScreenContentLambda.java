@@ -546,7 +546,6 @@ public final class ScreenContentLambda implements Function3 {
                     float inset = 16;
                     UiModifier padded = androidx.compose.foundation.layout.b.h(fillWidth, inset);
                     VerticalAlignment alignment = Alignments.centerVertically;
-                    HorizontalArrangement arrangement = Arrangements.horizontalDefault;
                     SpacedArrangement spacing = new SpacedArrangement(inset);
                     VectorIcon icon = (VectorIcon) primary;
                     String title = (String) secondary;

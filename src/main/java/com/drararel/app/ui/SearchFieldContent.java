@@ -48,7 +48,6 @@ public final class SearchFieldContent implements Function2 {
             // True only when the field is disabled and the query holds non-blank text. It is
             // passed to render as its third argument.
             boolean z = !this.enabled && !StringsKt.isBlank((String) this.searchQuery.getValue());
-            LocalValue localStyle = TextStyles.LOCAL_STYLE;
             FieldTextStyle textStyle = TextStyles.resolve(TextStyleToken.BODY, composer);
             CornerShape shape = CornerShapes.rounded(8);
             composer.startReplaceGroup(-564258036);

@@ -144,7 +144,6 @@ public final class SeriesListContent implements Function3 {
                 float horizontal = 16;
                 float vertical = 8;
                 FixedPaddingValues gridPadding = new FixedPaddingValues(horizontal, vertical, horizontal, vertical);
-                HorizontalArrangement start = Arrangements.START;
                 float gap = 12;
                 SpacedArrangement verticalArrangement = new SpacedArrangement(gap);
                 SpacedArrangement horizontalArrangement = new SpacedArrangement(gap);

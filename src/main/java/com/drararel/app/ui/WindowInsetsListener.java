@@ -33,7 +33,6 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
         if (sdk >= 30) {
             return windowInsetsCompatOnApplyWindowInsets.toWindowInsets();
         }
-        WeakHashMap weakHashMap = ViewCompatCache.viewMap;
         ViewInsetsCompat.requestApplyInsets(view);
         return windowInsetsCompatOnApplyWindowInsets.toWindowInsets();
     }
