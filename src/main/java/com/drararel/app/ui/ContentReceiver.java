@@ -17,7 +17,7 @@ public final class ContentReceiver implements ContentReceiveListener {
      * consumed.
      */
     public final ContentInfoWrapper onReceiveContent(View view, ContentInfoWrapper payload) {
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Objects.toString(payload);
         }
 

@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.pm.ApplicationInfo;
 
 /**
  * One class serves many roles. kind records which role an instance has, and each method casts
@@ -810,12 +811,10 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
             // A package in the stopped state is not bound to, and false is returned. An unknown
             // package skips this check and the bind is attempted.
             try {
-                // 0x200000: the target package is in the stopped state
-                if ((PackageWrappers.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
+                if ((PackageWrappers.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
