@@ -77,7 +77,7 @@ public final class CastRequestTask extends ApiCall {
         // A register task always matches. An unregister task matches only while its key is still
         // in mgr.listeners.
         if (this.kind != 0) {
-            return (ListenerEntry) mgr.listeners.get((ListenerKey) this.target) != null;
+            return mgr.listeners.get((ListenerKey) this.target) != null;
         }
         return true;
     }
@@ -85,7 +85,7 @@ public final class CastRequestTask extends ApiCall {
     @Override
     public final ApiFeature[] getFeatures(ClientManager mgr) {
         if (this.kind != 0) {
-            ListenerEntry builder = (ListenerEntry) mgr.listeners.get((ListenerKey) this.target);
+            ListenerEntry builder = mgr.listeners.get((ListenerKey) this.target);
             // Null once the key is no longer registered.
             return builder == null ? null : builder.registerMethod.features;
         }
@@ -96,7 +96,7 @@ public final class CastRequestTask extends ApiCall {
         if (this.kind != 0) {
             // The entry is removed before the unregister call, so a repeated unregister finds
             // nothing and completes with false.
-            ListenerEntry entry = (ListenerEntry) mgr.listeners.remove((ListenerKey) this.target);
+            ListenerEntry entry = mgr.listeners.remove((ListenerKey) this.target);
             if (entry != null) {
                 RemoteClient api = mgr.client;
                 TaskCompleter cl = this.completer;

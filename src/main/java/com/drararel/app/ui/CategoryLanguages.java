@@ -337,7 +337,7 @@ public abstract class CategoryLanguages {
             String code = codeFor(name);
             if (code != null) {
                 int count = 0;
-                Integer intObj = (Integer) counts.get(code);
+                Integer intObj = counts.get(code);
                 if (intObj != null) count = intObj.intValue();
                 counts.put(code, count + 1);
             }

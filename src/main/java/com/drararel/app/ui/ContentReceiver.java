@@ -53,8 +53,8 @@ public final class ContentReceiver implements ContentReceiveListener {
                 if (itemText != null) {
                     if (!replaced) {
                         // The first item replaces the current selection.
-                        int selectionStart = Selection.getSelectionStart((CharSequence) text);
-                        int selectionEnd = Selection.getSelectionEnd((CharSequence) text);
+                        int selectionStart = Selection.getSelectionStart(text);
+                        int selectionEnd = Selection.getSelectionEnd(text);
                         // Selection offsets are -1 when there is no selection. Clamping to 0 turns
                         // that case into an insert at the start.
                         int min = Math.min(selectionStart, selectionEnd);
@@ -64,12 +64,12 @@ public final class ContentReceiver implements ContentReceiveListener {
                         // Placing the cursor at the end first means it follows the replacement, so
                         // later items land after it.
                         Selection.setSelection(text, selectionEnd);
-                        text.replace(start, selectionEnd, (CharSequence) itemText);
+                        text.replace(start, selectionEnd, itemText);
                         replaced = true;
                     } else {
                         // Later items go in at the cursor, each one after a newline.
-                        text.insert(Selection.getSelectionEnd((CharSequence) text), "\n");
-                        text.insert(Selection.getSelectionEnd((CharSequence) text), (CharSequence) itemText);
+                        text.insert(Selection.getSelectionEnd(text), "\n");
+                        text.insert(Selection.getSelectionEnd(text), itemText);
                     }
                 }
 

@@ -50,7 +50,7 @@ public final class DisposableTask implements Disposable {
             case 2:
                 {
                     ((Window) this.first).clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                    ((InsetsControllerImpl) ((InsetsController) this.third).impl).showSystemBars();
+                    ((InsetsController) this.third).impl.showSystemBars();
                     // The activity may be null. The PiP listener and flag are reset only when it
                     // is present.
                     MainActivity activity = (MainActivity) this.second;

@@ -26,7 +26,7 @@ public final class LineIterator implements Iterator, ReadOnlyMarker {
         try {
             // At most one line is read per call. Once readLine returns null, finished stops any
             // further reads.
-            if (cachedLine == null && !finished && (cachedLine = ((BufferedReader) source.reader).readLine()) == null) {
+            if (cachedLine == null && !finished && (cachedLine = source.reader.readLine()) == null) {
                 finished = true;
             }
             return cachedLine != null;

@@ -124,8 +124,8 @@ public final class ListAndEffectCallback implements Function1 {
 				window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 				View decorView = window.getDecorView();
 				final InsetsController insetsController = new InsetsController(window, decorView);
-				((InsetsControllerImpl) insetsController.impl).hideSystemBars();
-				((InsetsControllerImpl) insetsController.impl).applyImmersiveBehavior();
+				insetsController.impl.hideSystemBars();
+				insetsController.impl.applyImmersiveBehavior();
 				// pipModeListener is set only on MainActivity; the disposable receives the
 				// possibly null activity with the window and controller.
 				final MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;

@@ -98,7 +98,7 @@ public final class ListContent implements Function1 {
                 else RouteScreens.open(channel, navigator);
                 return kotlin.Unit.INSTANCE;
             }, favorites == null ? null : c -> {
-                favorites.toggleFavorite((Channel) c);
+                favorites.toggleFavorite(c);
                 return kotlin.Unit.INSTANCE;
             }, ModifierCompanion.INSTANCE);
             return kotlin.Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class RouteScreens {
                 categoriesLink(ContentType.LIVE_TV, navigator, composer);
                 if (!((LiveUiState) live.getValue()).hiddenCategories.isEmpty()) new HomeScreenContent(live, 4).invoke(composer, 0);
                 // A hidden group's chip shows it again (FavoritesTask kind 1).
-                for (String hidden : (List<String>) ((LiveUiState) live.getValue()).hiddenCategories) {
+                for (String hidden : ((LiveUiState) live.getValue()).hiddenCategories) {
                     composer.startGroup(2, hidden);
                     ComposeHelpersKt.GroupFilterChip(hidden, 0, false, () -> {
                         ComposeHelpersKt.async(FavoriteDao.scopeOf(channels), null, null, new FavoritesTask(channels, hidden, null, 1), 3);

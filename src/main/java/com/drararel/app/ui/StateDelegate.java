@@ -14,7 +14,7 @@ public final class StateDelegate implements ComposeState {
     public StateDelegate(Wrapper wrapper, Item item, Function1 clickCallback, Function1 clickCallback2) {
         this.owner = wrapper;
         this.store = item;
-        this.valueFactory = (Function1) clickCallback;
+        this.valueFactory = clickCallback;
         this.keyExtractor = (Lambda) clickCallback2;
     }
 

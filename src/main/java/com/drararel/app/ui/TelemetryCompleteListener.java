@@ -41,7 +41,7 @@ public final class TelemetryCompleteListener implements CompletionListener {
             return;
         }
         ClientKey key = this.apiKey;
-        ClientConnection clientInfo = (ClientConnection) manager.clients.get(key);
+        ClientConnection clientInfo = manager.clients.get(key);
         if (clientInfo == null) {
             return;
         }

@@ -24,7 +24,7 @@ public final class UnsafeAccessor implements PrivilegedExceptionAction {
             Class<Unsafe> cls = Unsafe.class;
             Object obj = field.get(null);
             if (cls.isInstance(obj)) {
-                unsafe = (Unsafe) Unsafe.class.cast(obj);
+                unsafe = Unsafe.class.cast(obj);
                 break;
             }
             i++;

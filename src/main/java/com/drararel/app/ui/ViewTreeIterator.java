@@ -26,7 +26,7 @@ public final class ViewTreeIterator implements Iterator, ReadOnlyMarker {
     public final Object next() {
         switch (this.mode) {
             case 0:
-                return ((Function1) ((MappedSequence) this.stack).transform).invoke(this.current.next());
+                return ((MappedSequence) this.stack).transform.invoke(this.current.next());
             default:
                 Object next = this.current.next();
                 View view = (View) next;

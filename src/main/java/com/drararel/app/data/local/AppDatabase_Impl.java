@@ -40,7 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // the existing one.
         AppDatabaseHelper archHelper = new AppDatabaseHelper(configuration, new WrapperHolder(12, this));
         // Throws ClassCastException if configuration.context is not an Android Context.
-        Context context = (Context) configuration.context;
+        Context context = configuration.context;
         return new FrameworkSqliteOpenHelper(context, "drararel.db", archHelper);
     }
 
