@@ -2,7 +2,7 @@
 package com.drararel.app.ui
 
 import kotlin.coroutines.Continuation
-
+import kotlinx.coroutines.flow.MutableStateFlow
 abstract class kw1 {
     abstract val b: HintReceiver?
     abstract val d: PageStore
@@ -10,7 +10,7 @@ abstract class kw1 {
     abstract val f: Any?
     abstract var h: Boolean
     abstract val i: Int
-    abstract val j: so3
+    abstract val j: MutableStateFlow<Any?>
     abstract val m: Snapshots
 
     interface HintReceiver {
@@ -32,7 +32,7 @@ abstract class kw1 {
 
     interface Snapshots {
         val b: Snapshot
-        val c: so3
+        val c: MutableStateFlow<Any?>
     }
 
     interface Snapshot {

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of fifteen actions chosen by type, each bound to receiver. Every case casts receiver
@@ -143,7 +144,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                     Intrinsics.checkNotNullParameter(channel, "p0");
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                     playerViewModel.getClass();
-                    so3 playerState = playerViewModel.state;
+                    MutableStateFlow playerState = playerViewModel.state;
                     Channel currentChannel = ((PlayerUiState) playerState.getValue()).channel;
                     // Picking the channel that is already playing only resets overlays and does
                     // not restart playback.
@@ -244,7 +245,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
             case 9:
                 {
                     int selectedIndex = ((Number) p0).intValue();
-                    kotlinx.coroutines.flow.MutableStateFlow selectionState = ((SeriesDetailViewModel) this.receiver).uiState;
+                    MutableStateFlow selectionState = ((SeriesDetailViewModel) this.receiver).uiState;
                     while (true) {
                         Object selectionValue = selectionState.getValue();
                         // The index is stored without a range check, using the same

@@ -13,6 +13,7 @@ import com.drararel.app.data.model.Channel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionRunner extends ClickCallback2 implements Function0 {
    public final int kind;
@@ -386,7 +387,7 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
             return Unit.INSTANCE;
          case 13: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-            so3 uiState = viewModel.state;
+            MutableStateFlow uiState = viewModel.state;
             if (((PlayerUiState) uiState.getValue()).isCasting) {
                CastProxyController cast = viewModel.castManager;
                StreamRequest media = cast.currentRequest;
@@ -416,15 +417,15 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
                        null, 0.0F, false, false, 0L, null, null, false, false, false, null, 67106807))) {}
                PlayerManager playback = viewModel.playerManager;
                playback.retryCount = 0;
-               so3 status = playback.playbackState;
-               status.n(null, PlaybackLoading.INSTANCE);
+               MutableStateFlow status = playback.playbackState;
+               status.setValue(PlaybackLoading.INSTANCE);
                playback.retry();
             }
             return Unit.INSTANCE;
          }
          case 14: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-            so3 uiState = viewModel.state;
+            MutableStateFlow uiState = viewModel.state;
             float currentSpeed = ((PlayerUiState) uiState.getValue()).playbackSpeed;
             List speeds = PlaybackSpeeds.OPTIONS;
             // cycle to the next speed, wrapping around at the end
@@ -434,9 +435,9 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
             if (player != null) {
                player.setPlaybackSpeed(nextSpeed);
             }
-            so3 speedState = playback.speed;
+            MutableStateFlow speedState = playback.speed;
             Float boxedSpeed = nextSpeed;
-            speedState.n(null, boxedSpeed);
+            speedState.setValue(boxedSpeed);
             Object current;
             PlayerUiState state;
             do {
@@ -451,7 +452,7 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
          }
          case 15: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-            so3 uiState = viewModel.state;
+            MutableStateFlow uiState = viewModel.state;
             boolean wasVisible = ((PlayerUiState) uiState.getValue()).showTrackSheet;
             boolean toggled = !wasVisible;
             Object current;
@@ -473,7 +474,7 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
          }
          case 16: {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-            so3 uiState = viewModel.state;
+            MutableStateFlow uiState = viewModel.state;
             boolean wasVisible = ((PlayerUiState) uiState.getValue()).showChannelList;
             boolean toggled = !wasVisible;
             Object current;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.OkHttpClient
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's repository over the database; the view models read and write through it. Reads that
@@ -31,7 +32,7 @@ class ChannelDao(@JvmField val context: Context, @JvmField val db: AppDatabase, 
 
     /** The current step of a running Xtream sync (XtreamSyncJob), null when none has run. */
     @JvmField
-    val progress = kotlinx.coroutines.flow.MutableStateFlow<SyncProgress?>(null)
+    val progress = MutableStateFlow<SyncProgress?>(null)
 
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A favourites list action. Kind 4: the playlist row's "all" chip clears the playlist filter. */
 public final class ChannelListAction implements Function0 {

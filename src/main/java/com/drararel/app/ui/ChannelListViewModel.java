@@ -6,6 +6,7 @@ import com.drararel.app.data.model.SeriesInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * applyFilters always starts from filteredChannels and seriesFlow, so each filter change is

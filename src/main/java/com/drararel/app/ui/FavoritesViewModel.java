@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FavoritesViewModel extends BaseViewModel {
 
@@ -32,7 +34,7 @@ public final class FavoritesViewModel extends BaseViewModel {
         this.dataStore = dataStore;
         java.util.List empty = EmptyList.INSTANCE;
         // Starts in the loading state with empty lists and zeroed counters.
-        MutableStateFlow mutableStateFlow = StateFlows.mutableStateFlow(new ChannelsUiState(true, empty, empty, null, null, empty, 0L, empty, false, 0));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ChannelsUiState(true, empty, empty, null, null, empty, 0L, empty, false, 0));
         this.uiState = mutableStateFlow;
         this.filteredChannels = new StateFlowAdapter(mutableStateFlow);
         // Shared in this view model's scope, starting from an empty list.

@@ -15,16 +15,16 @@ class PlayerEventListener(private val controller: PlayerManager) : Player.Listen
         if (state == Player.STATE_READY) controller.retryCount = 0
         // The player goes idle after an error: the error stays shown.
         if (state == Player.STATE_IDLE && controller.playbackState.value is PlaybackError) return
-        controller.playbackState.n(null, when (state) {
+        controller.playbackState.value = when (state) {
             Player.STATE_BUFFERING -> PlaybackLoading.INSTANCE
             Player.STATE_READY -> PlaybackReady.INSTANCE
             Player.STATE_ENDED -> PlaybackEnded.INSTANCE
             else -> PlaybackIdle.INSTANCE
-        })
+        }
     }
 
     override fun onPlayerError(error: PlaybackException) {
-        controller.playbackState.n(null, PlaybackError("Erreur de lecture: " + error.message))
+        controller.playbackState.value = PlaybackError("Erreur de lecture: " + error.message)
         val attempt = controller.retryCount
         if (attempt >= PlayerManager.retryBackoffMs.size) return
         controller.retryCount = attempt + 1

@@ -31,18 +31,19 @@ import com.drararel.app.ui.jq1;
 import com.drararel.app.ui.n32;
 import com.drararel.app.ui.op3;
 import com.drararel.app.ui.ql2;
-import com.drararel.app.ui.r13;
 import com.drararel.app.ui.ro;
-import com.drararel.app.ui.so3;
 import com.drararel.app.ui.vp3;
 import com.drararel.app.ui.wv0;
 import com.drararel.app.ui.xv2;
-import com.drararel.app.ui.zg3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Manages ExoPlayer lifecycle, Media3 session, and exposes playback state.
@@ -65,15 +66,15 @@ public final class PlayerManager {
     }
 
     // ── State ──────────────────────────────────────────────────
-    public final so3 playbackState;
+    public final MutableStateFlow playbackState;
     /**
      * Read-only view over playbackState for observers.
      */
-    public final r13 playbackStateFlow;
+    public final StateFlow playbackStateFlow;
 
-    public final so3 volumeState;
+    public final MutableStateFlow volumeState;
     /** The playback speed the controls picked (1.0 at first). */
-    public final so3 speed = zg3.b(Float.valueOf(1.0f));
+    public final MutableStateFlow speed = StateFlowKt.MutableStateFlow(Float.valueOf(1.0f));
 
     // ── Player components ──────────────────────────────────────
     public ExoPlayer player;
@@ -112,9 +113,9 @@ public final class PlayerManager {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.context = context;
         this.okHttpClient = okHttpClient;
-        this.playbackState = zg3.b(PlaybackIdle.INSTANCE);
-        this.playbackStateFlow = new r13(playbackState);
-        this.volumeState = zg3.b(Float.valueOf(1.0f));
+        this.playbackState = StateFlowKt.MutableStateFlow(PlaybackIdle.INSTANCE);
+        this.playbackStateFlow = FlowKt.asStateFlow(playbackState);
+        this.volumeState = StateFlowKt.MutableStateFlow(Float.valueOf(1.0f));
         kotlinx.coroutines.CompletableJob job = jq1.d();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.a;
         // release cancels this scope and builds a replacement the same way.
@@ -195,11 +196,11 @@ public final class PlayerManager {
         // Each new play request starts the retry count over.
         this.retryCount = 0;
 
-        so3 stateFlow = this.playbackState;
+        MutableStateFlow stateFlow = this.playbackState;
         stateFlow.getClass();
         // Loading is published before the player is touched. Any exception below replaces it with
         // an error state.
-        stateFlow.n(null, PlaybackLoading.INSTANCE);
+        stateFlow.setValue(PlaybackLoading.INSTANCE);
 
         try {
             ExoPlayer playerInstance = getOrCreatePlayer();
@@ -225,7 +226,7 @@ public final class PlayerManager {
             // The message has a French prefix. e.getMessage() may be null.
             PlaybackError errorState = new PlaybackError(bi.u("Erreur de lecture: ", e.getMessage()));
             stateFlow.getClass();
-            stateFlow.n(null, errorState);
+            stateFlow.setValue(errorState);
         }
     }
 
@@ -277,9 +278,9 @@ public final class PlayerManager {
             playerInstance.prepare();
         } catch (Exception e) {
             PlaybackError errorState = new PlaybackError(bi.u("Erreur de lecture: ", e.getMessage()));
-            so3 stateFlow = this.playbackState;
+            MutableStateFlow stateFlow = this.playbackState;
             stateFlow.getClass();
-            stateFlow.n(null, errorState);
+            stateFlow.setValue(errorState);
         }
     }
 
@@ -311,15 +312,15 @@ public final class PlayerManager {
         this.trackSelector = null;
         this.retryCount = 0;
 
-        so3 stateFlow = this.playbackState;
+        MutableStateFlow stateFlow = this.playbackState;
         stateFlow.getClass();
         // State and volume return to the constructor's values: idle and 1.0.
-        stateFlow.n(null, PlaybackIdle.INSTANCE);
+        stateFlow.setValue(PlaybackIdle.INSTANCE);
 
         Float volume = Float.valueOf(1.0f);
-        so3 stateFlow2 = this.volumeState;
+        MutableStateFlow stateFlow2 = this.volumeState;
         stateFlow2.getClass();
-        stateFlow2.n(null, volume);
+        stateFlow2.setValue(volume);
     }
 
     // ── Internal ───────────────────────────────────────────────

@@ -13,15 +13,16 @@ import com.drararel.app.ui.gh2;
 import com.drararel.app.ui.go3;
 import com.drararel.app.ui.la3;
 import com.drararel.app.ui.ql2;
-import com.drararel.app.ui.r13;
 import com.drararel.app.ui.r42;
-import com.drararel.app.ui.so3;
 import com.drararel.app.ui.uo1;
 import com.drararel.app.ui.vp3;
 import com.drararel.app.ui.wv0;
 import com.drararel.app.ui.wz;
-import com.drararel.app.ui.zg3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state for one channel. Every playback control goes to the cast session while isCasting is
@@ -50,12 +51,12 @@ public final class PlayerViewModel extends g84 {
     public final boolean isTouchDevice;
 
     // Updated through compare-and-set loops over copy$default; set mask bits keep the current field values.
-    public final so3 state;
-    public final r13 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     /** The same state, typed for the Kotlin tasks. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> _uiState;
-    public final so3 programState;
-    public final r13 programs;
+    public final MutableStateFlow<PlayerUiState> _uiState;
+    public final MutableStateFlow programState;
+    public final StateFlow programs;
 
     /**
      * Jobs are cancelled before they are replaced, so at most one hide, seek-overlay and PiP timer
@@ -102,11 +103,11 @@ public final class PlayerViewModel extends g84 {
         java.util.List empty = wv0.d;
         // isTouchDevice is copied into the initial state, so the UI sees the cast setting before
         // any task runs.
-        this.state = zg3.b(new PlayerUiState(null, true, false, false, 0, false, this.isTouchDevice, new CastState(0L, null, 4095), true, 0L, 0L, null, false, empty, empty, null, 1.0f, false, false, 0L, null, null, false, false, false, empty));
-        this.uiState = new r13(this.state);
-        this._uiState = (kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>) (Object) this.state;
-        this.programState = zg3.b(empty);
-        this.programs = new r13(this.programState);
+        this.state = StateFlowKt.MutableStateFlow(new PlayerUiState(null, true, false, false, 0, false, this.isTouchDevice, new CastState(0L, null, 4095), true, 0L, 0L, null, false, empty, empty, null, 1.0f, false, false, 0L, null, null, false, false, false, empty));
+        this.uiState = FlowKt.asStateFlow(this.state);
+        this._uiState = this.state;
+        this.programState = StateFlowKt.MutableStateFlow(empty);
+        this.programs = FlowKt.asStateFlow(this.programState);
         // Four tasks are started at construction and run alongside UI calls. This is why every
         // state write below uses a retry loop instead of a plain set.
         r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 1), 3);
@@ -161,22 +162,22 @@ public final class PlayerViewModel extends g84 {
             job.b(null);
         }
         this.progressJob = null;
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             // Retries until l accepts the copy built from the value just read, so updates from
             // running tasks are not overwritten.
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 65011711))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 65011711))) {
                 return;
             }
         }
     }
 
     public final void resetOverlays() {
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 50331647))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 50331647))) {
                 break;
             }
         }
@@ -186,20 +187,20 @@ public final class PlayerViewModel extends g84 {
     }
 
     public final void clearFlags() {
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66584575))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66584575))) {
                 return;
             }
         }
     }
 
     public final void resetPlayback() {
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66977791))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 66977791))) {
                 break;
             }
         }
@@ -252,10 +253,10 @@ public final class PlayerViewModel extends g84 {
         // The state records a resume position only when there is one. With a start of 0 the state
         // is left untouched here.
         if (startPosition > 0) {
-            so3 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, startPosition, null, null, false, false, false, null, 66584575))) {
+                if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, startPosition, null, null, false, false, false, null, 66584575))) {
                     break;
                 }
             }
@@ -270,7 +271,7 @@ public final class PlayerViewModel extends g84 {
      * then plays and reports it, in that order.
      */
     public final void retryChannel() {
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         Channel channel = ((PlayerUiState) stateFlow.getValue()).channel;
         if (channel == null) {
             return;
@@ -281,7 +282,7 @@ public final class PlayerViewModel extends g84 {
         this.replayPending = false;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, channel, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 64487422))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, channel, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 64487422))) {
                 break;
             }
         }
@@ -352,7 +353,7 @@ public final class PlayerViewModel extends g84 {
     }
 
     public final void pinControls() {
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // Ignored in picture-in-picture. Otherwise the hide timer restarts even when the controls
         // were already visible.
         if (((PlayerUiState) stateFlow.getValue()).isPiPMode) {
@@ -361,7 +362,7 @@ public final class PlayerViewModel extends g84 {
         if (!((PlayerUiState) stateFlow.getValue()).showControls) {
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
+                if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
                     break;
                 }
             }
@@ -370,10 +371,10 @@ public final class PlayerViewModel extends g84 {
     }
 
     public final void setSeekOverlay(boolean forward) {
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, new SeekIndicator(forward), 0.0f, false, false, 0L, null, null, false, false, false, null, 67076095))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, false, 0L, 0L, null, null, null, new SeekIndicator(forward), 0.0f, false, false, 0L, null, null, false, false, false, null, 67076095))) {
                 break;
             }
         }
@@ -387,7 +388,7 @@ public final class PlayerViewModel extends g84 {
     }
 
     public final void toggleControls() {
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // In picture-in-picture a tap only restarts the PiP job and leaves the controls flag
         // alone.
         if (((PlayerUiState) stateFlow.getValue()).isPiPMode) {
@@ -403,7 +404,7 @@ public final class PlayerViewModel extends g84 {
         if (((PlayerUiState) stateFlow.getValue()).isCasting) {
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
+                if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, true, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
                     break;
                 }
             }
@@ -411,7 +412,7 @@ public final class PlayerViewModel extends g84 {
             while (true) {
                 Object value2 = stateFlow.getValue();
                 PlayerUiState current = (PlayerUiState) value2;
-                if (stateFlow.l(value2, PlayerUiState.copy(current, null, false, false, false, null, !current.showControls, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
+                if (stateFlow.compareAndSet(value2, PlayerUiState.copy(current, null, false, false, false, null, !current.showControls, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108607))) {
                     break;
                 }
             }
@@ -427,7 +428,7 @@ public final class PlayerViewModel extends g84 {
      * change.
      */
     public final void togglePip() {
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         boolean active = ((PlayerUiState) stateFlow.getValue()).isPiPMode;
         boolean enable = !active;
         uo1 hideJob = this.hideControlsJob;
@@ -442,7 +443,7 @@ public final class PlayerViewModel extends g84 {
             Object value = stateFlow.getValue();
             // The previous PiP value and its negation are written in one update, so no reader sees
             // the two fields disagree.
-            if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, active, 0L, 0L, null, null, null, null, 0.0f, false, enable, 0L, null, null, false, false, false, null, 54263551))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, false, null, active, 0L, 0L, null, null, null, null, 0.0f, false, enable, 0L, null, null, false, false, false, null, 54263551))) {
                 break;
             }
         }
@@ -453,7 +454,7 @@ public final class PlayerViewModel extends g84 {
     }
 
     public final void togglePlayPause() {
-        so3 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         if (((PlayerUiState) stateFlow.getValue()).isCasting) {
             boolean playing = ((PlayerUiState) stateFlow.getValue()).castInfo.isPlaying;
             CastProxyController castController = this.castManager;
@@ -497,7 +498,7 @@ public final class PlayerViewModel extends g84 {
                 Object value = stateFlow.getValue();
                 // isPlaying is read again after play() or pause() so the state shows what the
                 // player reports, not the intended value.
-                if (stateFlow.l(value, PlayerUiState.copy((PlayerUiState) value, null, player.isPlaying(), false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108859))) {
+                if (stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, player.isPlaying(), false, false, null, false, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 67108859))) {
                     break;
                 }
             }
@@ -509,7 +510,7 @@ public final class PlayerViewModel extends g84 {
     private void updateState(java.util.function.UnaryOperator<PlayerUiState> change) {
         while (true) {
             Object value = this.state.getValue();
-            if (this.state.l(value, change.apply((PlayerUiState) value))) {
+            if (this.state.compareAndSet(value, change.apply((PlayerUiState) value))) {
                 return;
             }
         }

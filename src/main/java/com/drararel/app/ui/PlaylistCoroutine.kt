@@ -17,6 +17,8 @@ import javax.net.ssl.SSLException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -229,7 +231,7 @@ class PlaylistCoroutine(
                     val presenterEvents = (first as kw1).e
                     val insertEvent = second as go2
                     presenterEvents.T(insertEvent.e, insertEvent.f)
-                    val combined = ((first as kw1).e.g as r13).d.value as q60?
+                    val combined = ((first as kw1).e.g as StateFlow<*>).value as q60?
                     val loadStates = combined?.d
                     if (loadStates == null) {
                         throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
@@ -324,7 +326,7 @@ class PlaylistCoroutine(
                 val value = state.value
                 // The loop re-reads uiState and retries until l returns true, so the loading flag
                 // is not lost to a concurrent update.
-                if (state.l(value, (value as AddPlaylistUiState).copy(isLoading = true, errorMessage = null))) {
+                if (state.compareAndSet(value, (value as AddPlaylistUiState).copy(isLoading = true, errorMessage = null))) {
                     break
                 }
             }
@@ -347,7 +349,7 @@ class PlaylistCoroutine(
             while (true) {
                 val value = state.value
                 val message = error.message ?: "Erreur"
-                if (state.l(value, (value as AddPlaylistUiState).copy(isLoading = false, errorMessage = message))) {
+                if (state.compareAndSet(value, (value as AddPlaylistUiState).copy(isLoading = false, errorMessage = message))) {
                     break
                 }
             }
@@ -363,7 +365,7 @@ class PlaylistCoroutine(
             val value = state.value
             // The dialog is closed and loading stopped before the repository is told about the new
             // playlist.
-            if (state.l(value, (value as AddPlaylistUiState).copy(isLoading = false, showAddDialog = false))) {
+            if (state.compareAndSet(value, (value as AddPlaylistUiState).copy(isLoading = false, showAddDialog = false))) {
                 break
             }
         }
@@ -1050,7 +1052,7 @@ class PlaylistCoroutine(
                         }
                     }
                 }
-                val updates = store.g.e as so3
+                val updates = store.g.e as MutableStateFlow<*>
                 val filter = bx(2, null, 1)
                 val flow = z31(updates, filter)
                 val transform = oz(4, null, state)
@@ -1477,7 +1479,7 @@ class PlaylistCoroutine(
                     val state = viewModel.uiState
                     while (true) {
                         val value = state.value
-                        if (state.l(value, (value as AddPlaylistUiState).copy(isLoading = true, errorMessage = null))) {
+                        if (state.compareAndSet(value, (value as AddPlaylistUiState).copy(isLoading = true, errorMessage = null))) {
                             break
                         }
                     }
@@ -1498,7 +1500,7 @@ class PlaylistCoroutine(
                     while (true) {
                         val value = state.value
                         val message = error.message ?: "Erreur"
-                        if (state.l(value, (value as AddPlaylistUiState).copy(isLoading = false, errorMessage = message))) {
+                        if (state.compareAndSet(value, (value as AddPlaylistUiState).copy(isLoading = false, errorMessage = message))) {
                             break
                         }
                     }
@@ -1511,7 +1513,7 @@ class PlaylistCoroutine(
                     val state = viewModel.uiState
                     while (true) {
                         val value = state.value
-                        if (state.l(value, (value as AddPlaylistUiState).copy(isLoading = false, showAddDialog = false))) {
+                        if (state.compareAndSet(value, (value as AddPlaylistUiState).copy(isLoading = false, showAddDialog = false))) {
                             break
                         }
                     }

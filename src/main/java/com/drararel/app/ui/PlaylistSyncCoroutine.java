@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
@@ -189,7 +190,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
                 Object unit = Unit.INSTANCE;
                 HomeViewModel viewModel = (HomeViewModel) this.this$0;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 ResultKt.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 // Each compareAndSet loop retries until no other writer has changed the state
@@ -224,7 +225,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
                 Object unit = Unit.INSTANCE;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.this$0;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = favoritesViewModel.uiState;
+                MutableStateFlow uiState = favoritesViewModel.uiState;
                 ResultKt.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 if (playlist == null) {
@@ -273,7 +274,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 ResultKt.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 if (playlist == null) {
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.uiState;
+                    MutableStateFlow uiState = catalogViewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -355,7 +356,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
                 Object unit = Unit.INSTANCE;
                 SeriesListViewModel seriesViewModel = (SeriesListViewModel) this.this$0;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = seriesViewModel.uiState;
+                MutableStateFlow uiState = seriesViewModel.uiState;
                 ResultKt.throwOnFailure(obj);
                 Playlist playlist = (Playlist) this.value;
                 if (playlist == null) {

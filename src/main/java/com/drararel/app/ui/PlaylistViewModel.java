@@ -1,5 +1,8 @@
 package com.drararel.app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class PlaylistViewModel extends BaseViewModel implements StateFollower, AddDialogHost {
     public final ChannelDao repository;
     public final MutableStateFlow uiState;
@@ -12,7 +15,7 @@ public final class PlaylistViewModel extends BaseViewModel implements StateFollo
     public PlaylistViewModel(ChannelDao repository) {
         super();
         this.repository = repository;
-        this.uiState = StateFlows.create(new PlaylistUiState(true, EmptyItems.INSTANCE, null, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new PlaylistUiState(true, EmptyItems.INSTANCE, null, false));
         this.uiStateFlow = new StateFlowAdapter(this.uiState);
         ComposeHelpersKt.async(ViewModelScopes.scopeOf(this), null, null, new SuspendBlock(23, null, this), 3);
     }

@@ -6,6 +6,7 @@ import com.drararel.app.data.model.Playlist;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Search screen state: query, filter, result lists and flags live in one state flow, while
@@ -55,17 +56,17 @@ public final class SearchViewModel extends BaseViewModel {
         // write made between the read and the update is not lost.
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.l(value, SearchUiState.copy((SearchUiState) value, query, null, null, false, null, false, false, 126)));
+        } while (!this.uiState.compareAndSet(value, SearchUiState.copy((SearchUiState) value, query, null, null, false, null, false, false, 126)));
         // queryState is written after uiState, so anything reacting to queryState already finds
         // the new query in uiState.
-        this.queryState.n(null, query);
+        this.queryState.setValue(query);
         // Only the exact empty string clears the lists; a query of spaces keeps the previous
         // results.
         if (query.length() == 0) {
             Object cleared;
             do {
                 cleared = this.uiState.getValue();
-            } while (!this.uiState.l(cleared, SearchUiState.copy((SearchUiState) cleared, null, EmptyListSingleton.INSTANCE, EmptyListSingleton.INSTANCE, false, null, false, false, 89)));
+            } while (!this.uiState.compareAndSet(cleared, SearchUiState.copy((SearchUiState) cleared, null, EmptyListSingleton.INSTANCE, EmptyListSingleton.INSTANCE, false, null, false, false, 89)));
         }
     }
 
@@ -73,7 +74,7 @@ public final class SearchViewModel extends BaseViewModel {
         Object value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.l(value, SearchUiState.copy((SearchUiState) value, null, null, null, false, contentType, false, false, 111)));
+        } while (!this.uiState.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, null, null, false, contentType, false, false, 111)));
         // A filter change re-runs the search only for queries of two or more characters; with "a"
         // the filter is stored but the results stay as they are.
         if (((SearchUiState) this.uiState.getValue()).query.length() >= 2) {
@@ -86,7 +87,7 @@ public final class SearchViewModel extends BaseViewModel {
         // Loading flags are raised first, before either query path runs.
         do {
             value = viewModel.uiState.getValue();
-        } while (!viewModel.uiState.l(value, SearchUiState.copy((SearchUiState) value, null, null, null, true, null, true, false, 87)));
+        } while (!viewModel.uiState.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, null, null, true, null, true, false, 87)));
         Intrinsics.checkNotNullParameter(query, "query");
         // QueryTask is skipped for blank queries, but the database search below still runs for
         // them.

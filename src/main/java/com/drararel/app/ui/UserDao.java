@@ -3,6 +3,8 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.SeriesInfo;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The series DAO type (table series_info); it also carries static helpers the code calls on it. */
 public abstract class UserDao {
@@ -28,16 +30,16 @@ public abstract class UserDao {
 
     /** MutableStateFlow(value) (kotlinx.coroutines.flow, merged into this class). */
     public static MutableStateFlow createStateFlow(Object value) {
-        return new so3(value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static MutableStateFlow newStateFlow(Object value) {
-        return new so3(value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /** kotlinx MutableStateFlow(value), merged into this class. */
     public static MutableStateFlow stateFlowOf(Object value) {
-        return StateFlows.create(value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /** Compose's mutableStateOf(value, policy), merged into this class. */

@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.ApplicationInfo;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many roles. kind records which role an instance has, and each method casts
