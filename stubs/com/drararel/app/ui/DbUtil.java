@@ -7,6 +7,7 @@ import android.view.View;
 import com.drararel.app.data.local.AppDatabase;
 
 import java.util.WeakHashMap;
+import kotlinx.coroutines.flow.Flow;
 
 public class DbUtil {
     private static final WeakHashMap<View, Object> owners = new WeakHashMap<>();
@@ -35,7 +36,7 @@ public class DbUtil {
     }
 
     /** A flow of the DatabaseQueryTask kind's result, run again after each write to table. */
-    public static ResultFlow flow(Object db, String table, int kind, String sql, Object... args) {
+    public static Flow flow(Object db, String table, int kind, String sql, Object... args) {
         return QueryFlowBuilder.createFlow(db, new String[]{table}, new DatabaseQueryTask(db, bound(sql, args), kind));
     }
 

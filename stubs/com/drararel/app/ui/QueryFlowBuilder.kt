@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 
 object QueryFlowBuilder {
     /** The change counter of one table; every write to the table bumps it. */
@@ -26,9 +27,9 @@ object QueryFlowBuilder {
 
     /** Emits callable's result now and again after each change to one of tables; the query runs on the IO dispatcher. */
     @JvmStatic
-    fun createFlow(db: Any?, tables: Array<String>, callable: Callable<*>): ResultFlow {
+    fun createFlow(db: Any?, tables: Array<String>, callable: Callable<*>): Flow<Any?> {
         val database = db as AppDatabase
         val changes = combine(tables.map { version(database, it) }) { it.sum() }.conflate()
-        return ResultFlow(changes.map { withContext(Dispatchers.IO) { callable.call() } })
+        return changes.map { withContext(Dispatchers.IO) { callable.call() } }
     }
 }

@@ -4,6 +4,7 @@ package com.drararel.app.ui
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
 object jq1 {
     /** SupervisorJob(). */
@@ -12,6 +13,6 @@ object jq1 {
 
     /** combine(flows, transform).collect(collector) (CombineKt, merged into this class). */
     @JvmStatic
-    fun n(cont: Continuation<Any?>, collector: k31, transform: Function3<Any?, Any?, Any?, Any?>, flows: Array<j31>): Any? =
-        RoomSqlQueryFactory.combineAndCollect(cont, collector, transform, flows.map { it as kotlinx.coroutines.flow.Flow<*> }.toTypedArray())
+    fun n(cont: Continuation<Any?>, collector: k31, transform: Function3<Any?, Any?, Any?, Any?>, flows: Array<Flow<*>>): Any? =
+        RoomSqlQueryFactory.combineAndCollect(cont, collector, transform, flows)
 }

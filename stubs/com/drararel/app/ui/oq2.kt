@@ -2,10 +2,11 @@
 package com.drararel.app.ui
 
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 
 object oq2 {
     @JvmStatic
-    fun n(db: Any?, tables: Array<String>, callable: Callable<*>): ResultFlow = QueryFlowBuilder.createFlow(db, tables, callable)
+    fun n(db: Any?, tables: Array<String>, callable: Callable<*>): Flow<Any?> = QueryFlowBuilder.createFlow(db, tables, callable)
 
     /** Suspends while callable runs on the database's executor. */
     @JvmStatic

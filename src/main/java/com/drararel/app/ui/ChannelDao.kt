@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.OkHttpClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The app's repository over the database; the view models read and write through it. Reads that
@@ -36,24 +37,24 @@ class ChannelDao(@JvmField val context: Context, @JvmField val db: AppDatabase, 
 
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
-    fun getAllChannels(): ResultFlow = db.channelDao.observeAll()
+    fun getAllChannels(): Flow<Any?> = db.channelDao.observeAll()
 
-    fun observeChannelsByType(playlistId: Long, type: ContentType): ResultFlow = db.channelDao.observeByType(playlistId, type)
+    fun observeChannelsByType(playlistId: Long, type: ContentType): Flow<Any?> = db.channelDao.observeByType(playlistId, type)
 
-    fun observeChannelsByCategory(playlistId: Long, category: String): ResultFlow = db.channelDao.observeByCategory(playlistId, category)
+    fun observeChannelsByCategory(playlistId: Long, category: String): Flow<Any?> = db.channelDao.observeByCategory(playlistId, category)
 
     /** The episodes of series seriesId in the playlist, by season and episode. */
-    fun loadSeriesInfosTracked(seriesId: Int, playlistId: Long): ResultFlow = db.channelDao.observeEpisodes(playlistId, seriesId)
+    fun loadSeriesInfosTracked(seriesId: Int, playlistId: Long): Flow<Any?> = db.channelDao.observeEpisodes(playlistId, seriesId)
 
     /** The series list's sources: favourite series, a search among them, all series (type SERIES) or a category's series. */
-    fun favorites(playlistId: Long): ResultFlow = db.settingsDao.observeFavorites(playlistId)
+    fun favorites(playlistId: Long): Flow<Any?> = db.settingsDao.observeFavorites(playlistId)
 
-    fun searchFavorites(playlistId: Long, query: String): ResultFlow = db.settingsDao.searchFavorites(playlistId, query)
+    fun searchFavorites(playlistId: Long, query: String): Flow<Any?> = db.settingsDao.searchFavorites(playlistId, query)
 
-    fun channelsByType(playlistId: Long, type: ContentType): ResultFlow =
+    fun channelsByType(playlistId: Long, type: ContentType): Flow<Any?> =
         if (type == ContentType.SERIES) db.settingsDao.observeByPlaylist(playlistId) else observeChannelsByType(playlistId, type)
 
-    fun channelsByCategory(playlistId: Long, categoryId: String): ResultFlow = db.settingsDao.observeByCategory(playlistId, categoryId)
+    fun channelsByCategory(playlistId: Long, categoryId: String): Flow<Any?> = db.settingsDao.observeByCategory(playlistId, categoryId)
 
     suspend fun getChannel(id: Long): Channel? = io { db.channelDao.getById(id) }
 
@@ -99,7 +100,7 @@ class ChannelDao(@JvmField val context: Context, @JvmField val db: AppDatabase, 
         if (CoroutineContinuation.isResumed(completion)) CoroutineContinuation.resumedResult(completion)
         else (suspend { syncPlaylist(playlist!!) }).startCoroutineUninterceptedOrReturn(completion)
 
-    fun observePlaylists(): ResultFlow = db.playlistDao.observeAll()
+    fun observePlaylists(): Flow<Any?> = db.playlistDao.observeAll()
 
     suspend fun getAllPlaylists(): List<Playlist> = io { db.playlistDao.getAll() }
 

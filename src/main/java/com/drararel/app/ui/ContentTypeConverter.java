@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.Category;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /** The category DAO type (table categories), and the converter of stored content type names. */
 public abstract class ContentTypeConverter {
@@ -11,7 +12,7 @@ public abstract class ContentTypeConverter {
         return ContentType.valueOf(value);
     }
 
-    public abstract ResultFlow observeByType(long playlistId, ContentType type);
+    public abstract Flow observeByType(long playlistId, ContentType type);
 
     public abstract void insertAll(List<Category> categories);
 

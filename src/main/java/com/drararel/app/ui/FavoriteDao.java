@@ -3,18 +3,19 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.Channel;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /** The channel DAO type (table channels); it also carries static helpers the code calls on it. */
 public abstract class FavoriteDao {
     /** Every channel, by playlist then list order. */
-    public abstract ResultFlow observeAll();
+    public abstract Flow observeAll();
 
-    public abstract ResultFlow observeByType(long playlistId, ContentType type);
+    public abstract Flow observeByType(long playlistId, ContentType type);
 
-    public abstract ResultFlow observeByCategory(long playlistId, String categoryName);
+    public abstract Flow observeByCategory(long playlistId, String categoryName);
 
     /** The episodes of one series, by season then episode. */
-    public abstract ResultFlow observeEpisodes(long playlistId, int seriesId);
+    public abstract Flow observeEpisodes(long playlistId, int seriesId);
 
     public abstract Channel getById(long id);
 

@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -1225,7 +1226,7 @@ class PlaylistCoroutine(
                     val combine = CombineTransform(3, null)
                     val collector = ChannelStateCollector(viewModel, captured as Channel, 1)
                     label = 1
-                    val flows = arrayOf<j31>(programFlow, channelFlow)
+                    val flows = arrayOf<Flow<*>>(programFlow, channelFlow)
                     val outcome = jq1.n(this, collector, p41(combine as Function3<Any?, Any?, Any?, Any?>, null as Continuation<Any?>?), flows)
                     if ((if (outcome !== vh) a else outcome) === vh) {
                         a = vh

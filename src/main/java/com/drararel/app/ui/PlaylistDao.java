@@ -3,14 +3,15 @@ package com.drararel.app.ui;
 import com.drararel.app.data.model.EpgProgram;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /** The EPG DAO type (table epg_programs); it also carries static helpers the code calls on it. */
 public abstract class PlaylistDao {
     /** Programmes of one EPG channel id, by start time. */
-    public abstract ResultFlow observeForChannel(String channelId);
+    public abstract Flow observeForChannel(String channelId);
 
     /** The programme running at time on the channel, or null. */
-    public abstract ResultFlow observeCurrent(String channelId, long time);
+    public abstract Flow observeCurrent(String channelId, long time);
 
     public abstract void insertAll(List<EpgProgram> programs);
 

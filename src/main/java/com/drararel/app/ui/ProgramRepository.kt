@@ -10,11 +10,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
+import kotlinx.coroutines.flow.Flow
 
 /** The EPG repository: programmes stored in epg_programs, refreshed from an Xtream server's get_short_epg. */
 class ProgramRepository(private val db: AppDatabase, private val client: okhttp3.OkHttpClient) {
     /** The stored programmes of one guide channel id, in start order, as a flow of List<EpgProgram>. */
-    fun programs(channelKey: String): ResultFlow = db.epgProgramDao.observeForChannel(channelKey)
+    fun programs(channelKey: String): Flow<Any?> = db.epgProgramDao.observeForChannel(channelKey)
 
     /** Fetches the short EPG of an Xtream stream and stores it under channelKey; other playlists keep what is stored. */
     suspend fun refresh(playlist: Playlist?, streamId: Int, channelKey: String) = withContext(Dispatchers.IO) {

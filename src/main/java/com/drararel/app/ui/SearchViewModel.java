@@ -7,6 +7,8 @@ import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Search screen state: query, filter, result lists and flags live in one state flow, while
@@ -39,7 +41,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.uiStateView = new StateFlowAdapter(this.uiState);
         this.queryState = UserDao.createStateFlow("");
         this.loadMutex = new MutexLock();
-        FlowSource settingsFlow = dataStore.getData();
+        Flow settingsFlow = dataStore.getData();
         MappedFlow playlistsFlow = new MappedFlow(settingsFlow, this, 3);
         // playlistsState holds the empty list until the mapped settings flow first emits.
         this.playlistsState = CursorUtil.stateIn(playlistsFlow, FavoriteDao.getScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), emptyList);
@@ -120,8 +122,8 @@ public final class SearchViewModel extends BaseViewModel {
         channelQuery.bindLong(1, playlistId);
         channelQuery.bindString(2, query);
         channelQuery.bindString(3, query);
-        ResultFlow channelFlow = QueryFlowBuilder.createFlow(viewModel.repository.db, new String[]{"channels"}, new DatabaseQueryTask(viewModel.repository.db, channelQuery, 6));
-        ResultFlow seriesFlow;
+        Flow channelFlow = QueryFlowBuilder.createFlow(viewModel.repository.db, new String[]{"channels"}, new DatabaseQueryTask(viewModel.repository.db, channelQuery, 6));
+        Flow seriesFlow;
         // Playlists without series get a fixed empty series flow, so the combine still has two
         // sources and can emit.
         if (playlist.isXtream) {
@@ -132,11 +134,11 @@ public final class SearchViewModel extends BaseViewModel {
             seriesQuery.bindString(2, query);
             seriesFlow = QueryFlowBuilder.createFlow(viewModel.repository.db, new String[]{"series_info"}, new DatabaseQueryTask(viewModel.repository.db, seriesQuery, 25));
         } else {
-            seriesFlow = new ResultFlow(3, EmptyListSingleton.INSTANCE);
+            seriesFlow = FlowKt.flowOf(EmptyListSingleton.INSTANCE);
         }
         ResultMerger merger = new ResultMerger(contentType, playlist, null);
         ResultCollector collector = new ResultCollector(viewModel, 1);
-        FlowSource[] flows = new FlowSource[]{channelFlow, seriesFlow};
+        Flow[] flows = new Flow[]{channelFlow, seriesFlow};
         // Each emission from either flow is merged using the filter and playlist read at call
         // time, so a later filter change needs a new search.
         Object obj = RoomSqlQueryFactory.combineAndCollect(continuation, collector, new MergeTransform(merger, null), flows);

@@ -1,5 +1,6 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /** The playlist DAO type; it also carries static helpers the code calls on it. */
 public abstract class SettingsDao {
@@ -9,7 +10,7 @@ public abstract class SettingsDao {
     }
 
     /** Every playlist, by id. */
-    public abstract ResultFlow observeAll();
+    public abstract Flow observeAll();
 
     public abstract java.util.List<com.drararel.app.data.model.Playlist> getAll();
 

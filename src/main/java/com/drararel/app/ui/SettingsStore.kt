@@ -11,6 +11,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The app's one settings store (the DataStore under the names SettingsStore and
@@ -24,7 +25,7 @@ open class SettingsStore private constructor(private val file: File, private val
     private constructor(file: File) : this(file, shared(file))
 
     /** The settings as a flow: the current snapshot, then each change. */
-    val data: FlowSource<Preferences> = object : FlowSource<Preferences> {
+    val data: Flow<Preferences> = object : Flow<Preferences> {
         override suspend fun collect(collector: FlowCollector<Preferences>) = state.collect(collector)
     }
 

@@ -5,17 +5,18 @@ import com.drararel.app.data.model.SeriesInfo;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /** The series DAO type (table series_info); it also carries static helpers the code calls on it. */
 public abstract class UserDao {
-    public abstract ResultFlow observeByPlaylist(long playlistId);
+    public abstract Flow observeByPlaylist(long playlistId);
 
-    public abstract ResultFlow observeFavorites(long playlistId);
+    public abstract Flow observeFavorites(long playlistId);
 
-    public abstract ResultFlow observeByCategory(long playlistId, String categoryId);
+    public abstract Flow observeByCategory(long playlistId, String categoryId);
 
     /** Favourite series whose name contains query. */
-    public abstract ResultFlow searchFavorites(long playlistId, String query);
+    public abstract Flow searchFavorites(long playlistId, String query);
 
     public abstract SeriesInfo getById(long id);
 

@@ -4,7 +4,7 @@ import com.drararel.app.data.model.Category;
 import com.drararel.app.ui.ContentType;
 import com.drararel.app.ui.ContentTypeConverter;
 import com.drararel.app.ui.DbUtil;
-import com.drararel.app.ui.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class ContentTypeConverter_Impl extends ContentTypeConverter {
     }
 
     @Override
-    public ResultFlow observeByType(long playlistId, ContentType type) {
+    public Flow observeByType(long playlistId, ContentType type) {
         return DbUtil.flow(db, "categories", 0, "SELECT * FROM categories WHERE playlistId = ? AND contentType = ? ORDER BY id", playlistId, type);
     }
 

@@ -4,7 +4,7 @@ import com.drararel.app.data.model.Channel;
 import com.drararel.app.ui.ContentType;
 import com.drararel.app.ui.DbUtil;
 import com.drararel.app.ui.FavoriteDao;
-import com.drararel.app.ui.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -17,22 +17,22 @@ public final class FavoriteDao_Impl extends FavoriteDao {
     }
 
     @Override
-    public ResultFlow observeAll() {
+    public Flow observeAll() {
         return DbUtil.flow(db, "channels", 2, "SELECT * FROM channels ORDER BY playlistId, channelOrder, id");
     }
 
     @Override
-    public ResultFlow observeByType(long playlistId, ContentType type) {
+    public Flow observeByType(long playlistId, ContentType type) {
         return DbUtil.flow(db, "channels", 3, "SELECT * FROM channels WHERE playlistId = ? AND contentType = ? ORDER BY channelOrder, id", playlistId, type);
     }
 
     @Override
-    public ResultFlow observeByCategory(long playlistId, String categoryName) {
+    public Flow observeByCategory(long playlistId, String categoryName) {
         return DbUtil.flow(db, "channels", 4, "SELECT * FROM channels WHERE playlistId = ? AND categoryName = ? ORDER BY channelOrder, id", playlistId, categoryName);
     }
 
     @Override
-    public ResultFlow observeEpisodes(long playlistId, int seriesId) {
+    public Flow observeEpisodes(long playlistId, int seriesId) {
         return DbUtil.flow(db, "channels", 5, "SELECT * FROM channels WHERE playlistId = ? AND seriesId = ? ORDER BY seasonNumber, episodeNumber, id", playlistId, seriesId);
     }
 

@@ -3,7 +3,7 @@ package com.drararel.app.data.local;
 import com.drararel.app.data.model.EpgProgram;
 import com.drararel.app.ui.DbUtil;
 import com.drararel.app.ui.PlaylistDao;
-import com.drararel.app.ui.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ public final class PlaylistDao_Impl extends PlaylistDao {
     }
 
     @Override
-    public ResultFlow observeForChannel(String channelId) {
+    public Flow observeForChannel(String channelId) {
         return DbUtil.flow(db, "epg_programs", 13, "SELECT * FROM epg_programs WHERE channelId = ? ORDER BY start", channelId);
     }
 
     @Override
-    public ResultFlow observeCurrent(String channelId, long time) {
+    public Flow observeCurrent(String channelId, long time) {
         return DbUtil.flow(db, "epg_programs", 14, "SELECT * FROM epg_programs WHERE channelId = ? AND start <= ? AND end > ? LIMIT 1", channelId, time, time);
     }
 

@@ -2,7 +2,7 @@ package com.drararel.app.data.local;
 
 import com.drararel.app.data.model.Playlist;
 import com.drararel.app.ui.DbUtil;
-import com.drararel.app.ui.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import com.drararel.app.ui.SettingsDao;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class SettingsDao_Impl extends SettingsDao {
     }
 
     @Override
-    public ResultFlow observeAll() {
+    public Flow observeAll() {
         return DbUtil.flow(db, "playlists", 16, "SELECT * FROM playlists ORDER BY id");
     }
 

@@ -2,7 +2,7 @@ package com.drararel.app.data.local;
 
 import com.drararel.app.data.model.SeriesInfo;
 import com.drararel.app.ui.DbUtil;
-import com.drararel.app.ui.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import com.drararel.app.ui.UserDao;
 
 import java.util.List;
@@ -16,22 +16,22 @@ public final class UserDao_Impl extends UserDao {
     }
 
     @Override
-    public ResultFlow observeByPlaylist(long playlistId) {
+    public Flow observeByPlaylist(long playlistId) {
         return DbUtil.flow(db, "series_info", 21, "SELECT * FROM series_info WHERE playlistId = ? ORDER BY name", playlistId);
     }
 
     @Override
-    public ResultFlow observeFavorites(long playlistId) {
+    public Flow observeFavorites(long playlistId) {
         return DbUtil.flow(db, "series_info", 22, "SELECT * FROM series_info WHERE playlistId = ? AND isFavorite = 1 ORDER BY name", playlistId);
     }
 
     @Override
-    public ResultFlow observeByCategory(long playlistId, String categoryId) {
+    public Flow observeByCategory(long playlistId, String categoryId) {
         return DbUtil.flow(db, "series_info", 26, "SELECT * FROM series_info WHERE playlistId = ? AND categoryId = ? ORDER BY name", playlistId, categoryId);
     }
 
     @Override
-    public ResultFlow searchFavorites(long playlistId, String query) {
+    public Flow searchFavorites(long playlistId, String query) {
         return DbUtil.flow(db, "series_info", 25, "SELECT * FROM series_info WHERE playlistId = ? AND isFavorite = 1 AND name LIKE '%' || ? || '%' ORDER BY name", playlistId, query);
     }
 
