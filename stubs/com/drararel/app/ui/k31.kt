@@ -3,8 +3,9 @@ package com.drararel.app.ui
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
-interface k31 : FlowCollector {
+interface k31 : FlowCollector<Any?> {
     /** emit(value) with the caller's continuation. */
     fun g(value: Any?, cont: Continuation<Any?>): Any?
 

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three-argument suspend lambda with four kinds, each for a different receiver. The receivers are

@@ -10,9 +10,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.drararel.app.data.model.Channel
 import com.drararel.app.data.model.EpgProgram
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 // Several small flow collectors share this class; kind selects which body runs.
-class FlowCollectorLambda : FlowCollector {
+class FlowCollectorLambda : FlowCollector<Any?> {
 
     @JvmField
     val kind: Int
@@ -30,7 +32,7 @@ class FlowCollectorLambda : FlowCollector {
         this.state = state
     }
 
-    constructor(source: DistinctFlow, previous: EpgChannelItem, collector: FlowCollector) {
+    constructor(source: Flow<*>, previous: EpgChannelItem, collector: FlowCollector<Any?>) {
         kind = 0
         this.state = previous
         this.target = collector
@@ -42,7 +44,7 @@ class FlowCollectorLambda : FlowCollector {
         this.target = target
     }
 
-    constructor(predicate: suspend (Any?) -> Boolean, collector: FlowCollector) {
+    constructor(predicate: suspend (Any?) -> Boolean, collector: FlowCollector<Any?>) {
         kind = 2
         state = predicate
         target = collector
@@ -63,7 +65,7 @@ class FlowCollectorLambda : FlowCollector {
                 // passes. Later values pass only when they differ from the last one passed.
                 if (previous.value === Symbols.NULL || previous.value != value) {
                     previous.value = value
-                    (target as FlowCollector).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
 
@@ -86,7 +88,7 @@ class FlowCollectorLambda : FlowCollector {
             2 -> {
                 val predicate = state as suspend (Any?) -> Boolean
                 if (predicate(value)) {
-                    (target as FlowCollector).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 } else {
                     // The first value that fails the predicate ends collection by exception, and
                     // that value is not emitted.
@@ -106,7 +108,7 @@ class FlowCollectorLambda : FlowCollector {
 
             4 -> {
                 // The value reaches the sink before the downstream collector sees it.
-                val collector = target as FlowCollector
+                val collector = target as FlowCollector<Any?>
                 (state as ValueSink).send(value)
                 collector.emit(value)
             }
@@ -127,7 +129,7 @@ class FlowCollectorLambda : FlowCollector {
             6 -> {
                 val mapper = state as InteractionOffsetMapper
                 val presses = mapper.presses
-                val collector = target as FlowCollector
+                val collector = target as FlowCollector<Any?>
                 var interaction = value as Interaction
                 if (interaction is PressStart) {
                     // Presses are shifted by the mapper offset and remembered. A later release or
@@ -262,7 +264,7 @@ class FlowCollectorLambda : FlowCollector {
             }
 
             14 -> {
-                val collector = target as FlowCollector
+                val collector = target as FlowCollector<Any?>
                 val json = (value as Preferences).get(searchHistory) as String?
                 var history: List<*> = emptyList<Any?>()
                 // A missing key or a null parse result emits an empty history.
@@ -325,7 +327,7 @@ class FlowCollectorLambda : FlowCollector {
             val result = state as BooleanHolder
             if (!result.value) {
                 result.value = true
-                (target as FlowCollector).emit(SharingCommand.START)
+                (target as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }
