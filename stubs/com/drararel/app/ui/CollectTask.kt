@@ -2,8 +2,9 @@
 package com.drararel.app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
-class CollectTask(private val stream: ValueStream, private val producer: ProducerHandle, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+class CollectTask(private val stream: Flow<Any?>, private val producer: ProducerHandle, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind != 1) throw IllegalArgumentException("CollectTask kind $kind")
         stream.collect(SendingForwarder(producer, 2))

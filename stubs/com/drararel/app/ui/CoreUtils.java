@@ -22,7 +22,7 @@ public final class CoreUtils {
     }
 
     /** Flow.first(): the flow's first value. Its frame (SuspendStateMachine) re-enters with a null flow once resumed. */
-    public static Object awaitResult(ValueFlow flow, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitResult(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         if (CoroutineContinuation.isResumed(continuation)) {
             return CoroutineContinuation.resumedResult(continuation);
         }

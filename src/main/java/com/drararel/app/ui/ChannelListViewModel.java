@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * applyFilters always starts from filteredChannels and seriesFlow, so each filter change is
@@ -29,7 +30,7 @@ public final class ChannelListViewModel extends ViewModelBase {
         // Starts with empty lists and no category or playlist selected.
         this.filterState = UserDao.newStateFlow(new FavoritesUiState(true, all, all, (ContentType) null, (Long) null, EmptyValues.INSTANCE));
         this.filterFlow = new StateFlowAdapter(this.filterState);
-        this.channelsFlow = CursorUtil.stateIn(this.repository.getAllChannels(), FavoriteDao.viewModelScope(this), SharingPolicy.DEFAULT, all);
+        this.channelsFlow = CursorUtil.stateIn(this.repository.getAllChannels(), FavoriteDao.viewModelScope(this), SharingStarted.Companion.getEagerly(), all);
         this.filteredChannels = UserDao.newStateFlow(all);
         this.seriesFlow = UserDao.newStateFlow(all);
         // Three collectors run in the scope returned for this view model and share its lifetime.

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class FavoritesViewModel extends BaseViewModel {
 
@@ -38,7 +39,7 @@ public final class FavoritesViewModel extends BaseViewModel {
         this.uiState = mutableStateFlow;
         this.filteredChannels = new StateFlowAdapter(mutableStateFlow);
         // Shared in this view model's scope, starting from an empty list.
-        this.channelsFlow = CursorUtil.stateIn(repository.getAllChannels(), FavoriteDao.scopeOf(this), SharingModes.defaultMode, empty);
+        this.channelsFlow = CursorUtil.stateIn(repository.getAllChannels(), FavoriteDao.scopeOf(this), SharingStarted.Companion.getEagerly(), empty);
         // Two coroutines are launched at construction, before any selection is made.
         ComposeHelpersKt.async(
             FavoriteDao.scopeOf(this),

@@ -12,6 +12,7 @@ import com.drararel.app.data.model.EpgProgram
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.SendChannel
 
 // Several small flow collectors share this class; kind selects which body runs.
 class FlowCollectorLambda : FlowCollector<Any?> {
@@ -109,7 +110,7 @@ class FlowCollectorLambda : FlowCollector<Any?> {
             4 -> {
                 // The value reaches the sink before the downstream collector sees it.
                 val collector = target as FlowCollector<Any?>
-                (state as ValueSink).send(value)
+                (state as SendChannel<Any?>).send(value)
                 collector.emit(value)
             }
 

@@ -7,6 +7,8 @@ import com.drararel.app.data.model.SeriesInfo
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.TreeMap
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Runs one of several suspend bodies chosen by kind. Data, extra and owner mean something
@@ -29,7 +31,7 @@ class LoadingCoroutine(
             }
             1 -> {
                 (data as StreamSource).stream()
-                    .collect(ForwardingCollector(extra as ValueSink, receiver as TaskScope, 11))
+                    .collect(ForwardingCollector(extra as SendChannel<Any?>, receiver as TaskScope, 11))
             }
             2 -> {
                 (data as ScrollDriver).drive(ScopeAdapter(receiver as NestedScope, extra as ScrollLogic, 0))
@@ -217,7 +219,7 @@ class LoadingCoroutine(
                 }
             }
             10 -> {
-                val stream = extra as ValueStream
+                val stream = extra as Flow<Any?>
                 val context = data as kotlin.coroutines.CoroutineContext
                 val producer = receiver as ProducerHandle
                 // With the empty context the stream is collected in place. Otherwise collection

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -1099,11 +1100,11 @@ class PlaylistCoroutine(
                     val message = c82(captured as mr3 as Function2<Any?, Any?, Any?>, deferred, current, scope.l())
                     val actor = store.k
                     val sent = (actor.f as ov).r(message)
-                    // A closed channel rethrows its close cause, or p40 when it closed without
+                    // A closed channel rethrows its close cause, or ClosedSendChannelException when it closed without
                     // one. An h20 result fails the check.
                     if (sent is g20) {
                         val cause = sent.a
-                        throw cause ?: p40("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     if (sent is h20) {
                         throw IllegalStateException("Check failed.")

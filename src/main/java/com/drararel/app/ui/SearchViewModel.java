@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Search screen state: query, filter, result lists and flags live in one state flow, while
@@ -44,7 +45,7 @@ public final class SearchViewModel extends BaseViewModel {
         Flow settingsFlow = dataStore.getData();
         MappedFlow playlistsFlow = new MappedFlow(settingsFlow, this, 3);
         // playlistsState holds the empty list until the mapped settings flow first emits.
-        this.playlistsState = CursorUtil.stateIn(playlistsFlow, FavoriteDao.getScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), emptyList);
+        this.playlistsState = CursorUtil.stateIn(playlistsFlow, FavoriteDao.getScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // Two tasks (modes 0 and 1) start at construction and run in the scope returned for this
         // model.
         ComposeHelpersKt.async(FavoriteDao.getScope(this), null, null, new SearchTask(this, null, 0), 3);

@@ -1,7 +1,9 @@
 package com.drararel.app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendStateMachine extends ContinuationFrame {
-    public ValueFlow flow;
+    public Flow flow;
     public Object result;
     public SharedState state;
     public int label;
