@@ -1,4 +1,6 @@
 // Stand-in for a renamed FlowCollector lambda class (obfuscated name m31).
 package com.drararel.app.ui
 
-class m31(@JvmField val target: oz2, @JvmField val kind: Int)
+import kotlinx.coroutines.channels.ProducerScope
+
+class m31(@JvmField val target: ProducerScope<*>, @JvmField val kind: Int)

@@ -2,5 +2,6 @@
 package com.drararel.app.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
 
-class n31(@JvmField val flow: j31, @JvmField val target: oz2, completion: Continuation<Any?>?, @JvmField val kind: Int)
+class n31(@JvmField val flow: j31, @JvmField val target: ProducerScope<*>, completion: Continuation<Any?>?, @JvmField val kind: Int)

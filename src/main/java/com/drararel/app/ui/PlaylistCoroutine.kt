@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -129,7 +132,7 @@ class PlaylistCoroutine(
             val scope = first as uh0
             val flow = x14.s(second as ov)
             // Items of the flow are passed to a wo2 built from captured and the scope in first.
-            val collector = wo2(captured as yo2, scope)
+            val collector = wo2(captured as SendChannel<*>, scope)
             label = 1
             val outcome = flow.b(collector, this)
             val vh = COROUTINE_SUSPENDED
@@ -459,7 +462,7 @@ class PlaylistCoroutine(
                 coroutine.first = value
                 return coroutine
             }
-            21 -> return PlaylistCoroutine(second as kh0, first as j31, captured as oz2, completion, 21)
+            21 -> return PlaylistCoroutine(second as kh0, first as j31, captured as ProducerScope<*>, completion, 21)
             22 -> {
                 val coroutine = PlaylistCoroutine(second as mr3 as Function3<Any?, Any?, Any?, Any?>, captured as fe, completion)
                 coroutine.first = value
@@ -469,7 +472,7 @@ class PlaylistCoroutine(
             24 -> return PlaylistCoroutine(24, completion, captured as ov)
             25 -> return PlaylistCoroutine(second as ge3, first as xc2, captured as pq2, completion, 25)
             26 -> {
-                val coroutine = PlaylistCoroutine(second as ov, captured as yo2, completion, 26)
+                val coroutine = PlaylistCoroutine(second as ov, captured as SendChannel<*>, completion, 26)
                 coroutine.first = value
                 return coroutine
             }
@@ -588,7 +591,7 @@ class PlaylistCoroutine(
                     jn1.R(result)
                 } else {
                     jn1.R(result)
-                    val scope = first as oz2
+                    val scope = first as ProducerScope<*>
                     val flow = zg3.T(uh(source, 0))
                     val collector = ha(scope, source, captured as xc2, 1)
                     label = 1
@@ -1297,7 +1300,7 @@ class PlaylistCoroutine(
                 return Unit
             }
             21 -> {
-                val target = captured as oz2
+                val target = captured as ProducerScope<*>
                 val flow = first as j31
                 val context = second as kh0
                 val suspended = COROUTINE_SUSPENDED
@@ -1376,12 +1379,12 @@ class PlaylistCoroutine(
             24 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val f = label
-                val channel: p23
+                val channel: ReceiveChannel<*>
                 if (f != 0) {
                     if (f != 1) {
                         throw IllegalStateException(RESUME_ERROR)
                     }
-                    channel = second as p23
+                    channel = second as ReceiveChannel<*>
                 } else {
                     jn1.R(result)
                     channel = captured as ov
@@ -1431,11 +1434,11 @@ class PlaylistCoroutine(
                     // CancellationException is wrapped with the original as its cause.
                     val cancellation = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
-                    channel.b(cancellation)
+                    channel.cancel(cancellation)
                     throw e
                 }
                 // Normal completion closes the channel with a null cause.
-                channel.b(null)
+                channel.cancel(null)
                 return Unit
             }
             25 -> {
