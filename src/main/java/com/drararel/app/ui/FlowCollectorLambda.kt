@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.CoroutineScope
 
 // Several small flow collectors share this class; kind selects which body runs.
 class FlowCollectorLambda : FlowCollector<Any?> {

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.coroutines.CoroutineContext;
 
 public interface KeyedContextElement extends CoroutineContext {
     /**

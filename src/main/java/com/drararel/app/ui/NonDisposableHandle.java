@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     /**
