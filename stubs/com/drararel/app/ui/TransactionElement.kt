@@ -5,7 +5,7 @@ package com.drararel.app.ui
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 
-class TransactionElement : ContextElement {
+class TransactionElement : CoroutineContext.Element {
     @JvmField val referenceCount = AtomicInteger(0)
 
     override val key: CoroutineContext.Key<*> get() = KEY

@@ -2,6 +2,7 @@ package com.drararel.app.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind selects the body: 0 moves the selection to step with zero offset and never suspends; 1 and
@@ -36,7 +37,7 @@ internal class AnimateResetLambda : SuspendLambda, Function2<Any?, Continuation<
             (create(p1 as ComponentHolder, p2) as AnimateResetLambda).invokeSuspend(Unit)
             Unit
         }
-        else -> (create(p1 as CoroutineScope2, p2) as AnimateResetLambda).invokeSuspend(Unit)
+        else -> (create(p1 as CoroutineScope, p2) as AnimateResetLambda).invokeSuspend(Unit)
     }
 
     final override fun invokeSuspend(value: Any?): Any? { return when (kind) {

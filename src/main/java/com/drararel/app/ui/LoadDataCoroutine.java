@@ -1,9 +1,9 @@
 package com.drararel.app.ui;
 import kotlin.ResultKt;
-
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind starts different load tasks in the coroutine scope it receives.
@@ -54,11 +54,11 @@ public final class LoadDataCoroutine extends SuspendBlock implements Function2<O
             default: {
                 // Rethrows if resumed with a failure, before any task is started.
                 ResultKt.throwOnFailure(result);
-                return ComposeHelpersKt.async((CoroutineScope2)this.value, null, null, new LoadTask(this.owner, null, 3), 3);
+                return ComposeHelpersKt.async((CoroutineScope)this.value, null, null, new LoadTask(this.owner, null, 3), 3);
             }
             case 0: {
                 ResultKt.throwOnFailure(result);
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.value;
+                final CoroutineScope coroutineScope2 = (CoroutineScope)this.value;
                 // Starts tasks 0, 1 and 2 without awaiting any of them, and returns only the
                 // handle for task 2.
                 ComposeHelpersKt.async(coroutineScope2, null, null, new LoadTask(this.owner, null, 0), 3);

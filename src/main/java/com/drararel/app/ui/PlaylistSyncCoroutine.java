@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
@@ -36,13 +38,13 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
         // except 4 discards the body's result and returns Unit; label 4 returns the launched job.
         switch (this.label) {
             case 0: {
-                PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2);
+                PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((CoroutineScope) obj, (ResumableContinuation) obj2);
                 Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2);
+                PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((CoroutineScope) obj, (ResumableContinuation) obj2);
                 Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -60,7 +62,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 return unit;
             }
             case 4:
-                return ((PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlaylistSyncCoroutine) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5: {
                 PlaylistSyncCoroutine coroutine = (PlaylistSyncCoroutine) create((Playlist) obj, (ResumableContinuation) obj2);
                 Object unit = Unit.INSTANCE;
@@ -68,7 +70,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 return unit;
             }
             case 6: {
-                ((PlaylistSyncCoroutine) create((CoroutineScope2) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((PlaylistSyncCoroutine) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             }
             case 7: {
@@ -94,7 +96,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 // Any failure carried by the resumption value is rethrown here, before the body
                 // does any work.
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope2 scope = (CoroutineScope2) this.value;
+                CoroutineScope scope = (CoroutineScope) this.value;
                 okhttp3.Response response;
                 HlsStreamServer server;
                 try {
@@ -187,7 +189,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Object unit = Unit.INSTANCE;
                 HomeViewModel viewModel = (HomeViewModel) this.this$0;
                 MutableStateFlow uiState = viewModel.uiState;
@@ -222,7 +224,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 return unit;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Object unit = Unit.INSTANCE;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.this$0;
                 MutableStateFlow uiState = favoritesViewModel.uiState;
@@ -258,7 +260,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope2 scope = (CoroutineScope2) this.value;
+                CoroutineScope scope = (CoroutineScope) this.value;
                 // UNDISPATCHED makes both tasks start running at once in the caller, up to their
                 // first suspension. Only the second job handle is returned.
                 kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
@@ -268,7 +270,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 return ComposeHelpersKt.async(scope, null, startMode, new SyncTask(source, target, null, 2), 1);
             }
             case 5: {
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Object unit = Unit.INSTANCE;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.this$0;
                 ResultKt.throwOnFailure(obj);
@@ -299,7 +301,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
             case 6: {
                 AppDatabase database = (AppDatabase_Impl) this.this$0;
                 ResultKt.throwOnFailure(obj);
-                ContextElement element = ((CoroutineScope2) this.value).getContext().get(TransactionElement.KEY);
+                CoroutineContext.Element element = ((CoroutineScope) this.value).getCoroutineContext().get(TransactionElement.KEY);
                 Intrinsics.checkNotNull(element);
                 // The transaction reference count goes up before the work starts. In the catch it
                 // goes back down; a result below zero means the transaction was released without
@@ -353,7 +355,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Object unit = Unit.INSTANCE;
                 SeriesListViewModel seriesViewModel = (SeriesListViewModel) this.this$0;
                 MutableStateFlow uiState = seriesViewModel.uiState;
@@ -413,12 +415,12 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
             case 1:
                 return new PlaylistSyncCoroutine((MutableValueState) this.value, (DialogEntryNavigator) this.this$0, (ObservableList) this.second, resumableContinuation);
             case 2: {
-                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((HomeViewModel) this.this$0, (CoroutineScope2) this.second, resumableContinuation, 2);
+                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((HomeViewModel) this.this$0, (CoroutineScope) this.second, resumableContinuation, 2);
                 coroutine.value = obj;
                 return coroutine;
             }
             case 3: {
-                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((FavoritesViewModel) this.this$0, (CoroutineScope2) this.second, resumableContinuation, 3);
+                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((FavoritesViewModel) this.this$0, (CoroutineScope) this.second, resumableContinuation, 3);
                 coroutine.value = obj;
                 return coroutine;
             }
@@ -428,7 +430,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 return coroutine;
             }
             case 5: {
-                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((CatalogViewModel) this.this$0, (CoroutineScope2) this.second, resumableContinuation, 5);
+                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((CatalogViewModel) this.this$0, (CoroutineScope) this.second, resumableContinuation, 5);
                 coroutine.value = obj;
                 return coroutine;
             }
@@ -443,7 +445,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 return coroutine;
             }
             default: {
-                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((SeriesListViewModel) this.this$0, (CoroutineScope2) this.second, resumableContinuation, 8);
+                PlaylistSyncCoroutine coroutine = new PlaylistSyncCoroutine((SeriesListViewModel) this.this$0, (CoroutineScope) this.second, resumableContinuation, 8);
                 coroutine.value = obj;
                 return coroutine;
             }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -29,7 +30,7 @@ class ValueUpdateCoroutine(
      * Each call runs a fresh copy from label 0, so separate runs never share a label.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val continuation = p2 as ResumableContinuation
         return when (kind) {
             0 -> (create(scope, continuation) as ValueUpdateCoroutine).invokeSuspend(Unit)

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 starts a hover by emitting an enter interaction. Any other mode ends it with an exit tied
@@ -30,10 +31,10 @@ public final class ViewModelCollectSuspendLambda extends SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ((ViewModelCollectSuspendLambda) create((CoroutineScope2) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ViewModelCollectSuspendLambda) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ViewModelCollectSuspendLambda) create((CoroutineScope2) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ViewModelCollectSuspendLambda) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
