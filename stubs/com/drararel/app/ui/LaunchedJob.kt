@@ -4,4 +4,4 @@ package com.drararel.app.ui
 
 import kotlinx.coroutines.Job
 
-class LaunchedJob(@JvmField val job: Job) : Job by job, CancellableJob, go3, JobHandle
+class LaunchedJob(@JvmField val job: Job) : Job by job, CancellableJob

@@ -17,6 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of fifteen actions chosen by type, each bound to receiver. Every case casts receiver
@@ -159,7 +163,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                             Player player = playerViewModel.playerManager.player;
                             long currentPosition = player != null ? player.getCurrentPosition() : 0L;
                             if (currentPosition > 0L) {
-                                r42.J(wz.E(playerViewModel), null, null, new SaveProgressTask(playerViewModel, previousChannel, currentPosition, player.getDuration(), null), 3);
+                                BuildersKt.launch(wz.E(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProgressTask(playerViewModel, previousChannel, currentPosition, player.getDuration(), null));
                             }
                         }
                         playerViewModel.replayPending = false;
@@ -176,13 +180,13 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                         }
                         // Playback starts only after the state already names the new channel.
                         playerViewModel.playChannel(channel);
-                        uo1 retryJob = playerViewModel.retryJob;
+                        Job retryJob = playerViewModel.retryJob;
                         // The old retry job is cancelled before a new one is stored, so at most
                         // one retry job is tracked.
                         if (retryJob != null) {
-                            retryJob.b(null);
+                            retryJob.cancel(null);
                         }
-                        playerViewModel.retryJob = r42.J(wz.E(playerViewModel), null, null, new ChannelTask(playerViewModel, channel, 0L, null, 3), 3);
+                        playerViewModel.retryJob = BuildersKt.launch(wz.E(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelTask(playerViewModel, channel, 0L, null, 3));
                         // The channel is reported only when it carries report info.
                         if (channel.seriesId != null) {
                             playerViewModel.reportChannel(channel);

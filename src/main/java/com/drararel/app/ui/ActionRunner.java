@@ -14,6 +14,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ActionRunner extends ClickCallback2 implements Function0 {
    public final int kind;
@@ -465,9 +469,9 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
                     PlayerUiState.copy(state, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0F, toggled,
                     false, 0L, null, null, false, false, false, null, 66977791)));
             if (!wasVisible) {
-               uo1 hideJob = viewModel.hideControlsJob;
+               Job hideJob = viewModel.hideControlsJob;
                if (hideJob != null) {
-                  hideJob.b(null);
+                  hideJob.cancel(null);
                }
             }
             return Unit.INSTANCE;
@@ -487,9 +491,9 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
                     PlayerUiState.copy(state, null, false, false, false, null, false, 0L, 0L, null, null, null, null, 0.0F,
                     false, false, 0L, null, null, false, false, toggled, null, 50331647)));
             if (!wasVisible) {
-               uo1 hideJob = viewModel.hideControlsJob;
+               Job hideJob = viewModel.hideControlsJob;
                if (hideJob != null) {
-                  hideJob.b(null);
+                  hideJob.cancel(null);
                }
             } else {
                viewModel.scheduleHideControls();
@@ -512,7 +516,7 @@ public final class ActionRunner extends ClickCallback2 implements Function0 {
             PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
             Channel channel = ((PlayerUiState) viewModel.uiState.getValue()).channel;
             if (channel != null) {
-               r42.J(wz.E(viewModel), null, null, new ChannelTask(viewModel, channel, 0L, null, 2), 3);
+               BuildersKt.launch(wz.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelTask(viewModel, channel, 0L, null, 2));
             }
             return Unit.INSTANCE;
          }

@@ -30,6 +30,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Contrôleur principal pour la diffusion Chromecast.
@@ -538,7 +541,7 @@ public final class CastProxyController {
         // attempt gets timeoutMs, which is 20 s via loadMediaWithDefaults.
         final CancellableJob old = loadJob;
         if (old != null) old.cancel(null);
-        loadJob = ScopeLauncher.launch(scope, null, null, new TimeoutLambda(timeoutMs, this, null, 1), 3);
+        loadJob = new LaunchedJob(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeoutLambda(timeoutMs, this, null, 1)));
     }
 
     public static void loadMediaWithDefaults(final CastProxyController controller, final String url,
@@ -594,8 +597,8 @@ public final class CastProxyController {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, CastState.copy((CastState) value,
                             null, null, false, false, true, 0L, 0L, false, 0.0F, false, null, null, 2031)));
-                    ScopeLauncher.launch(scope, null, null,
-                            new PlayUrlLambda(this, candidate, req, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PlayUrlLambda(this, candidate, req, null, 0));
                     return;
                 }
             }
@@ -607,8 +610,8 @@ public final class CastProxyController {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, CastState.copy((CastState) value,
                         null, null, false, false, true, 0L, 0L, false, 0.0F, false, null, null, 2031)));
-                ScopeLauncher.launch(scope, null, null,
-                        new CastProxyStartLambda(req, this, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new CastProxyStartLambda(req, this, null));
                 return;
             }
             // 3) Après le proxy : candidats restants.
@@ -621,8 +624,8 @@ public final class CastProxyController {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, CastState.copy((CastState) value,
                         null, null, false, false, true, 0L, 0L, false, 0.0F, false, null, null, 2031)));
-                ScopeLauncher.launch(scope, null, null,
-                        new PlayUrlLambda(this, candidate, req, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PlayUrlLambda(this, candidate, req, null, 1));
                 return;
             }
             // List exhausted and proxy already tried: final error.
@@ -636,8 +639,8 @@ public final class CastProxyController {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, CastState.copy((CastState) value,
                         null, null, false, false, true, 0L, 0L, false, 0.0F, false, null, null, 2031)));
-                ScopeLauncher.launch(scope, null, null,
-                        new RetryLoadLambda(this, req, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RetryLoadLambda(this, req, null, 0));
             } else {
                 failLoad();
             }

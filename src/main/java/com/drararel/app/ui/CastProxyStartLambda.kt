@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.PowerManager
 import com.drararel.app.player.CastProxyService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class CastProxyStartLambda(val request: StreamRequest, val controller: CastProxyController, completion: Any?) : suspend (CoroutineScope) -> Unit {
     var playlistUrl: String? = null
@@ -79,8 +80,8 @@ internal class CastProxyStartLambda(val request: StreamRequest, val controller: 
                     server.wifiLock = wm.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "Nimbra::CastProxy")
                         .apply { acquire() }
                 } catch (_: Exception) {}
-                server.acceptJob = ScopeLauncher.launch(server.scope, null, null, CastProxyWakeLambda(1, null, server), 3)
-                server.feedJob = ScopeLauncher.launch(server.scope, null, null, CastProxyServeLambda(server, resolvedUrl, null, 12), 3)
+                server.acceptJob = server.scope.launch(block = CastProxyWakeLambda(1, null, server))
+                server.feedJob = server.scope.launch(block = CastProxyServeLambda(server, resolvedUrl, null, 12))
                 // Set only after the socket binds, so a null playlistUrl below means no address or
                 // no socket.
                 playlistUrl = "${server.baseUrl}/stream.m3u8"

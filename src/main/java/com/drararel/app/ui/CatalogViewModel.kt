@@ -6,14 +6,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
 /** The Movies screen: the active playlist's movies, without hidden categories, filtered by category and sorted. */
 class CatalogViewModel(@JvmField val repository: ChannelDao) : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(CatalogUiState())
     @JvmField var playlistId = 0L
     /** The jobs PlaylistSyncCoroutine starts for the active playlist; the next playlist cancels them. */
-    @JvmField var loadJob: JobHandle? = null
-    @JvmField var categoryJob: JobHandle? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var categoryJob: Job? = null
     private val choice = MutableStateFlow<Pair<String?, SortOption>>(null to SortOption.DEFAULT)
 
     init {

@@ -66,7 +66,7 @@ internal suspend fun playerChannelLoad(viewModel: PlayerViewModel) {
             viewModel.viewModelScope.launch { ChannelUpdateJob(channel, viewModel).restartRefreshIfEnabled(this) } // auto-refresh
             // The previous observer is cancelled so only one job observes a channel.
             viewModel.loadJob?.cancel(null)
-            viewModel.loadJob = LaunchedJob(viewModel.viewModelScope.launch { ChannelUpdateJob(channel, viewModel)(this) })
+            viewModel.loadJob = viewModel.viewModelScope.launch { ChannelUpdateJob(channel, viewModel)(this) }
             if (channel.seriesId != null) {
                 viewModel.reportChannel(channel)
             }

@@ -47,9 +47,9 @@ public final class HlsStreamServer {
     public final AtomicInteger requestCount;
     public volatile boolean running;
 
-    public LaunchedJob feedJob;
+    public Job feedJob;
 
-    public LaunchedJob acceptJob;
+    public Job acceptJob;
 
     public PowerManager.WakeLock wakeLock;
 

@@ -150,7 +150,7 @@ fun PlayerViewModel.onCastState(cast: CastState) {
     val started = casting && !_uiState.value.isCasting
     val ended = cast.connection == ConnectionState.DISCONNECTED && _uiState.value.isCasting
     if (casting) playerManager.player?.pause()
-    if (started) hideControlsJob?.b(null)
+    if (started) hideControlsJob?.cancel(null)
     _uiState.update { it.copy(isCasting = casting, castInfo = cast, showControls = started || it.showControls) }
     val channel = _uiState.value.channel
     if (started && channel != null && castManager.currentRequest == null) playChannel(channel)

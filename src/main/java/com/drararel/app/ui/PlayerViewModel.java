@@ -7,14 +7,8 @@ import androidx.media3.common.Player;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.drararel.app.data.model.Channel;
-import com.drararel.app.ui.bq0;
 import com.drararel.app.ui.g84;
-import com.drararel.app.ui.gh2;
-import com.drararel.app.ui.go3;
 import com.drararel.app.ui.la3;
-import com.drararel.app.ui.ql2;
-import com.drararel.app.ui.r42;
-import com.drararel.app.ui.uo1;
 import com.drararel.app.ui.vp3;
 import com.drararel.app.ui.wv0;
 import com.drararel.app.ui.wz;
@@ -23,6 +17,13 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Screen state for one channel. Every playback control goes to the cast session while isCasting is
@@ -62,12 +63,12 @@ public final class PlayerViewModel extends g84 {
      * Jobs are cancelled before they are replaced, so at most one hide, seek-overlay and PiP timer
      * of each kind is pending at a time.
      */
-    public go3 progressJob;
-    public go3 hideControlsJob;
-    public go3 seekOverlayJob;
-    public go3 pipJob;
-    public go3 loadJob;
-    public go3 retryJob;
+    public Job progressJob;
+    public Job hideControlsJob;
+    public Job seekOverlayJob;
+    public Job pipJob;
+    public Job loadJob;
+    public Job retryJob;
     public kotlinx.coroutines.Job refreshJob;
     public long savedPosition;
     public boolean replayPending;
@@ -110,10 +111,10 @@ public final class PlayerViewModel extends g84 {
         this.programs = FlowKt.asStateFlow(this.programState);
         // Four tasks are started at construction and run alongside UI calls. This is why every
         // state write below uses a retry loop instead of a plain set.
-        r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 1), 3);
-        r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 4), 3);
-        r42.J(wz.E(this), null, null, new PlayerInitTask(this, null), 3);
-        r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 3), 3);
+        BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerViewModelTask(this, null, 1));
+        BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerViewModelTask(this, null, 4));
+        BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerInitTask(this, null));
+        BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerViewModelTask(this, null, 3));
     }
 
     /**
@@ -142,12 +143,12 @@ public final class PlayerViewModel extends g84 {
         }
 
         // Progress is saved only for a known channel that advanced past 0. The save runs on its
-        // own scope built from bq0.b, not on wz.E(this).
+        // own scope built from Dispatchers.IO, not on wz.E(this).
         if (channel != null && position > 0) {
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.b;
-            kotlinx.coroutines.NonCancellable context = gh2.e;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            kotlinx.coroutines.NonCancellable context = NonCancellable.INSTANCE;
             dispatcher.getClass();
-            r42.J(ql2.a(dispatcher.plus(context)), null, null, new SaveProgressTask(this, channel, position, duration, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(context)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProgressTask(this, channel, position, duration, null));
         }
         this.playerManager.release();
     }
@@ -157,9 +158,9 @@ public final class PlayerViewModel extends g84 {
      * progress into the new state.
      */
     public final void resetState() {
-        uo1 job = this.progressJob;
+        Job job = this.progressJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.progressJob = null;
         MutableStateFlow stateFlow = this.state;
@@ -224,7 +225,7 @@ public final class PlayerViewModel extends g84 {
         int season = seasonNumber.intValue();
         Integer episodeNumber = channel.episodeNumber;
         if (episodeNumber != null) {
-            r42.J(wz.E(this), null, null, new EpisodeTask(this, channel, series, season, episodeNumber.intValue(), null), 3);
+            BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EpisodeTask(this, channel, series, season, episodeNumber.intValue(), null));
         }
     }
 
@@ -262,7 +263,7 @@ public final class PlayerViewModel extends g84 {
             }
         }
         // Launched on both the cast and local paths, with the same startPosition.
-        r42.J(wz.E(this), null, null, new ChannelTask(this, channel, startPosition, null, 1), 3);
+        BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelTask(this, channel, startPosition, null, 1));
         scheduleHideControls();
     }
 
@@ -294,12 +295,12 @@ public final class PlayerViewModel extends g84 {
         // No auto-hide while casting or while a menu or dialog is open. Any earlier timer is
         // cancelled, so only the latest delay counts.
         if (!((PlayerUiState) this.state.getValue()).isCasting && !((PlayerUiState) this.state.getValue()).showTrackSheet && !((PlayerUiState) this.state.getValue()).showChannelList) {
-            uo1 job = this.hideControlsJob;
+            Job job = this.hideControlsJob;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
             long delay = this.isTv ? 8000L : 5000L;
-            this.hideControlsJob = r42.J(wz.E(this), null, null, new DelayedTask(delay, this, null, 4), 3);
+            this.hideControlsJob = BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTask(delay, this, null, 4));
         }
     }
 
@@ -380,11 +381,11 @@ public final class PlayerViewModel extends g84 {
         }
         // Restarting the overlay job on every seek keeps the indicator up while seeks follow each
         // other quickly.
-        uo1 job = this.seekOverlayJob;
+        Job job = this.seekOverlayJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
-        this.seekOverlayJob = r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 5), 3);
+        this.seekOverlayJob = BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerViewModelTask(this, null, 5));
     }
 
     public final void toggleControls() {
@@ -392,11 +393,11 @@ public final class PlayerViewModel extends g84 {
         // In picture-in-picture a tap only restarts the PiP job and leaves the controls flag
         // alone.
         if (((PlayerUiState) stateFlow.getValue()).isPiPMode) {
-            uo1 job = this.pipJob;
+            Job job = this.pipJob;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
-            this.pipJob = r42.J(wz.E(this), null, null, new PlayerViewModelTask(this, null, 6), 3);
+            this.pipJob = BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerViewModelTask(this, null, 6));
             return;
         }
         // While casting, the controls are forced visible instead of toggled, and no hide timer is
@@ -431,13 +432,13 @@ public final class PlayerViewModel extends g84 {
         MutableStateFlow stateFlow = this.state;
         boolean active = ((PlayerUiState) stateFlow.getValue()).isPiPMode;
         boolean enable = !active;
-        uo1 hideJob = this.hideControlsJob;
+        Job hideJob = this.hideControlsJob;
         if (hideJob != null) {
-            hideJob.b(null);
+            hideJob.cancel(null);
         }
-        uo1 job = this.pipJob;
+        Job job = this.pipJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         while (true) {
             Object value = stateFlow.getValue();
@@ -536,7 +537,7 @@ public final class PlayerViewModel extends g84 {
         updateState(s -> PlayerUiState.copy(s, null, false, false, false, null, !locked, 0L, 0L, null, null, null, null, 0.0f, false, false, 0L, null, null, locked, false, false, null, 62914303));
         if (locked) {
             if (this.hideControlsJob != null) {
-                this.hideControlsJob.b(null);
+                this.hideControlsJob.cancel(null);
             }
             PlayerTasksKt.showLockHint(this);
         } else {
@@ -553,7 +554,7 @@ public final class PlayerViewModel extends g84 {
         }
         Player player = this.playerManager.player;
         if (current.channel != null && !current.isCasting && player != null && player.getCurrentPosition() > 0) {
-            r42.J(wz.E(this), null, null, new SaveProgressTask(this, current.channel, player.getCurrentPosition(), player.getDuration(), null), 3);
+            BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProgressTask(this, current.channel, player.getCurrentPosition(), player.getDuration(), null));
         }
         cancelAutoPlay();
         java.util.List empty = wv0.d;
@@ -589,7 +590,7 @@ public final class PlayerViewModel extends g84 {
     public final void toggleFavorite() {
         Channel channel = ((PlayerUiState) this.state.getValue()).channel;
         if (channel != null) {
-            r42.J(wz.E(this), null, null, new ChannelTask(this, channel, 0L, null, 2), 3);
+            BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelTask(this, channel, 0L, null, 2));
         }
     }
 

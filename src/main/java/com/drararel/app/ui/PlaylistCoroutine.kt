@@ -24,6 +24,7 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.Job
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -711,7 +712,7 @@ class PlaylistCoroutine(
                         collector = first as k31
                         jn1.R(result)
                         val items = result as List<*>
-                        (source.e as go3).start()
+                        (source.e as Job).start()
                         iterator = items.iterator()
                     }
                 } else {
@@ -725,7 +726,7 @@ class PlaylistCoroutine(
                         return suspended
                     }
                     val items = loaded as List<*>
-                    (source.e as go3).start()
+                    (source.e as Job).start()
                     iterator = items.iterator()
                 }
                 while (true) {

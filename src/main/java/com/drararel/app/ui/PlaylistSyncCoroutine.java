@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
@@ -244,13 +245,13 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                             ChannelsUiState.copy((ChannelsUiState) current, false, null, null, null, null, null, playlist.id, null, false, 0, 959)));
                     // Jobs for the previous playlist are cancelled first, so that only loaders for
                     // the latest playlist keep running.
-                    JobHandle loadJob = favoritesViewModel.loadJob;
+                    Job loadJob = favoritesViewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.cancelJob(null);
+                        loadJob.cancel(null);
                     }
-                    JobHandle categoryJob = favoritesViewModel.categoryJob;
+                    Job categoryJob = favoritesViewModel.categoryJob;
                     if (categoryJob != null) {
-                        categoryJob.cancelJob(null);
+                        categoryJob.cancel(null);
                     }
                     // The new jobs are kept so that the next playlist emission can cancel them.
                     favoritesViewModel.loadJob = ComposeHelpersKt.async(scope, null, null, new FavoritesLoader(favoritesViewModel, playlist, null, 0), 3);
@@ -285,13 +286,13 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 } else {
                     // playlistId is set before the loaders start.
                     catalogViewModel.playlistId = playlist.id;
-                    JobHandle loadJob = catalogViewModel.loadJob;
+                    Job loadJob = catalogViewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.cancelJob(null);
+                        loadJob.cancel(null);
                     }
-                    JobHandle categoryJob = catalogViewModel.categoryJob;
+                    Job categoryJob = catalogViewModel.categoryJob;
                     if (categoryJob != null) {
-                        categoryJob.cancelJob(null);
+                        categoryJob.cancel(null);
                     }
                     catalogViewModel.loadJob = ComposeHelpersKt.async(scope, null, null, new CatalogLoader(catalogViewModel, playlist, null, 0), 3);
                     catalogViewModel.categoryJob = ComposeHelpersKt.async(scope, null, null, new CatalogLoader(catalogViewModel, playlist, null, 1), 3);
@@ -376,18 +377,18 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                     } while (!uiState.compareAndSet(current,
                             SeriesUiState.copy((SeriesUiState) current, false, null, null, null, null, null, null, null, playlist.isXtream,
                                     null, null, false, 0, 7935)));
-                    JobHandle itemsJob = seriesViewModel.itemsJob;
+                    Job itemsJob = seriesViewModel.itemsJob;
                     if (itemsJob != null) {
-                        itemsJob.cancelJob(null);
+                        itemsJob.cancel(null);
                     }
-                    JobHandle groupsJob = seriesViewModel.groupsJob;
+                    Job groupsJob = seriesViewModel.groupsJob;
                     if (groupsJob != null) {
-                        groupsJob.cancelJob(null);
+                        groupsJob.cancel(null);
                     }
                     // The pending job is cancelled but never started again here.
-                    JobHandle pendingJob = seriesViewModel.pendingJob;
+                    Job pendingJob = seriesViewModel.pendingJob;
                     if (pendingJob != null) {
-                        pendingJob.cancelJob(null);
+                        pendingJob.cancel(null);
                     }
                     // API-based playlists use loader kinds 0 and 1, and all others use kinds 2 and
                     // 3.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
 /**
  * The Series screen: the active playlist's series (one entry per seriesKey, its first episode) without
@@ -26,9 +27,9 @@ class SeriesListViewModel(@JvmField val repository: ChannelDao) : BaseViewModel(
     /** The list shows the favourite series only (LoadingCoroutine kind 7). */
     @JvmField var favoritesOnly = false
     /** The jobs PlaylistSyncCoroutine starts for the active playlist; the next playlist cancels them. */
-    @JvmField var itemsJob: JobHandle? = null
-    @JvmField var groupsJob: JobHandle? = null
-    @JvmField var pendingJob: JobHandle? = null
+    @JvmField var itemsJob: Job? = null
+    @JvmField var groupsJob: Job? = null
+    @JvmField var pendingJob: Job? = null
     private val choice = MutableStateFlow<Pair<String?, SortOption>>(null to SortOption.DEFAULT)
 
     init {

@@ -40,6 +40,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.ApplicationInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves many roles. kind records which role an instance has, and each method casts
@@ -711,7 +714,7 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
         StreamRequest streamRequest = castProxyController.pendingRequest;
         if (streamRequest != null) {
             castProxyController.pendingRequest = null;
-            ScopeLauncher.launch(castProxyController.scope, null, null, new CastLoadTask(castProxyController, streamRequest, null, 1), 3);
+            BuildersKt.launch(castProxyController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CastLoadTask(castProxyController, streamRequest, null, 1));
         }
     }
 
