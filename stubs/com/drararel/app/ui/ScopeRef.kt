@@ -4,6 +4,6 @@ package com.drararel.app.ui
 
 import kotlin.coroutines.CoroutineContext
 
-class ScopeRef(override val coroutineContext: CoroutineContext) : fg0, uh0 {
+class ScopeRef(override val coroutineContext: CoroutineContext) : uh0 {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

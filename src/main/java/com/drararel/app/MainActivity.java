@@ -41,20 +41,17 @@ import com.drararel.app.ui.InsetsController28;
 import com.drararel.app.ui.InsetsController29;
 import com.drararel.app.ui.InsetsController30;
 import kotlin.jvm.internal.Intrinsics;
-import com.drararel.app.ui.JobBuilders;
 import com.drararel.app.ui.KClassHelper;
 import com.drararel.app.ui.LayoutParamsHelper;
 import com.drararel.app.ui.LegacyInsetsController;
 import com.drararel.app.ui.Lifecycle;
 import com.drararel.app.ui.LifecycleCollectBlock;
 import com.drararel.app.ui.LifecycleScope;
-import com.drararel.app.ui.MainDispatchers;
 import com.drararel.app.ui.PipModeListener;
 import com.drararel.app.ui.RepositoryRefreshBlock;
 import com.drararel.app.ui.ResultKt;
 import com.drararel.app.ui.RetainedViewModelFactory;
 import com.drararel.app.ui.RoomSqlQueryFactory;
-import com.drararel.app.ui.SupervisorJob;
 import com.drararel.app.ui.SystemBarStyle;
 import com.drararel.app.ui.ThemeContent;
 import com.drararel.app.ui.ViewModelFactory;
@@ -64,6 +61,9 @@ import com.drararel.app.ui.WindowInsetsHelper;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponent {
     public ChannelDao repository;
@@ -237,16 +237,16 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     if (lifecycleScope != null) {
                         break;
                     }
-                    SupervisorJob job = JobBuilders.createSupervisorJob();
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
                     Dispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-                    CoroutineContext context = ResultKt.plus(job, MainDispatchers.dispatcher.getImmediate());
+                    CoroutineContext context = ResultKt.plus(job, Dispatchers.getMain().getImmediate());
                     lifecycleScope = new LifecycleScope(lifecycle, context);
                     do {
                         // Only the thread whose scope was installed launches the collect block, so
                         // that block starts once per lifecycle rather than once per onCreate.
                         if (atomicReference.compareAndSet(null, lifecycleScope)) {
                             Dispatcher dispatcher = Dispatchers2.defaultDispatcher;
-                            RoomSqlQueryFactory.async(lifecycleScope, MainDispatchers.dispatcher.getImmediate(), null, new LifecycleCollectBlock(6, null, lifecycleScope), 2);
+                            RoomSqlQueryFactory.async(lifecycleScope, Dispatchers.getMain().getImmediate(), null, new LifecycleCollectBlock(6, null, lifecycleScope), 2);
                             break retry;
                         }
                     } while (atomicReference.get() == null);

@@ -33,6 +33,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Contrôleur principal pour la diffusion Chromecast.
@@ -51,7 +57,7 @@ public final class CastProxyController {
 
     public final Context context;
     public final HlsStreamServer streamingProxy;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
 
     /** True si le service Cast est disponible sur la plateforme (pas Fire TV). */
     public final boolean supportsCast;
@@ -114,9 +120,9 @@ public final class CastProxyController {
     public CastProxyController(final Context context, final HlsStreamServer streamingProxy) {
         this.context = context;
         this.streamingProxy = streamingProxy;
-        final ParentJob rootJob = JobFactory.newJob();
-        final DefaultDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-        this.scope = ScopeFactory.create(ContextOps.plus(rootJob, IoDispatcherHolder.dispatcher));
+        final CompletableJob rootJob = SupervisorKt.SupervisorJob(null);
+        final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(rootJob.plus(Dispatchers.getIO()));
 
         final boolean isFireTv;
         // Fire TV is detected by its system feature, or by a model or device name starting with

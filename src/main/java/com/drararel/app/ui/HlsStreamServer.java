@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Local HTTP server that serves an HLS playlist and its segments at /segment/{index}.ts.
@@ -58,7 +60,7 @@ public final class HlsStreamServer {
     public HlsStreamServer(Context context, OkHttpClient okHttpClient) {
         this.context = context;
         this.okHttpClient = okHttpClient;
-        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(SupervisorJobs.create(), DispatcherProvider.background));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         this.segments = new ConcurrentHashMap<>();
         this.lastSegment = new AtomicInteger(-1);
         this.firstSegment = new AtomicInteger(0);

@@ -23,14 +23,9 @@ import androidx.media3.session.MediaSession;
 
 import com.drararel.app.ui.bd4;
 import com.drararel.app.ui.bi;
-import com.drararel.app.ui.bq0;
 import com.drararel.app.ui.es3;
-import com.drararel.app.ui.fg0;
 import com.drararel.app.ui.in1;
-import com.drararel.app.ui.jq1;
-import com.drararel.app.ui.n32;
 import com.drararel.app.ui.op3;
-import com.drararel.app.ui.ql2;
 import com.drararel.app.ui.ro;
 import com.drararel.app.ui.vp3;
 import com.drararel.app.ui.wv0;
@@ -44,6 +39,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Manages ExoPlayer lifecycle, Media3 session, and exposes playback state.
@@ -82,7 +81,7 @@ public final class PlayerManager {
     public DefaultTrackSelector trackSelector;
 
     // ── Lifecycle tracking ─────────────────────────────────────
-    public fg0 scope;
+    public CoroutineScope scope;
 
     // ── Retry state ────────────────────────────────────────────
     public String currentUrl;
@@ -116,10 +115,10 @@ public final class PlayerManager {
         this.playbackState = StateFlowKt.MutableStateFlow(PlaybackIdle.INSTANCE);
         this.playbackStateFlow = FlowKt.asStateFlow(playbackState);
         this.volumeState = StateFlowKt.MutableStateFlow(Float.valueOf(1.0f));
-        kotlinx.coroutines.CompletableJob job = jq1.d();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.a;
+        kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // release cancels this scope and builds a replacement the same way.
-        this.scope = ql2.a(job.plus(n32.a));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         this.preferExtensionRenderers = true;
         this.timeoutSeconds = 30;
         this.preferredQuality = "auto";
@@ -288,10 +287,10 @@ public final class PlayerManager {
      * The scope is cancelled and replaced at once, so the controller can play again after release.
      */
     public final void release() {
-        ql2.i(this.scope, null);
-        kotlinx.coroutines.CompletableJob job = jq1.d();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = bq0.a;
-        this.scope = ql2.a(job.plus(n32.a));
+        CoroutineScopeKt.cancel(this.scope, null);
+        kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
 
         // The session wraps the player, so it is released before the player.
         MediaSession session = this.mediaSession;

@@ -25,6 +25,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Dispatchers
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -514,8 +516,8 @@ class PlaylistCoroutine(
                         return suspended
                     }
                 }
-                // ql2.i is called only after the block has finished, not when it suspends.
-                ql2.i(captured as uh0, ba())
+                // The scope is cancelled only after the block has finished, not when it suspends.
+                (captured as uh0).cancel(ba())
                 return Unit
             }
             1 -> {
@@ -941,7 +943,7 @@ class PlaylistCoroutine(
                     // result.
                     second = header
                     label = 1
-                    parsed = r42.W(bq0.b, M3uParseTask(stream, parser, playlistId, null), this)
+                    parsed = r42.W(Dispatchers.IO, M3uParseTask(stream, parser, playlistId, null), this)
                     if (parsed === suspended) {
                         return suspended
                     }

@@ -20,6 +20,9 @@ import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -68,7 +71,7 @@ public class CoroutineBridgeTest {
                 case 0:
                     jn1.R(result);
                     label = 1;
-                    Object parsed = r42.W(bq0.b, new M3uParseTask(stream, new M3uParser(), 7L, null), this);
+                    Object parsed = r42.W(Dispatchers.getIO(), new M3uParseTask(stream, new M3uParser(), 7L, null), this);
                     if (parsed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         out[2] = Boolean.TRUE;
                         return parsed;
@@ -152,7 +155,7 @@ public class CoroutineBridgeTest {
         };
         Object[] out = new Object[3];
         AtomicReference<Throwable> failure = new AtomicReference<>();
-        fg0 scope = ql2.a(n32.a.plus(new Handler(failure)));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(new Handler(failure)));
 
         Job job = r42.J(scope, null, null, new ImportStep(broken, out, null), 3);
         idleUntil(() -> !job.isActive());
