@@ -4,7 +4,7 @@ package com.drararel.app.ui
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.SendChannel
 
-class ForwardingCollector(private val target: Any, private val scope: TaskScope, private val kind: Int) : FlowCollector<Any?> {
+class ForwardingCollector(private val target: Any, private val scope: kotlinx.coroutines.CoroutineScope, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             11 -> (target as SendChannel<Any?>).send(value)

@@ -2,5 +2,5 @@
 package com.drararel.app.ui
 
 interface ScopeBinder {
-    suspend fun bind(scope: TaskScope, target: BindTarget): Any?
+    suspend fun bind(scope: kotlinx.coroutines.CoroutineScope, target: BindTarget): Any?
 }

@@ -6,6 +6,7 @@ import java.io.File
 import java.io.IOException
 import java.io.Serializable
 import java.util.TreeMap
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * kind selects the role: 0 payload holder, 2 interval list, 3 key-to-index window, 4 pointer
@@ -97,7 +98,7 @@ class AppDatabaseHelper : KeyIndexMap {
             }
             else -> {
                 primary = HistoryBuffer()
-                secondary = AsyncLock()
+                secondary = Mutex()
                 number = -1
             }
         }
@@ -206,7 +207,7 @@ class AppDatabaseHelper : KeyIndexMap {
      * newest entry's index, so number 9 with three items gives indices 7, 8 and 9.
      */
     suspend fun collectMigrations(): Serializable {
-        val mutex = secondary as AsyncLock
+        val mutex = secondary as Mutex
         mutex.lock()
         val list: ArrayList<IndexedEntry>
         try {
@@ -400,7 +401,7 @@ class AppDatabaseHelper : KeyIndexMap {
      * one without the other.
      */
     suspend fun emitRange(entry: IndexedEntry): Any {
-        val mutex = secondary as AsyncLock
+        val mutex = secondary as Mutex
         mutex.lock()
         try {
             number = entry.index

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import com.drararel.app.data.model.Playlist;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the saved locals and the resume point for a suspended syncPlaylist call.
@@ -12,7 +13,7 @@ public final class ChannelQueryContinuation extends CoroutineContinuation {
     public Object L$2;
     public Object L$3;
     public Object L$4;
-    public MutexLock L$5;
+    public Mutex L$5;
     public int label;
     public Object result;
     public final ChannelDao this$0;

@@ -9,6 +9,9 @@ import java.util.LinkedHashMap
 import java.util.TreeMap
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Runs one of several suspend bodies chosen by kind. Data, extra and owner mean something
@@ -27,11 +30,11 @@ class LoadingCoroutine(
     suspend operator fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
-                (data as ScopeBinder).bind(receiver as TaskScope, extra as BindTarget)
+                (data as ScopeBinder).bind(receiver as CoroutineScope, extra as BindTarget)
             }
             1 -> {
                 (data as StreamSource).stream()
-                    .collect(ForwardingCollector(extra as SendChannel<Any?>, receiver as TaskScope, 11))
+                    .collect(ForwardingCollector(extra as SendChannel<Any?>, receiver as CoroutineScope, 11))
             }
             2 -> {
                 (data as ScrollDriver).drive(ScopeAdapter(receiver as NestedScope, extra as ScrollLogic, 0))
@@ -53,7 +56,7 @@ class LoadingCoroutine(
             }
             5 -> {
                 val stream = StateStreams.snapshotStream(StateReader(data as ObservedState, 4))
-                stream.collect(ForwardingCollector(extra as AnimatedOffset, receiver as TaskScope, 15))
+                stream.collect(ForwardingCollector(extra as AnimatedOffset, receiver as CoroutineScope, 15))
             }
             6 -> {
                 val viewModel = extra as SeriesDetailViewModel
@@ -199,13 +202,13 @@ class LoadingCoroutine(
             }
             8 -> {
                 (extra as suspend (ScopedChannel) -> Any?)
-                    .invoke(ScopedChannel(receiver as TaskScope, data as ChannelEndpoint))
+                    .invoke(ScopedChannel(receiver as CoroutineScope, data as ChannelEndpoint))
             }
             9 -> {
                 val lock = (data as InputController).lock as OwnerLock
-                val task = (receiver as TaskScope).context().get(ContextKeys.TASK)
+                val task = (receiver as CoroutineScope).coroutineContext.get(Job)
                     ?: throw IllegalStateException("Internal error. coroutineScope should've created a job.")
-                val handle = task as TaskHandle
+                val handle = task as Job
                 // If another task already holds the lock, the block is skipped rather than waited
                 // for.
                 if (!lock.tryLock(handle)) {
@@ -224,7 +227,7 @@ class LoadingCoroutine(
                 val producer = receiver as ProducerHandle
                 // With the empty context the stream is collected in place. Otherwise collection
                 // runs under the given context.
-                if (context == ContextConstants.EMPTY) {
+                if (context == EmptyCoroutineContext) {
                     stream.collect(SendingForwarder(producer, 2))
                 } else {
                     TaskLauncher.runWithContext(context, CollectTask(stream, producer, null, 1))

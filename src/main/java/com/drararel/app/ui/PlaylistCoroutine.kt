@@ -27,6 +27,8 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -465,7 +467,7 @@ class PlaylistCoroutine(
                 coroutine.first = value
                 return coroutine
             }
-            21 -> return PlaylistCoroutine(second as kh0, first as j31, captured as ProducerScope<*>, completion, 21)
+            21 -> return PlaylistCoroutine(second as CoroutineContext, first as j31, captured as ProducerScope<*>, completion, 21)
             22 -> {
                 val coroutine = PlaylistCoroutine(second as mr3 as Function3<Any?, Any?, Any?, Any?>, captured as fe, completion)
                 coroutine.first = value
@@ -1305,7 +1307,7 @@ class PlaylistCoroutine(
             21 -> {
                 val target = captured as ProducerScope<*>
                 val flow = first as j31
-                val context = second as kh0
+                val context = second as CoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 val f = label
                 if (f != 0) {
@@ -1315,10 +1317,10 @@ class PlaylistCoroutine(
                     jn1.R(result)
                 } else {
                     jn1.R(result)
-                    // When the context equals tv0.d the flow is collected here directly. Otherwise
+                    // When the context is the empty context the flow is collected here directly. Otherwise
                     // collection is moved into that context through r42.W. Both labels 1 and 2
                     // resume to the same end.
-                    if (context == tv0.d) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = m31(target, 0)
                         label = 1
                         if (flow.b(collector, this) === suspended) {

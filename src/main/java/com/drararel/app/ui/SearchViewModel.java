@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Search screen state: query, filter, result lists and flags live in one state flow, while
@@ -23,7 +25,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final StateFlowAdapter uiStateView;
     public final MutableStateFlow queryState;
     public final StateFlowAdapter playlistsState;
-    public final MutexLock loadMutex;
+    public final Mutex loadMutex;
     public Playlist selectedPlaylist;
     /** The Gson instance that reads and writes the search history (JSON list under search_history). */
     public final com.google.gson.Gson jsonCodec = new com.google.gson.Gson();
@@ -41,7 +43,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.uiState = UserDao.createStateFlow(new SearchUiState("", emptyList, emptyList, false, null, false, false));
         this.uiStateView = new StateFlowAdapter(this.uiState);
         this.queryState = UserDao.createStateFlow("");
-        this.loadMutex = new MutexLock();
+        this.loadMutex = MutexKt.Mutex(false);
         Flow settingsFlow = dataStore.getData();
         MappedFlow playlistsFlow = new MappedFlow(settingsFlow, this, 3);
         // playlistsState holds the empty list until the mapped settings flow first emits.

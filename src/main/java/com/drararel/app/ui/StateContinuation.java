@@ -1,10 +1,11 @@
 package com.drararel.app.ui;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class StateContinuation extends BaseContinuation {
 
     public final StateHolder owner;
 
-    public CompletableValue pending;
+    public CompletableDeferred<Object> pending;
 
     public StateHolder state;
 

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Read and write access to a single ComponentState.
@@ -18,7 +19,7 @@ public interface StateHolder {
      * Suspends until pending completes and returns its value. Its frame (StateContinuation)
      * re-enters with a null pending value once resumed.
      */
-    static Object await(StateHolder owner, CompletableValue pending, BaseContinuation continuation) {
+    static Object await(StateHolder owner, CompletableDeferred<Object> pending, BaseContinuation continuation) {
         if (CoroutineContinuation.isResumed(continuation)) {
             return CoroutineContinuation.resumedResult(continuation);
         }
