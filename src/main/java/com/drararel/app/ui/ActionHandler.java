@@ -267,7 +267,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
                     // The language is persisted first, then applied to the app locales.
-                    CoroutineLauncher.launch(PlatformBridge.getViewModelScope(settingsViewModel), null, null, new SettingsTextTask(settingsViewModel, language, null, 0), 3);
+                    BuildersKt.launch(PlatformBridge.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTextTask(settingsViewModel, language, null, 0));
                     AppLocaleList locales;
                     // Only "fr" and "en" map to a locale. Any other value yields an empty locale
                     // list.
@@ -301,7 +301,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
                     // The last constructor argument picks which text setting the task writes.
-                    CoroutineLauncher.launch(PlatformBridge.getViewModelScope(settingsViewModel), null, null, new SettingsTextTask(settingsViewModel, text, null, 1), 3);
+                    BuildersKt.launch(PlatformBridge.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTextTask(settingsViewModel, text, null, 1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -310,7 +310,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
                     // Cases 12 to 14 differ only in the selector passed to the toggle task.
-                    CoroutineLauncher.launch(PlatformBridge.getViewModelScope(settingsViewModel), null, null, new SettingsToggleTask(settingsViewModel, enabled, null, 1), 3);
+                    BuildersKt.launch(PlatformBridge.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsToggleTask(settingsViewModel, enabled, null, 1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -318,7 +318,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                     boolean enabled = (Boolean) p0;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
-                    CoroutineLauncher.launch(PlatformBridge.getViewModelScope(settingsViewModel), null, null, new SettingsToggleTask(settingsViewModel, enabled, null, 2), 3);
+                    BuildersKt.launch(PlatformBridge.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsToggleTask(settingsViewModel, enabled, null, 2));
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -326,7 +326,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                     boolean enabled = (Boolean) p0;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     settingsViewModel.getClass();
-                    CoroutineLauncher.launch(PlatformBridge.getViewModelScope(settingsViewModel), null, null, new SettingsToggleTask(settingsViewModel, enabled, null, 0), 3);
+                    BuildersKt.launch(PlatformBridge.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsToggleTask(settingsViewModel, enabled, null, 0));
                     return Unit.INSTANCE;
                 }
             default:

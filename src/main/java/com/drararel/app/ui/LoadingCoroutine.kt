@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Runs one of several suspend bodies chosen by kind. Data, extra and owner mean something
@@ -153,13 +155,9 @@ class LoadingCoroutine(
                         )
                     )
                     // Progress loading starts only after the episodes loaded successfully.
-                    TaskLauncher.launch(
-                        ViewModelScopes.of(viewModel),
-                        null,
-                        null,
-                        EpisodeProgressTask(viewModel, playlist.id, series.seriesId, null),
-                        3
-                    )
+                    ViewModelScopes.of(viewModel).launch {
+                        EpisodeProgressTask(viewModel, playlist.id, series.seriesId, null)(this)
+                    }
                 }
                 // The message is inserted as is, so a null exception message shows as "null".
                 result.onFailure { error ->
@@ -230,7 +228,7 @@ class LoadingCoroutine(
                 if (context == EmptyCoroutineContext) {
                     stream.collect(SendingForwarder(producer, 2))
                 } else {
-                    TaskLauncher.runWithContext(context, CollectTask(stream, producer, null, 1))
+                    withContext(context) { CollectTask(stream, producer, null, 1)(this) }
                 }
             }
             11 -> {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /** The settings screen's view model: the stored settings as SettingsState, and their setters. */
 class SettingsViewModel(@JvmField val dataStore: SettingsStore) : BaseViewModel() {
@@ -34,6 +35,7 @@ class SettingsViewModel(@JvmField val dataStore: SettingsStore) : BaseViewModel(
     }
 
     private fun launch(task: (Any?, Any?) -> Any?) {
-        CoroutineLauncher.launch(viewModelScope, null, null, task, 3)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 }
