@@ -2,6 +2,3 @@
 package com.drararel.app.ui
 
 class c82(@JvmField val block: Function2<Any?, Any?, Any?>, @JvmField val ack: u80, @JvmField val lastState: Any?, @JvmField val context: kotlin.coroutines.CoroutineContext)
-
-/** The scope's coroutineContext, as the decompiled callers read it. */
-fun uh0.l(): kotlin.coroutines.CoroutineContext = coroutineContext

@@ -4,5 +4,5 @@ package com.drararel.app.ui
 import kotlin.coroutines.Continuation
 
 interface u31 {
-    fun b(scope: uh0, collector: k31, cont: Continuation<Any?>): Any?
+    fun b(scope: kotlinx.coroutines.CoroutineScope, collector: k31, cont: Continuation<Any?>): Any?
 }

@@ -4,6 +4,6 @@ package com.drararel.app.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.SendChannel
 
-class wo2(@JvmField val channel: SendChannel<*>, @JvmField val scope: uh0) : k31 {
+class wo2(@JvmField val channel: SendChannel<*>, @JvmField val scope: kotlinx.coroutines.CoroutineScope) : k31 {
     override fun g(value: Any?, cont: Continuation<Any?>): Any? = throw UnsupportedOperationException("SendingCollector")
 }

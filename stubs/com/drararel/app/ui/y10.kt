@@ -2,5 +2,5 @@
 package com.drararel.app.ui
 
 interface y10 {
-    fun j(scope: uh0): Any?
+    fun j(scope: kotlinx.coroutines.CoroutineScope): Any?
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -134,7 +135,7 @@ class PlaylistCoroutine(
             jn1.R(result)
         } else {
             jn1.R(result)
-            val scope = first as uh0
+            val scope = first as CoroutineScope
             val flow = x14.s(second as ov)
             // Items of the flow are passed to a wo2 built from captured and the scope in first.
             val collector = wo2(captured as SendChannel<*>, scope)
@@ -390,7 +391,7 @@ class PlaylistCoroutine(
      */
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
-            0 -> return PlaylistCoroutine(second as Function2<Any?, Any?, Any?>, first, captured as uh0, completion, 0)
+            0 -> return PlaylistCoroutine(second as Function2<Any?, Any?, Any?>, first, captured as CoroutineScope, completion, 0)
             1 -> {
                 val coroutine = PlaylistCoroutine(captured as Function0<Any?>, second as Function2<Any?, Any?, Any?>, completion, 1)
                 coroutine.first = value
@@ -519,7 +520,7 @@ class PlaylistCoroutine(
                     }
                 }
                 // The scope is cancelled only after the block has finished, not when it suspends.
-                (captured as uh0).cancel(ba())
+                (captured as CoroutineScope).cancel(ba())
                 return Unit
             }
             1 -> {
@@ -532,7 +533,7 @@ class PlaylistCoroutine(
                     jn1.R(result)
                 } else {
                     jn1.R(result)
-                    val scope = first as uh0
+                    val scope = first as CoroutineScope
                     val ref = g43()
                     val flow = zg3.T(captured as Function0<Any?>)
                     val collector = ha(ref, scope, second as Function2<Any?, Any?, Any?>, 0)
@@ -781,7 +782,7 @@ class PlaylistCoroutine(
                     jn1.R(result)
                 } else {
                     jn1.R(result)
-                    val scope = first as uh0
+                    val scope = first as CoroutineScope
                     val collector = second as k31
                     val channel = (captured as y10).j(scope)
                     label = 1
@@ -1101,11 +1102,11 @@ class PlaylistCoroutine(
                     outcome = result
                 } else {
                     jn1.R(result)
-                    val scope = first as uh0
+                    val scope = first as CoroutineScope
                     val deferred = u80(true)
                     deferred.S(null)
                     val current = store.g.t()
-                    val message = c82(captured as mr3 as Function2<Any?, Any?, Any?>, deferred, current, scope.l())
+                    val message = c82(captured as mr3 as Function2<Any?, Any?, Any?>, deferred, current, scope.coroutineContext)
                     val actor = store.k
                     val sent = (actor.f as ov).r(message)
                     // A closed channel rethrows its close cause, or ClosedSendChannelException when it closed without
@@ -1119,7 +1120,7 @@ class PlaylistCoroutine(
                     }
                     // Lance le traitement seulement pour le premier message en attente
                     if (((actor.g as w83).e as AtomicInteger).getAndIncrement() == 0) {
-                        r42.J(actor.d as uh0, null, null, n02(15, null, actor), 3)
+                        r42.J(actor.d as CoroutineScope, null, null, n02(15, null, actor), 3)
                     }
                     label = 1
                     // The value returned is whatever the deferred completes with, which is what
@@ -1273,7 +1274,7 @@ class PlaylistCoroutine(
                     jn1.R(result)
                 } else {
                     jn1.R(result)
-                    val scope = first as uh0
+                    val scope = first as CoroutineScope
                     val list = ArrayList<Any?>()
                     val flow = (second as rm1).a()
                     val collector = ha(list, scope, captured as c31, 2)
@@ -1294,7 +1295,7 @@ class PlaylistCoroutine(
                     jn1.R(result)
                 } else {
                     jn1.R(result)
-                    val scope = first as uh0
+                    val scope = first as CoroutineScope
                     val source = second as u31
                     val collector = captured as k31
                     label = 1
