@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed CommonUtils).
+// Stand-in for Compose's TextUnit sp under the R8 name CommonUtils (compose-java).
 package com.drararel.app.ui;
 
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** Compose's TextUnit sp under this R8 name (compose-java): see KtSupport.sp. */

@@ -1,20 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt (renamed CoreUtils).
+// Stand-in for kotlin.ResultKt's throwOnFailure (renamed CoreUtils), with Flow.first, an interval lookup and the int.sp extension merged in.
 package com.drararel.app.ui;
 
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParam(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void throwOnFailure(Object result) {

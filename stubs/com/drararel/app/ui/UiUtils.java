@@ -1,4 +1,4 @@
-// Stand-in for kotlin Intrinsics checks, Compose's TextUnit sp and the lazy list entry points under the R8 name UiUtils.
+// Stand-in for kotlin's Intrinsics parameter check, Compose's TextUnit sp and the lazy list entry points under the R8 name UiUtils.
 package com.drararel.app.ui;
 
 public final class UiUtils {
@@ -7,14 +7,6 @@ public final class UiUtils {
 
     public static void checkParameter(Object value, String name) {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
-    public static void checkNotNull(Object value) {
-        if (value == null) throw new NullPointerException();
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     public static long sp(float value) {
