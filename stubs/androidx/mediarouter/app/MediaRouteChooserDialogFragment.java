@@ -17,10 +17,6 @@ public class MediaRouteChooserDialogFragment {
         this.selector = selector;
     }
 
-    public MediaRouteSelector getRouteSelector() {
-        return selector;
-    }
-
     public void show(FragmentManagerCompat fm, String tag) {
         boolean cast = false;
         if (selector != null) for (String c : selector.getControlCategories()) cast |= c.startsWith("com.google.android.gms.cast.CATEGORY_CAST");

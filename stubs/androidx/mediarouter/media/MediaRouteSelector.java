@@ -15,10 +15,6 @@ public final class MediaRouteSelector {
         return categories;
     }
 
-    public boolean hasControlCategory(String category) {
-        return categories.contains(category);
-    }
-
     public static final class Builder {
         private final List<String> categories = new ArrayList<>();
 

@@ -10,10 +10,6 @@ public class CastDevice {
         this.friendlyName = friendlyName;
     }
 
-    public String getDeviceId() {
-        return deviceId;
-    }
-
     public String getFriendlyName() {
         return friendlyName;
     }

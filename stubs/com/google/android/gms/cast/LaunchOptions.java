@@ -10,10 +10,6 @@ public class LaunchOptions {
         this.locale = locale;
     }
 
-    public String getLanguage() {
-        return locale == null ? null : locale.toLanguageTag();
-    }
-
     public static final class Builder {
         private Locale locale;
 

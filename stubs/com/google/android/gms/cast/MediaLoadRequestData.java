@@ -10,10 +10,6 @@ public class MediaLoadRequestData {
         return mediaInfo;
     }
 
-    public Boolean getAutoplay() {
-        return autoplay;
-    }
-
     public long getCurrentTime() {
         return currentTime;
     }

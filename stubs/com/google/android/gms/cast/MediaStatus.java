@@ -2,7 +2,6 @@
 package com.google.android.gms.cast;
 
 public class MediaStatus {
-    public static final int PLAYER_STATE_UNKNOWN = 0;
     public static final int PLAYER_STATE_IDLE = 1;
     public static final int PLAYER_STATE_PLAYING = 2;
     public static final int PLAYER_STATE_PAUSED = 3;
@@ -11,7 +10,6 @@ public class MediaStatus {
     public static final int IDLE_REASON_NONE = 0;
     public static final int IDLE_REASON_FINISHED = 1;
     public static final int IDLE_REASON_CANCELED = 2;
-    public static final int IDLE_REASON_INTERRUPTED = 3;
     public static final int IDLE_REASON_ERROR = 4;
 
     private final int playerState;
@@ -40,17 +38,5 @@ public class MediaStatus {
 
     public MediaInfo getMediaInfo() {
         return mediaInfo;
-    }
-
-    public long getStreamPosition() {
-        return streamPosition;
-    }
-
-    public double getStreamVolume() {
-        return volume;
-    }
-
-    public boolean isMute() {
-        return mute;
     }
 }

@@ -64,8 +64,4 @@ public class CastContext {
     public SessionManager getSessionManager() {
         return sessionManager;
     }
-
-    public CastOptions getCastOptions() {
-        return options;
-    }
 }

@@ -11,24 +11,8 @@ public class CastOptions {
         this.b = b;
     }
 
-    public String getReceiverApplicationId() {
-        return b.receiverApplicationId;
-    }
-
-    public LaunchOptions getLaunchOptions() {
-        return b.launchOptions;
-    }
-
-    public CastMediaOptions getCastMediaOptions() {
-        return b.castMediaOptions;
-    }
-
     public boolean getStopReceiverApplicationWhenEndingSession() {
         return b.stopReceiver;
-    }
-
-    public boolean getResumeSavedSession() {
-        return b.resumeSavedSession;
     }
 
     public static final class Builder {

@@ -20,15 +20,7 @@ public class SessionManager {
         listeners.addIfAbsent(listener);
     }
 
-    public <T extends Session> void removeSessionManagerListener(SessionManagerListener<T> listener, Class<T> type) {
-        listeners.remove(listener);
-    }
-
     public CastSession getCurrentCastSession() {
-        return current;
-    }
-
-    public Session getCurrentSession() {
         return current;
     }
 

@@ -24,8 +24,4 @@ public class PendingResult<R extends Result> {
         }
         if (cb != null) cb.onResult(r);
     }
-
-    public synchronized boolean isReady() {
-        return result != null;
-    }
 }

@@ -20,14 +20,6 @@ public final class Status implements Result {
         this(code, message, null, null);
     }
 
-    public int getStatusCode() {
-        return code;
-    }
-
-    public String getStatusMessage() {
-        return message;
-    }
-
     public boolean isSuccess() {
         return code <= 0;
     }

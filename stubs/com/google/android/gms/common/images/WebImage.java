@@ -13,16 +13,4 @@ public class WebImage {
         this.width = width;
         this.height = height;
     }
-
-    public Uri getUrl() {
-        return url;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
 }

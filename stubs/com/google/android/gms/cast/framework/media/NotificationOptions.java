@@ -13,14 +13,6 @@ public class NotificationOptions {
         this.compatActionIndices = indices;
     }
 
-    public List<String> getActions() {
-        return actions;
-    }
-
-    public int[] getCompatActionIndices() {
-        return compatActionIndices.clone();
-    }
-
     public static final class Builder {
         private List<String> actions = new ArrayList<>();
         private int[] indices = {0, 1};
