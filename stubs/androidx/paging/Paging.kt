@@ -14,6 +14,5 @@ class PagingData<T : Any> private constructor(val items: List<T>, val error: Thr
     companion object {
         fun <T : Any> from(items: List<T>): PagingData<T> = PagingData(items, null)
         fun <T : Any> empty(): PagingData<T> = PagingData(emptyList(), null)
-        fun <T : Any> failed(error: Throwable): PagingData<T> = PagingData(emptyList(), error)
     }
 }

@@ -27,8 +27,6 @@ class BackgroundModifier(val color: Color) : ViewModifier {
 
 fun Modifier.background(brush: Brush): Modifier = then(BackgroundModifier(brush.colors.firstOrNull() ?: Color.Transparent))
 
-fun Modifier.background(color: Color): Modifier = then(BackgroundModifier(color))
-
 /** Runs [onClick] (and [onLongClick]) when the view is clicked; the click is reported to [interactionSource] as a press and release. */
 class ClickableModifier(
     val enabled: Boolean,

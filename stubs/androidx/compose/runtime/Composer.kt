@@ -184,7 +184,6 @@ open class Composer {
     open fun startReplaceGroup(key: Int) = startGroup(key)
     open fun endReplaceGroup() = endGroup()
     open fun startReplaceableGroup(key: Int) = startGroup(key)
-    open fun endReplaceableGroup() = endGroup()
     open fun startDefaults() = startGroup(-127)
     open fun endDefaults() = endGroup()
     open fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
@@ -284,12 +283,6 @@ open class Composer {
 
     /** The node being emitted (the root node outside any node). */
     open val currentNode: ViewNode get() = nodes.last()
-
-    /** Runs [block] on the current node with [value] (like Updater.set: the node is updated every pass). */
-    open fun <V, T> apply(value: V, block: T.(V) -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        block(currentNode as T, value)
-    }
 
     // ---- composition locals ----
 

@@ -45,9 +45,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(ke
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2), calculation = calculation)
 
 @Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2, key3), calculation = calculation)
-
-@Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keys, calculation = calculation)
 
 /** Runs [block] in a coroutine on the main thread while the call stays in the composition with the same keys. */
@@ -72,16 +69,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     rememberKeyed(arrayOf(key1, key2), block.javaClass) { LaunchedEffectImpl(block) }
 }
 
-@Composable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    rememberKeyed(keys, block.javaClass) { LaunchedEffectImpl(block) }
-}
-
-class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
-        override fun dispose() = onDisposeEffect()
-    }
-}
+class DisposableEffectScope
 
 interface DisposableEffectResult {
     fun dispose()

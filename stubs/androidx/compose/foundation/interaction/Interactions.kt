@@ -19,7 +19,5 @@ class MutableInteractionSource {
 
     val interactions: Flow<Interaction> get() = flow
 
-    suspend fun emit(interaction: Interaction) = flow.emit(interaction)
-
     fun tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout modifiers (padding, fill, size, weight): applied to the rendered view's padding and layout params.
+// Stand-in for androidx.compose.foundation.layout modifiers (padding, fill, size): applied to the rendered view's padding and layout params.
 package androidx.compose.foundation.layout
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.compose.runtime.LayoutModifier
 import androidx.compose.runtime.ViewModifier
 import androidx.compose.runtime.ViewNode
@@ -31,13 +30,6 @@ class SizeModifier(val width: Float?, val height: Float?) : LayoutModifier {
     override fun applyTo(params: ViewGroup.LayoutParams, view: View) {
         if (width != null) params.width = px(view, width)
         if (height != null) params.height = px(view, height)
-    }
-}
-
-/** A share of the free space of a Row or Column. */
-class WeightModifier(val weight: Float) : LayoutModifier {
-    override fun applyTo(params: ViewGroup.LayoutParams, view: View) {
-        (params as? LinearLayout.LayoutParams)?.weight = weight
     }
 }
 

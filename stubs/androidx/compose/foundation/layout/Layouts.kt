@@ -10,9 +10,7 @@ import androidx.compose.ui.Modifier
 interface ColumnScope
 interface BoxScope
 
-interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightModifier(weight))
-}
+interface RowScope
 
 private object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
@@ -41,9 +39,6 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) = emitView(ViewNode.BOX, modifier, content.javaClass) { BoxScopeImpl.content() }
-
-@Composable
-fun Box(modifier: Modifier) = emitView(ViewNode.BOX, modifier)
 
 @Composable
 fun Spacer(modifier: Modifier) = emitView(ViewNode.LEAF, modifier)

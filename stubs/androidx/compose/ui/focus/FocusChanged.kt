@@ -6,9 +6,7 @@ import androidx.compose.runtime.ViewModifier
 import androidx.compose.runtime.ViewNode
 import androidx.compose.ui.Modifier
 
-class FocusState(val isFocused: Boolean) {
-    val hasFocus: Boolean get() = isFocused
-}
+class FocusState(val isFocused: Boolean)
 
 class FocusChangedModifier(val onFocusChanged: (FocusState) -> Unit) : ViewModifier {
     override fun applyTo(view: View, node: ViewNode) =

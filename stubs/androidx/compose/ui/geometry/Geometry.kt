@@ -5,7 +5,6 @@ import kotlin.math.sqrt
 
 data class Offset(val x: Float, val y: Float) {
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
-    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
     fun getDistance(): Float = sqrt(x * x + y * y)
 
     companion object {

@@ -6,8 +6,6 @@ data class Dp(val value: Float) {
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
-val Float.dp: Dp get() = Dp(this)
-val Double.dp: Dp get() = Dp(toFloat())
 
 /** A text size in scaled pixels. */
 data class TextUnit(val value: Float) {
@@ -17,7 +15,5 @@ data class TextUnit(val value: Float) {
 }
 
 val Int.sp: TextUnit get() = TextUnit(toFloat())
-val Float.sp: TextUnit get() = TextUnit(this)
-val Double.sp: TextUnit get() = TextUnit(toFloat())
 
 data class DpOffset(val x: Dp, val y: Dp)

@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Dp
 
 interface GridCells {
     class Adaptive(val minSize: Dp) : GridCells
-    class Fixed(val count: Int) : GridCells
 }
 
 interface LazyGridItemScope
