@@ -1,7 +1,6 @@
 // Stand-in for Firebase datatransport's AndroidClientInfo: the device and build facts sent with logs.
 package com.drararel.app.ui;
 
-import android.os.Build;
 import java.util.Objects;
 
 public final class AndroidClientDetails {
@@ -13,10 +12,6 @@ public final class AndroidClientDetails {
         this.sdkVersion = sdkVersion;
         this.model = model;
         this.manufacturer = manufacturer;
-    }
-
-    public static AndroidClientDetails ofThisDevice() {
-        return new AndroidClientDetails(Build.VERSION.SDK_INT, Build.MODEL, Build.MANUFACTURER);
     }
 
     @Override

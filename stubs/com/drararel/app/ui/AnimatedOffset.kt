@@ -7,9 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 class AnimatedOffset(initialValue: Float = 0f) {
   private val state = mutableStateOf(initialValue)
 
-  /** The current offset; reading it in a composable subscribes to changes. */
-  val value: Float get() = state.value
-
   suspend fun snapTo(target: Float) { state.value = target }
 
   companion object {

@@ -9,14 +9,6 @@ public final class BoxLayouts {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     /** Box(modifier) with no content: an empty Box node. */
     public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ViewNodeKt.emitView(androidx.compose.runtime.ViewNode.BOX, modifier, null, node -> kotlin.Unit.INSTANCE, null);

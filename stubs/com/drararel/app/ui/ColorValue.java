@@ -7,8 +7,6 @@ public class ColorValue {
     public static final long clear = 0L, transparent = clear, TRANSPARENT = clear;
     /** Color.Unspecified: 0, which the text and icon stand-ins treat as "keep the default colour". */
     public static final long UNSPECIFIED = 0L;
-    /** The multiplier the decompiled hashCode methods use between fields. */
-    public static final int HASH_BASE = 31;
 
     /** A boxed colour (Compose's Color value class boxed, as gradient stop arrays hold it). */
     public final long value;
@@ -34,7 +32,4 @@ public class ColorValue {
     public static String describe(long color) {
         return String.format("Color(#%08X)", color & 0xFFFFFFFFL);
     }
-
-    /** Compose's Color.$stable marker: callers read it only so that the class is initialized; always 0. */
-    public static final int initMarker = 0;
 }

@@ -12,8 +12,4 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnMeasurePolicy.of(arrangement, alignment);
     }
-
-    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ColumnMeasurePolicy.of(arrangement, alignment);
-    }
 }

@@ -5,15 +5,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ColumnMeasurePolicy.of(arrangement, alignment);
-    }
-
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ColumnMeasurePolicy.of(arrangement, alignment);
-    }
-
-    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

@@ -5,10 +5,6 @@ public final class Composables {
     private Composables() {
     }
 
-    public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
-
     public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }

@@ -7,8 +7,4 @@ public final class ConnectionStatus {
     public ConnectionStatus(int statusCode) {
         this.statusCode = statusCode;
     }
-
-    public boolean isSuccess() {
-        return statusCode == 0;
-    }
 }

@@ -21,7 +21,6 @@ class DpAnimator(initialValue: DpValue) {
 
   /** The value the animator moves towards. */
   val targetState: State<DpValue> get() = target
-  val value: DpValue get() = current.value
 
   /** Jumps to [value] (called from a state machine with its continuation); never suspends. */
   fun snapTo(continuation: Any?, value: DpValue): Any? {

@@ -7,8 +7,4 @@ public final class KeyInput {
     public KeyInput(android.view.KeyEvent nativeEvent) {
         this.nativeEvent = nativeEvent;
     }
-
-    public android.view.KeyEvent getNativeEvent() {
-        return nativeEvent;
-    }
 }

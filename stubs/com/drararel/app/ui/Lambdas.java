@@ -8,8 +8,4 @@ public final class Lambdas {
     public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
-
-    public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
 }

@@ -7,8 +7,4 @@ public final class MoveDirection {
     public MoveDirection(int value) {
         this.value = value;
     }
-
-    public int getValue() {
-        return value;
-    }
 }

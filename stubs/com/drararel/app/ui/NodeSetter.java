@@ -33,9 +33,4 @@ public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    /** Applies this setter to the node being emitted (Compose's Updater.set). */
-    public final void set(androidx.compose.runtime.Composer composer, Object value) {
-        invoke(composer.getCurrentNode(), value);
-    }
 }

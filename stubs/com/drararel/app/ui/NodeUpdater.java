@@ -2,8 +2,4 @@
 package com.drararel.app.ui;
 
 public class NodeUpdater extends NodeSetters {
-    /** Icons.Filled.Refresh, an app icon under this name. */
-    public static IconVector refreshIcon() {
-        return AppIcons.icon(6);
-    }
 }

@@ -24,15 +24,6 @@ class SnapshotState {
   @Volatile var appendGeneration = 0
   val prependSignals = Channel<Int>(Channel.CONFLATED)
   val appendSignals = Channel<Int>(Channel.CONFLATED)
-
-  /** Starts a new generation in [direction] and signals it. */
-  fun nextGeneration(direction: LoadDirection) {
-    when (direction) {
-      x02.PREPEND -> prependSignals.trySend(++prependGeneration)
-      x02.APPEND -> appendSignals.trySend(++appendGeneration)
-      x02.REFRESH -> Unit
-    }
-  }
 }
 
 class SnapshotStateHolder {

@@ -12,8 +12,4 @@ public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }
-
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
 }

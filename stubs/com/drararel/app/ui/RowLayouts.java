@@ -5,15 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
-
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
-
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }
 }

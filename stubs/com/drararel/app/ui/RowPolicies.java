@@ -5,10 +5,6 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
-
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }

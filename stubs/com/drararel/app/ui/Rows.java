@@ -5,15 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
-
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
-
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }
 }

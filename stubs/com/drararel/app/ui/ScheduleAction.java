@@ -1,5 +1,5 @@
 // Stand-in for Compose text's EmojiCompat.InitCallback (renamed ScheduleAction): on success sets the state
-// true and stores a settled true state in the holder; on failure stores a settled false state.
+// true and stores a settled true state in the holder.
 package com.drararel.app.ui;
 
 public final class ScheduleAction {
@@ -14,9 +14,5 @@ public final class ScheduleAction {
     public void onInitialized() {
         state.setValue(Boolean.TRUE);
         holder.value = new CompletedDeferred(true);
-    }
-
-    public void onFailed(Throwable throwable) {
-        holder.value = new CompletedDeferred(false);
     }
 }

@@ -45,18 +45,6 @@ public abstract class SignalFuture extends BaseFuture {
         return v == NULL_VALUE ? null : v;
     }
 
-    /** Runs the listener once the future is done (at once when it already is). */
-    public final void addListener(Runnable runnable, Executor executor) {
-        ListenerNode node = new ListenerNode(runnable, executor);
-        ListenerNode head = listeners;
-        while (head != ListenerNode.EMPTY_NODE) {
-            node.next = head;
-            if (ATOMIC_HELPER.casListeners(this, head, node)) return;
-            head = listeners;
-        }
-        executor.execute(runnable);
-    }
-
     /** Releases the waiting threads, then runs the listeners in the order they were added. */
     public static void complete(SignalFuture future) {
         for (Waiter w = ATOMIC_HELPER.clearWaiters(future); w != null && w != Waiter.TOMBSTONE; w = w.b) {

@@ -14,14 +14,4 @@ public class TaskCompleter {
         task.listeners.flush(task);
         return true;
     }
-
-    public boolean trySetResult(Object value) {
-        synchronized (task.lock) {
-            if (task.complete) return false;
-            task.complete = true;
-            task.result = value;
-        }
-        task.listeners.flush(task);
-        return true;
-    }
 }

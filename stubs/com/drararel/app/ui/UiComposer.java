@@ -55,11 +55,6 @@ public class UiComposer extends androidx.compose.runtime.Composer {
         return new RestartScope();
     }
 
-    /** The node being emitted, for the node setters. */
-    public final androidx.compose.runtime.ViewNode node() {
-        return getCurrentNode();
-    }
-
     /** The composition context (CompositionContext) effects launch in: this composer stands for it. */
     public final UiComposer parent = this;
 

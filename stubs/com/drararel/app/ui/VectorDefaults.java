@@ -3,7 +3,6 @@ package com.drararel.app.ui;
 
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
-    public static final int DefaultFillType = defaultFillType;
 
     private VectorDefaults() {
     }

@@ -10,11 +10,6 @@ public final class in1 {
         return prefix + value;
     }
 
-    /** Data-class hashCode step for an int field: (hash + value) * 31. */
-    public static int d(int value, int hash) {
-        return (hash + Integer.hashCode(value)) * 31;
-    }
-
     /** Data-class hashCode step for an int field with an explicit multiplier: (hash + value) * multiplier. */
     public static int d(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
