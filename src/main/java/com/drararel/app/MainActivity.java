@@ -161,7 +161,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         } else {
             insetsController30 = new LegacyInsetsController();
         }
-        boolean z = true;
+        boolean isTvDevice = true;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // Window styling is applied before inject(bundle), so the system bars are configured
@@ -219,9 +219,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
             // The lifecycle-bound task below only runs on devices that are not TVs
             if (!getPackageManager().hasSystemFeature("amazon.hardware.fire_tv") && !DeviceUtils.isTv()) {
-                z = false;
+                isTvDevice = false;
             }
-            if (!z) {
+            if (!isTvDevice) {
                 // Create a CoroutineScope from a specific lifecycle
                 Lifecycle lifecycle = getLifecycle();
 
@@ -275,13 +275,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
+    public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "newConfig");
-        super.onPictureInPictureModeChanged(z, configuration);
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
         PipModeListener pipModeListener = this.pipModeListener;
         // The listener is optional. With none set, mode changes only reach the superclass.
         if (pipModeListener != null) {
-            pipModeListener.invoke(z);
+            pipModeListener.invoke(isInPictureInPictureMode);
         }
     }
 
