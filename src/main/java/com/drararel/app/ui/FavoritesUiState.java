@@ -16,41 +16,41 @@ public final class FavoritesUiState {
     public final Long selectedPlaylistId;
     public final Map playlistNames;
 
-    public FavoritesUiState(boolean isLoading, List favorites, List favoriteSeries, ContentType contentType, Long selectedPlaylistId, Map playlistNames) {
+    public FavoritesUiState(boolean isLoading, List favorites, List favoriteSeries, ContentType selectedFilter, Long selectedPlaylistId, Map playlistNames) {
         this.isLoading = isLoading;
         this.favorites = favorites;
         this.favoriteSeries = favoriteSeries;
-        this.selectedFilter = contentType;
+        this.selectedFilter = selectedFilter;
         this.selectedPlaylistId = selectedPlaylistId;
         this.playlistNames = playlistNames;
     }
 
     /**
-     * Each set bit in i keeps the existing field: 1 isLoading, 2 favorites, 4 favoriteSeries, 8
+     * Each set bit in mask keeps the existing field: 1 isLoading, 2 favorites, 4 favoriteSeries, 8
      * selectedFilter, 16 selectedPlaylistId, 32 playlistNames. When bit 1 is clear, isLoading
-     * becomes false, because no loading value is passed in. For example, i = 62 keeps everything
+     * becomes false, because no loading value is passed in. For example, mask = 62 keeps everything
      * except isLoading, which becomes false.
      */
-    public static FavoritesUiState copy(FavoritesUiState favoritesUiState, List list, List list2, ContentType contentType, Long l, LinkedHashMap map, int i) {
-        boolean loading = (i & 1) != 0 ? favoritesUiState.isLoading : false;
-        if ((i & 2) != 0) {
-            list = favoritesUiState.favorites;
+    public static FavoritesUiState copy(FavoritesUiState favoritesUiState, List favorites, List favoriteSeries, ContentType selectedFilter, Long selectedPlaylistId, LinkedHashMap playlistNames, int mask) {
+        boolean loading = (mask & 1) != 0 ? favoritesUiState.isLoading : false;
+        if ((mask & 2) != 0) {
+            favorites = favoritesUiState.favorites;
         }
-        List list3 = list;
-        if ((i & 4) != 0) {
-            list2 = favoritesUiState.favoriteSeries;
+        List newFavorites = favorites;
+        if ((mask & 4) != 0) {
+            favoriteSeries = favoritesUiState.favoriteSeries;
         }
-        List list4 = list2;
-        if ((i & 8) != 0) {
-            contentType = favoritesUiState.selectedFilter;
+        List newFavoriteSeries = favoriteSeries;
+        if ((mask & 8) != 0) {
+            selectedFilter = favoritesUiState.selectedFilter;
         }
-        ContentType contentType2 = contentType;
-        if ((i & 16) != 0) {
-            l = favoritesUiState.selectedPlaylistId;
+        ContentType newSelectedFilter = selectedFilter;
+        if ((mask & 16) != 0) {
+            selectedPlaylistId = favoritesUiState.selectedPlaylistId;
         }
-        Long l2 = l;
-        Map playlistNames = (i & 32) != 0 ? favoritesUiState.playlistNames : map;
-        return new FavoritesUiState(loading, list3, list4, contentType2, l2, playlistNames);
+        Long newSelectedPlaylistId = selectedPlaylistId;
+        Map newPlaylistNames = (mask & 32) != 0 ? favoritesUiState.playlistNames : playlistNames;
+        return new FavoritesUiState(loading, newFavorites, newFavoriteSeries, newSelectedFilter, newSelectedPlaylistId, newPlaylistNames);
     }
 
     @Override
