@@ -125,55 +125,55 @@ public final class Channel {
     public final int hashCode() {
         // Fields are folded in the same order as in equals, multiplying by 31 between steps. Each
         // null reference adds 0.
-        int f = DataClassSupport.addLong(Long.hashCode(this.id) * 31, this.playlistId, 31);
-        Integer num = this.streamId;
-        int d = HashSteps.addString(HashSteps.addString((f + (num == null ? 0 : num.hashCode())) * 31, 31, this.name), 31, this.streamUrl);
-        String str = this.logoUrl;
-        // i holds the youtubeTrailer contribution and stays 0 when that field is null.
-        int i = 0;
-        int hashCode = (d + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.groupTitle;
-        int d2 = HashSteps.addString((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.categoryName);
+        int hashThroughPlaylistId = DataClassSupport.addLong(Long.hashCode(this.id) * 31, this.playlistId, 31);
+        Integer streamId = this.streamId;
+        int hashThroughStreamUrl = HashSteps.addString(HashSteps.addString((hashThroughPlaylistId + (streamId == null ? 0 : streamId.hashCode())) * 31, 31, this.name), 31, this.streamUrl);
+        String logoUrl = this.logoUrl;
+        // youtubeTrailerHash holds the youtubeTrailer contribution, 0 when that field is null.
+        int youtubeTrailerHash = 0;
+        int hashThroughLogoUrl = (hashThroughStreamUrl + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
+        String groupTitle = this.groupTitle;
+        int hashThroughCategoryName = HashSteps.addString((hashThroughLogoUrl + (groupTitle == null ? 0 : groupTitle.hashCode())) * 31, 31, this.categoryName);
         // contentType.hashCode() is called unguarded, so this needs a non-null contentType.
-        int e = HashSteps.addBoolean((this.contentType.hashCode() + d2) * 31, 31, this.isFavorite);
-        Long l = this.lastWatched;
-        int f2 = DataClassSupport.addLong(DataClassSupport.addLong((e + (l == null ? 0 : l.hashCode())) * 31, this.watchProgress, 31), this.duration, 31);
-        String str3 = this.epgChannelId;
-        int hashCode2 = (f2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.tvgName;
-        int hashCode3 = (hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.tvgId;
-        int hashCode4 = (hashCode3 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        Integer num2 = this.seriesId;
-        int hashCode5 = (hashCode4 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this.seasonNumber;
-        int hashCode6 = (hashCode5 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        Integer num4 = this.episodeNumber;
-        int hashCode7 = (hashCode6 + (num4 == null ? 0 : num4.hashCode())) * 31;
-        String str6 = this.containerExtension;
-        int hashCode8 = (hashCode7 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.plot;
-        int hashCode9 = (hashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.cast;
-        int hashCode10 = (hashCode9 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        String str9 = this.director;
-        int hashCode11 = (hashCode10 + (str9 == null ? 0 : str9.hashCode())) * 31;
-        String str10 = this.genre;
-        int hashCode12 = (hashCode11 + (str10 == null ? 0 : str10.hashCode())) * 31;
-        String str11 = this.releaseDate;
-        int hashCode13 = (hashCode12 + (str11 == null ? 0 : str11.hashCode())) * 31;
-        String str12 = this.rating;
-        int hashCode14 = (hashCode13 + (str12 == null ? 0 : str12.hashCode())) * 31;
-        Float f3 = this.rating5based;
-        int hashCode15 = (hashCode14 + (f3 == null ? 0 : f3.hashCode())) * 31;
-        String str13 = this.backdropUrl;
-        int hashCode16 = (hashCode15 + (str13 == null ? 0 : str13.hashCode())) * 31;
-        String str14 = this.youtubeTrailer;
-        if (str14 != null) {
-            i = str14.hashCode();
+        int hashThroughIsFavorite = HashSteps.addBoolean((this.contentType.hashCode() + hashThroughCategoryName) * 31, 31, this.isFavorite);
+        Long lastWatched = this.lastWatched;
+        int hashThroughDuration = DataClassSupport.addLong(DataClassSupport.addLong((hashThroughIsFavorite + (lastWatched == null ? 0 : lastWatched.hashCode())) * 31, this.watchProgress, 31), this.duration, 31);
+        String epgChannelId = this.epgChannelId;
+        int hashThroughEpgChannelId = (hashThroughDuration + (epgChannelId == null ? 0 : epgChannelId.hashCode())) * 31;
+        String tvgName = this.tvgName;
+        int hashThroughTvgName = (hashThroughEpgChannelId + (tvgName == null ? 0 : tvgName.hashCode())) * 31;
+        String tvgId = this.tvgId;
+        int hashThroughTvgId = (hashThroughTvgName + (tvgId == null ? 0 : tvgId.hashCode())) * 31;
+        Integer seriesId = this.seriesId;
+        int hashThroughSeriesId = (hashThroughTvgId + (seriesId == null ? 0 : seriesId.hashCode())) * 31;
+        Integer seasonNumber = this.seasonNumber;
+        int hashThroughSeasonNumber = (hashThroughSeriesId + (seasonNumber == null ? 0 : seasonNumber.hashCode())) * 31;
+        Integer episodeNumber = this.episodeNumber;
+        int hashThroughEpisodeNumber = (hashThroughSeasonNumber + (episodeNumber == null ? 0 : episodeNumber.hashCode())) * 31;
+        String containerExtension = this.containerExtension;
+        int hashThroughContainerExtension = (hashThroughEpisodeNumber + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
+        String plot = this.plot;
+        int hashThroughPlot = (hashThroughContainerExtension + (plot == null ? 0 : plot.hashCode())) * 31;
+        String cast = this.cast;
+        int hashThroughCast = (hashThroughPlot + (cast == null ? 0 : cast.hashCode())) * 31;
+        String director = this.director;
+        int hashThroughDirector = (hashThroughCast + (director == null ? 0 : director.hashCode())) * 31;
+        String genre = this.genre;
+        int hashThroughGenre = (hashThroughDirector + (genre == null ? 0 : genre.hashCode())) * 31;
+        String releaseDate = this.releaseDate;
+        int hashThroughReleaseDate = (hashThroughGenre + (releaseDate == null ? 0 : releaseDate.hashCode())) * 31;
+        String rating = this.rating;
+        int hashThroughRating = (hashThroughReleaseDate + (rating == null ? 0 : rating.hashCode())) * 31;
+        Float rating5based = this.rating5based;
+        int hashThroughRating5based = (hashThroughRating + (rating5based == null ? 0 : rating5based.hashCode())) * 31;
+        String backdropUrl = this.backdropUrl;
+        int hashThroughBackdropUrl = (hashThroughRating5based + (backdropUrl == null ? 0 : backdropUrl.hashCode())) * 31;
+        String youtubeTrailer = this.youtubeTrailer;
+        if (youtubeTrailer != null) {
+            youtubeTrailerHash = youtubeTrailer.hashCode();
         }
         // channelOrder is added last without a further multiply by 31.
-        return Integer.hashCode(this.channelOrder) + HashSteps.addBoolean(DataClassSupport.addLong((hashCode16 + i) * 31, this.added, 31), 31, this.isWatched);
+        return Integer.hashCode(this.channelOrder) + HashSteps.addBoolean(DataClassSupport.addLong((hashThroughBackdropUrl + youtubeTrailerHash) * 31, this.added, 31), 31, this.isWatched);
     }
 
     @Override
