@@ -52,11 +52,11 @@ public final class EpisodeWatchBackup {
         // Folds fields in the order id, playlistId, seriesId, streamUrl, watchProgress, isWatched,
         // lastWatched, duration, multiplying by 31 between steps. Equal objects therefore hash
         // alike.
-        int f = DataClassSupport.addLong(Long.hashCode(this.id) * 31, this.playlistId, 31);
-        int e = HashSteps.addBoolean(DataClassSupport.addLong(HashSteps.addString(DataClassSupport.addInt(this.seriesId, f, 31), 31, this.streamUrl), this.watchProgress, 31), 31, this.isWatched);
-        Long l = this.lastWatched;
+        int hashThroughPlaylistId = DataClassSupport.addLong(Long.hashCode(this.id) * 31, this.playlistId, 31);
+        int hashThroughIsWatched = HashSteps.addBoolean(DataClassSupport.addLong(HashSteps.addString(DataClassSupport.addInt(this.seriesId, hashThroughPlaylistId, 31), 31, this.streamUrl), this.watchProgress, 31), 31, this.isWatched);
+        Long lastWatched = this.lastWatched;
         // A null lastWatched adds 0. duration is added last without a further multiply by 31.
-        return Long.hashCode(this.duration) + ((e + (l == null ? 0 : l.hashCode())) * 31);
+        return Long.hashCode(this.duration) + ((hashThroughIsWatched + (lastWatched == null ? 0 : lastWatched.hashCode())) * 31);
     }
 
     @Override

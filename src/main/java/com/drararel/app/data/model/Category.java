@@ -50,12 +50,12 @@ public final class Category {
 
     @Override
     public final int hashCode() {
-        int f = HashSteps.addString(HashSteps.addString(DataClassSupport.addLong(Long.hashCode(this.id) * 31, this.playlistId, 31), 31, this.categoryId), 31, this.categoryName);
+        int hashThroughCategoryName = HashSteps.addString(HashSteps.addString(DataClassSupport.addLong(Long.hashCode(this.id) * 31, this.playlistId, 31), 31, this.categoryId), 31, this.categoryName);
         // contentType needs no null guard because the constructor rejects null.
-        int hashCode = (this.contentType.hashCode() + f) * 31;
-        String str = this.parentId;
+        int hashThroughContentType = (this.contentType.hashCode() + hashThroughCategoryName) * 31;
+        String parentId = this.parentId;
         // A null parentId adds 0. channelCount is added last without a further multiply by 31.
-        return Integer.hashCode(this.channelCount) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        return Integer.hashCode(this.channelCount) + ((hashThroughContentType + (parentId == null ? 0 : parentId.hashCode())) * 31);
     }
 
     @Override

@@ -48,20 +48,20 @@ public final class EpgProgram {
 
     @Override
     public final int hashCode() {
-        int i;
+        int descriptionHash;
         // Fields are folded in equals order, multiplying by 31 between steps. A null description
         // adds 0.
-        int d = HashSteps.addString(HashSteps.addString(Long.hashCode(this.id) * 31, 31, this.channelId), 31, this.title);
-        String str = this.description;
-        if (str == null) {
-            i = 0;
+        int hashThroughTitle = HashSteps.addString(HashSteps.addString(Long.hashCode(this.id) * 31, 31, this.channelId), 31, this.title);
+        String description = this.description;
+        if (description == null) {
+            descriptionHash = 0;
         } else {
-            i = str.hashCode();
+            descriptionHash = description.hashCode();
         }
-        int f = DataClassSupport.addLong(DataClassSupport.addLong((d + i) * 31, this.start, 31), this.end, 31);
-        String str2 = this.lang;
+        int hashThroughEnd = DataClassSupport.addLong(DataClassSupport.addLong((hashThroughTitle + descriptionHash) * 31, this.start, 31), this.end, 31);
+        String lang = this.lang;
         // lang is added last without a further multiply by 31, and a null lang adds 0.
-        return f + (str2 != null ? str2.hashCode() : 0);
+        return hashThroughEnd + (lang != null ? lang.hashCode() : 0);
     }
 
     @Override
