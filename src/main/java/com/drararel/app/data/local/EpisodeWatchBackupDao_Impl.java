@@ -19,10 +19,10 @@ public final class EpisodeWatchBackupDao_Impl extends EpisodeWatchBackupDao {
     }
 
     @Override
-    public void save(EpisodeWatchBackup b) {
+    public void save(EpisodeWatchBackup backup) {
         DbUtil.write(db, "episode_watch_backup", "DELETE FROM episode_watch_backup WHERE playlistId = ? AND seriesId = ? AND streamUrl = ?",
-                new Object[]{b.playlistId, b.seriesId, b.streamUrl});
+                new Object[]{backup.playlistId, backup.seriesId, backup.streamUrl});
         DbUtil.write(db, "episode_watch_backup", "INSERT INTO episode_watch_backup (`playlistId`, `seriesId`, `streamUrl`, `watchProgress`, `isWatched`, `lastWatched`, `duration`) VALUES (?,?,?,?,?,?,?)",
-                new Object[]{b.playlistId, b.seriesId, b.streamUrl, b.watchProgress, b.isWatched, b.lastWatched, b.duration});
+                new Object[]{backup.playlistId, backup.seriesId, backup.streamUrl, backup.watchProgress, backup.isWatched, backup.lastWatched, backup.duration});
     }
 }

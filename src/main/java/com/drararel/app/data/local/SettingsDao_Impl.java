@@ -17,9 +17,9 @@ public final class SettingsDao_Impl extends SettingsDao {
         this.db = db;
     }
 
-    private static Object[] row(Playlist p) {
-        return new Object[]{p.id == 0 ? null : p.id, p.name, p.url, p.filePath, p.serverUrl, p.username, p.password, p.isXtream, p.isActive,
-                p.lastUpdated, p.channelCount, p.expirationDate, p.maxConnections, p.status};
+    private static Object[] row(Playlist playlist) {
+        return new Object[]{playlist.id == 0 ? null : playlist.id, playlist.name, playlist.url, playlist.filePath, playlist.serverUrl, playlist.username, playlist.password, playlist.isXtream, playlist.isActive,
+                playlist.lastUpdated, playlist.channelCount, playlist.expirationDate, playlist.maxConnections, playlist.status};
     }
 
     @Override
