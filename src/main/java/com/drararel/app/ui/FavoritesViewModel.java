@@ -62,25 +62,25 @@ public final class FavoritesViewModel extends BaseViewModel {
      * With no languageFilter, the input list itself is returned. Otherwise a new list holds, in
      * input order, the channels whose category maps to that code.
      */
-    public static final List filterByPlaylist(FavoritesViewModel favoritesViewModel, List list) {
-        String str = ((ChannelsUiState) favoritesViewModel.uiState.getValue()).languageFilter;
-        if (str == null) {
-            return list;
+    public static final List filterByPlaylist(FavoritesViewModel favoritesViewModel, List channels) {
+        String languageFilter = ((ChannelsUiState) favoritesViewModel.uiState.getValue()).languageFilter;
+        if (languageFilter == null) {
+            return channels;
         }
 
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+        ArrayList matching = new ArrayList();
+        Iterator it = channels.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
+            Object channel = it.next();
             if (Intrinsics.areEqual(
-                CategoryLanguages.codeFor(((Channel) next).categoryName),
-                str
+                CategoryLanguages.codeFor(((Channel) channel).categoryName),
+                languageFilter
             )) {
-                arrayList.add(next);
+                matching.add(channel);
             }
         }
 
-        return arrayList;
+        return matching;
     }
 
     /**
