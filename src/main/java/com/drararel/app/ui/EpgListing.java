@@ -75,43 +75,43 @@ public final class EpgListing {
      */
     public String getDescription() {
         // A null description stays null. Text that fails to decode is returned as stored.
-        String str = null;
-        String str2 = this.description;
-        if (str2 != null) {
+        String result = null;
+        String description = this.description;
+        if (description != null) {
             try {
-                byte[] decode = Base64.decode(str2, 0);
+                byte[] decode = Base64.decode(description, 0);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-                str2 = StringsKt2.trim(new String(decode, Charsets.UTF_8)).toString();
+                description = StringsKt2.trim(new String(decode, Charsets.UTF_8)).toString();
             } catch (Exception unused) {
             }
-            str = str2;
+            result = description;
         }
-        return str;
+        return result;
     }
 
     @Override
     public int hashCode() {
         int hashCode = this.title.hashCode() * 31;
-        String str = this.description;
-        int combined = HashMixer.withLong(HashMixer.withLong((hashCode + (str == null ? 0 : str.hashCode())) * 31, this.startTimestamp, 31), this.stopTimestamp, 31);
-        String str2 = this.lang;
-        return combined + (str2 != null ? str2.hashCode() : 0);
+        String description = this.description;
+        int combined = HashMixer.withLong(HashMixer.withLong((hashCode + (description == null ? 0 : description.hashCode())) * 31, this.startTimestamp, 31), this.stopTimestamp, 31);
+        String lang = this.lang;
+        return combined + (lang != null ? lang.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        String str = this.title;
-        String str2 = this.description;
-        long j = this.startTimestamp;
-        long j2 = this.stopTimestamp;
-        String str3 = this.lang;
+        String title = this.title;
+        String description = this.description;
+        long startTimestamp = this.startTimestamp;
+        long stopTimestamp = this.stopTimestamp;
+        String lang = this.lang;
         // Prints the stored encoded values, not the decoded text.
-        StringBuilder sb = HashCombiner.builderOf("EpgListing(titleBase64=", str, ", descBase64=", str2, ", startTimestamp=");
-        sb.append(j);
+        StringBuilder sb = HashCombiner.builderOf("EpgListing(titleBase64=", title, ", descBase64=", description, ", startTimestamp=");
+        sb.append(startTimestamp);
         sb.append(", stopTimestamp=");
-        sb.append(j2);
+        sb.append(stopTimestamp);
         sb.append(", lang=");
-        sb.append(str3);
+        sb.append(lang);
         sb.append(")");
         return sb.toString();
     }
