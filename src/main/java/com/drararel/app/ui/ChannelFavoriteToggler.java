@@ -31,8 +31,8 @@ public final class ChannelFavoriteToggler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ChannelFavoriteToggler(ContentListViewModel mainViewModel, Channel channel, int i) {
-        this.kind = i;
+    public ChannelFavoriteToggler(ContentListViewModel mainViewModel, Channel channel, int kind) {
+        this.kind = kind;
         this.viewModel = mainViewModel;
         this.channel = channel;
     }

@@ -19,11 +19,11 @@ public final class ChannelListItemContent implements Function4 {
 
     public final ContentListViewModel onToggle;
 
-    public ChannelListItemContent(PagingState lazyPagingItems, Function1 function1, ContentListViewModel function0, int i) {
-        switchingField = i;
+    public ChannelListItemContent(PagingState lazyPagingItems, Function1 onChannel, ContentListViewModel onToggle, int kind) {
+        switchingField = kind;
         this.items = lazyPagingItems;
-        this.onChannel = function1;
-        this.onToggle = function0;
+        this.onChannel = onChannel;
+        this.onToggle = onToggle;
     }
 
     /**

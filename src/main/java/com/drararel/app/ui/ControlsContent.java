@@ -21,11 +21,11 @@ public final class ControlsContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ControlsContent(Function0 initializer, UiModifier modifier, boolean z, EmptyContentSlot emptyContent, LoadingFlag isLoading, ContentModifier contentModifier, UrlClickHandler onManualUrlClick, RefreshHandler onRefresh, PlaylistSource playlists, TrackedComposable actions, int i, int i2) {
+    public ControlsContent(Function0 initializer, UiModifier modifier, boolean isVisible, EmptyContentSlot emptyContent, LoadingFlag isLoading, ContentModifier contentModifier, UrlClickHandler onManualUrlClick, RefreshHandler onRefresh, PlaylistSource playlists, TrackedComposable actions, int changed, int defaults) {
         super(2);
         this.$colors = initializer;
         this.$contentPadding = modifier;
-        this.$isVisible = z;
+        this.$isVisible = isVisible;
         this.$emptyContent = emptyContent;
         this.$isLoading = isLoading;
         this.$modifier = contentModifier;
@@ -33,8 +33,8 @@ public final class ControlsContent extends Lambda implements Function2 {
         this.$onRefresh = onRefresh;
         this.$playlists = playlists;
         this.$actions = actions;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ControlsVisibilityContent implements Function3 {
     public final boolean $isFullscreen;
     public final PlayerViewModel $viewModel;
 
-    public ControlsVisibilityContent(Context context, Function0 playerState, PlayerViewModel playerViewModel, boolean z, FocusHandle overlayState, MutableValueState mutableState) {
+    public ControlsVisibilityContent(Context context, Function0 playerState, PlayerViewModel playerViewModel, boolean isFullscreen, FocusHandle overlayState, MutableValueState mutableState) {
         this.$context = context;
         this.$playerState = playerState;
         this.$viewModel = playerViewModel;
-        this.$isFullscreen = z;
+        this.$isFullscreen = isFullscreen;
         this.$overlayState$delegate = overlayState;
         this.$controlsVisible$delegate = mutableState;
     }

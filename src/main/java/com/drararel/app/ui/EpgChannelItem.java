@@ -16,12 +16,12 @@ public final class EpgChannelItem {
     /** The last value seen by a flow operator that keeps its state in this item (FlowCollectorLambda kinds 0 and 3). */
     public Object value;
 
-    public EpgChannelItem(Channel channel, EpgProgram epgProgram, EpgProgram epgProgram2, boolean z) {
+    public EpgChannelItem(Channel channel, EpgProgram currentProgram, EpgProgram nextProgram, boolean isLoadingEpg) {
         Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
-        this.currentProgram = epgProgram;
-        this.nextProgram = epgProgram2;
-        this.isLoadingEpg = z;
+        this.currentProgram = currentProgram;
+        this.nextProgram = nextProgram;
+        this.isLoadingEpg = isLoadingEpg;
     }
 
     // Bits 2 and 4 of the mask keep the item's current and next program

@@ -12,9 +12,9 @@ public final class EpgLambda implements Function2 {
     /**
      * The middle int is not kept. Only i2 is stored, and it picks the switch branch.
      */
-    public EpgLambda(List list, int i, int i2) {
-        this.$epgList = list;
-        this.$$default = i2;
+    public EpgLambda(List programs, int changed, int defaults) {
+        this.$epgList = programs;
+        this.$$default = defaults;
     }
 
     @Override

@@ -143,13 +143,13 @@ public final class FilterChipsContent implements Function3 {
     /**
      * The channelsState argument is stored as channels.
      */
-    public FilterChipsContent(int i, MutableValueState channelsState, MutableValueState mutableState, ChannelListViewModel channelListViewModel, Function1 clickCallback, boolean z, Function1 seriesClickCallback) {
-        this.mode = i;
+    public FilterChipsContent(int mode, MutableValueState channelsState, MutableValueState filterState, ChannelListViewModel channelListViewModel, Function1 clickCallback, boolean compact, Function1 seriesClickCallback) {
+        this.mode = mode;
         this.channels = channelsState;
-        this.filterState = mutableState;
+        this.filterState = filterState;
         this.filterActions = channelListViewModel;
         this.onItemClick = clickCallback;
-        this.compact = z;
+        this.compact = compact;
         this.scrollState = seriesClickCallback;
     }
 }

@@ -23,9 +23,9 @@ public final class HomeScreenContent implements Function2 {
      */
     public final ComposeState state;
 
-    public HomeScreenContent(ComposeState stateHolder2, int i) {
-        this.kind = i;
-        this.state = stateHolder2;
+    public HomeScreenContent(ComposeState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**

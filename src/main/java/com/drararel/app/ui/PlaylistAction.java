@@ -13,15 +13,15 @@ public final class PlaylistAction implements Function0, Callback {
     public final PlaylistViewModel viewModel;
     public final Playlist playlist;
 
-    public PlaylistAction(PlaylistViewModel viewModel, Playlist playlist, int i) {
-        this.kind = i;
+    public PlaylistAction(PlaylistViewModel viewModel, Playlist playlist, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.playlist = playlist;
     }
 
     /** Kind 4, the add dialog's error dismissal: clears the view model's messages. */
-    public PlaylistAction(int i, PlaylistViewModel viewModel) {
-        this(viewModel, null, i);
+    public PlaylistAction(int kind, PlaylistViewModel viewModel) {
+        this(viewModel, null, kind);
     }
 
     @Override

@@ -22,18 +22,18 @@ public final class SearchFieldContent implements Function2 {
     public final StateHolder onTrailingIconState;
     public final StateHolder onClearState;
 
-    public SearchFieldContent(boolean z, TextFieldColorsWithIcons textFieldColorsWithIcons, Function1 onAction, Function1 onValueChange, SlotContent content, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6) {
-        this.enabled = z;
-        this.fieldColors = textFieldColorsWithIcons;
+    public SearchFieldContent(boolean enabled, TextFieldColorsWithIcons fieldColors, Function1 onAction, Function1 onValueChange, SlotContent content, StateHolder searchQuery, StateHolder rememberInteractionSource, StateHolder placeholderState, StateHolder onLeadingIconState, StateHolder onTrailingIconState, StateHolder onClearState) {
+        this.enabled = enabled;
+        this.fieldColors = fieldColors;
         this.onAction = onAction;
         this.onValueChange = onValueChange;
         this.content = content;
-        this.searchQuery = mutableState;
-        this.rememberInteractionSource = mutableState2;
-        this.placeholderState = mutableState3;
-        this.onLeadingIconState = mutableState4;
-        this.onTrailingIconState = mutableState5;
-        this.onClearState = mutableState6;
+        this.searchQuery = searchQuery;
+        this.rememberInteractionSource = rememberInteractionSource;
+        this.placeholderState = placeholderState;
+        this.onLeadingIconState = onLeadingIconState;
+        this.onTrailingIconState = onTrailingIconState;
+        this.onClearState = onClearState;
     }
 
     @Override

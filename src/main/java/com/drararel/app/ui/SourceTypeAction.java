@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class SourceTypeAction implements Function0 {
     public final int kind;
     public final SourceTypeCallback onSelect;
-    public SourceTypeAction(SourceTypeCallback callback, int i) {
-        this.kind = i;
+    public SourceTypeAction(SourceTypeCallback callback, int kind) {
+        this.kind = kind;
         this.onSelect = callback;
     }
 
