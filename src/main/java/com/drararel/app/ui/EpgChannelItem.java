@@ -57,21 +57,21 @@ public final class EpgChannelItem {
      * programme counts as 0.
      */
     public final int hashCode() {
-        int hashCode2;
-        int hashCode = this.channel.hashCode() * 31;
-        EpgProgram epgProgram = this.currentProgram;
-        int hashCode3 = 0;
-        if (epgProgram == null) {
-            hashCode2 = 0;
+        int currentProgramHash;
+        int channelHash = this.channel.hashCode() * 31;
+        EpgProgram currentProgram = this.currentProgram;
+        int nextProgramHash = 0;
+        if (currentProgram == null) {
+            currentProgramHash = 0;
         } else {
-            hashCode2 = epgProgram.hashCode();
+            currentProgramHash = currentProgram.hashCode();
         }
-        int i2 = (hashCode + hashCode2) * 31;
-        EpgProgram epgProgram2 = this.nextProgram;
-        if (epgProgram2 != null) {
-            hashCode3 = epgProgram2.hashCode();
+        int hashThroughCurrentProgram = (channelHash + currentProgramHash) * 31;
+        EpgProgram nextProgram = this.nextProgram;
+        if (nextProgram != null) {
+            nextProgramHash = nextProgram.hashCode();
         }
-        return Boolean.hashCode(this.isLoadingEpg) + ((i2 + hashCode3) * 31);
+        return Boolean.hashCode(this.isLoadingEpg) + ((hashThroughCurrentProgram + nextProgramHash) * 31);
     }
 
     public final String toString() {

@@ -457,9 +457,9 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
      * Arity 2 means the body takes a receiver plus a continuation. This constructor serves every
      * label except 1 and 7.
      */
-    public PlaylistSyncCoroutine(Object obj, Object obj2, ResumableContinuation resumableContinuation, int i) {
+    public PlaylistSyncCoroutine(Object obj, Object obj2, ResumableContinuation resumableContinuation, int label) {
         super(2, resumableContinuation);
-        this.label = i;
+        this.label = label;
         this.this$0 = obj;
         this.second = obj2;
     }
@@ -468,11 +468,11 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
      * Label 7 keeps the query in this$0 and the view model in second, which is the opposite order
      * from the general constructor.
      */
-    public PlaylistSyncCoroutine(SearchViewModel searchViewModel, String str, ResumableContinuation resumableContinuation) {
+    public PlaylistSyncCoroutine(SearchViewModel searchViewModel, String query, ResumableContinuation resumableContinuation) {
         super(2, resumableContinuation);
         this.label = 7;
         this.second = searchViewModel;
-        this.this$0 = str;
+        this.this$0 = query;
     }
 
     /**

@@ -20,11 +20,11 @@ public final class SearchScreenContent implements Function3 {
     public final ComposeState searchState;
     public final ComposeState recentSearches;
 
-    public SearchScreenContent(ComposeState stateHolder2, SearchViewModel searchViewModel, ComposeState stateHolder22,
+    public SearchScreenContent(ComposeState searchState, SearchViewModel searchViewModel, ComposeState recentSearches,
             Function1 clickCallback, Function1 seriesClickCallback) {
-        this.searchState = stateHolder2;
+        this.searchState = searchState;
         this.filterSelection = searchViewModel;
-        this.recentSearches = stateHolder22;
+        this.recentSearches = recentSearches;
         this.onSearchAction = clickCallback;
         this.gridState = seriesClickCallback;
     }

@@ -144,7 +144,7 @@ public final class SearchViewModel extends BaseViewModel {
         Flow[] flows = new Flow[]{channelFlow, seriesFlow};
         // Each emission from either flow is merged using the filter and playlist read at call
         // time, so a later filter change needs a new search.
-        Object obj = RoomSqlQueryFactory.combineAndCollect(continuation, collector, new MergeTransform(merger, null), flows);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        Object result = RoomSqlQueryFactory.combineAndCollect(continuation, collector, new MergeTransform(merger, null), flows);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -93,9 +93,9 @@ public final class XtreamEpisode {
 
     // Ids may arrive as numbers formatted like "12.0"; the suffix is stripped.
     public final String getId() {
-        String str = this.id;
-        if (str != null) {
-            String trimmed = StringHelpers.removeSuffix(str, ".0");
+        String rawId = this.id;
+        if (rawId != null) {
+            String trimmed = StringHelpers.removeSuffix(rawId, ".0");
             // An id that is blank after stripping reads as null. For example "12.0" gives "12",
             // ".0" gives null, and "5.00" stays "5.00" because only a trailing ".0" is removed.
             if (!StringHelpers.isBlank(trimmed)) {
