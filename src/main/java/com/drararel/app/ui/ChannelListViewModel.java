@@ -50,37 +50,37 @@ public final class ChannelListViewModel extends ViewModelBase {
         // Category is applied first, then playlist. Both are exact matches, and a null value skips
         // that filter.
         if (selectedFilter != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Object t : channels) {
-                if (((Channel) t).contentType == selectedFilter) {
-                    arrayList.add(t);
+            ArrayList matching = new ArrayList();
+            for (Object channel : channels) {
+                if (((Channel) channel).contentType == selectedFilter) {
+                    matching.add(channel);
                 }
             }
-            channels = arrayList;
+            channels = matching;
         }
 
         if (playlistId != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Object t : channels) {
-                if (((Channel) t).playlistId == playlistId.longValue()) {
-                    arrayList.add(t);
+            ArrayList matching = new ArrayList();
+            for (Object channel : channels) {
+                if (((Channel) channel).playlistId == playlistId.longValue()) {
+                    matching.add(channel);
                 }
             }
-            channels = arrayList;
+            channels = matching;
         }
 
         // Series are only listed when no filter or the series filter is selected
         if (selectedFilter == null || selectedFilter == ContentType.SERIES) {
             MutableStateFlow flow = this.seriesFlow;
             if (playlistId != null) {
-                Iterable list = (Iterable) flow.getValue();
-                ArrayList arrayList = new ArrayList();
-                for (Object t : list) {
-                    if (((SeriesInfo) t).playlistId == playlistId.longValue()) {
-                        arrayList.add(t);
+                Iterable allSeries = (Iterable) flow.getValue();
+                ArrayList matching = new ArrayList();
+                for (Object series : allSeries) {
+                    if (((SeriesInfo) series).playlistId == playlistId.longValue()) {
+                        matching.add(series);
                     }
                 }
-                resultSeries = arrayList;
+                resultSeries = matching;
             } else {
                 resultSeries = flow.getValue();
             }
