@@ -22,17 +22,17 @@ public final class SettingsItem implements Function3 {
     /**
      * Variant values outside 0 to 4 are not rejected; they all render the auto-refresh row.
      */
-    public SettingsItem(SettingsViewModel settingsViewModel, ComposeState stateHolder2, int i) {
-        this.variant = i;
+    public SettingsItem(SettingsViewModel settingsViewModel, ComposeState settingsState, int variant) {
+        this.variant = variant;
         this.$onAutoRefreshChange = settingsViewModel;
-        this.$settingsState = stateHolder2;
+        this.$settingsState = settingsState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String stringResource;
-        String stringResource2;
-        String stringResource3;
+        String qualityLabel;
+        String autoRefreshLabel;
+        String languageLabel;
         Unit unit = Unit.INSTANCE;
         ComposeState stateHolder2 = this.$settingsState;
         SettingsViewModel settingsViewModel = this.$onAutoRefreshChange;
@@ -49,20 +49,20 @@ public final class SettingsItem implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str = ((SettingsState) stateHolder2.getValue()).language;
+                    String language = ((SettingsState) stateHolder2.getValue()).language;
                     // The group wraps the branch that may call stringResource, so the composer
                     // sees the same structure whichever language is stored.
                     composer.startReplaceableGroup(264556319);
                     // Only "fr" and "en" get a fixed native name. These are literals, so they look
                     // the same in every UI language. "system" and any unrecognized stored value
                     // fall back to the localized system-language label.
-                    boolean equals = str.equals("fr");
+                    boolean equals = language.equals("fr");
                     if (equals) {
-                        stringResource3 = "Français";
-                    } else if (str.equals("en")) {
-                        stringResource3 = "English";
+                        languageLabel = "Français";
+                    } else if (language.equals("en")) {
+                        languageLabel = "English";
                     } else {
-                        stringResource3 = PlaylistDao.stringResource(R.string.lang_system, composer);
+                        languageLabel = PlaylistDao.stringResource(R.string.lang_system, composer);
                     }
                     composer.endReplaceableGroup(false);
                     // The icon is built on first use and cached
@@ -137,11 +137,11 @@ public final class SettingsItem implements Function3 {
                         // it, as does any other code that reads this field.
                         FavoriteDao.languageIcon = languageIcon2;
                     }
-                    String stringResource4 = PlaylistDao.stringResource(R.string.app_language, composer);
+                    String languageTitle = PlaylistDao.stringResource(R.string.app_language, composer);
                     // The option keys "system", "fr" and "en" must match the values compared
                     // above. A key added here without a matching branch would display as the
                     // system label. The list is rebuilt every time this row composes.
-                    SettingsComponents.DropdownSetting(languageIcon2, stringResource4, stringResource3, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("system", PlaylistDao.stringResource(R.string.lang_system, composer)), new LanguageAlias("fr", "Français"), new LanguageAlias("en", "English")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setAppLanguage", "setAppLanguage(Ljava/lang/String;)V", 0, 0, 10), composer, 0);
+                    SettingsComponents.DropdownSetting(languageIcon2, languageTitle, languageLabel, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("system", PlaylistDao.stringResource(R.string.lang_system, composer)), new LanguageAlias("fr", "Français"), new LanguageAlias("en", "English")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setAppLanguage", "setAppLanguage(Ljava/lang/String;)V", 0, 0, 10), composer, 0);
                 }
                 return unit;
             case 1:
@@ -208,44 +208,44 @@ public final class SettingsItem implements Function3 {
                         // Shared through a static field, like the language icon.
                         GlobalIcons.highQualityIcon = qualityIcon;
                     }
-                    String stringResource5 = PlaylistDao.stringResource(R.string.preferred_quality, composer2);
+                    String qualityTitle = PlaylistDao.stringResource(R.string.preferred_quality, composer2);
                     // The stored quality is the bare height string, such as "720". The label adds
                     // the suffix, so "720" shows as "720p".
-                    String str2 = ((SettingsState) stateHolder2.getValue()).quality;
+                    String quality = ((SettingsState) stateHolder2.getValue()).quality;
                     // Each branch opens its own group with a distinct key, which keeps the slot
                     // layout of branches that call stringResource apart from those that don't.
-                    switch (str2) {
+                    switch (quality) {
                         case "480":
                             composer2.startReplaceableGroup(-385189125);
                             composer2.endReplaceableGroup(false);
-                            stringResource = "480p";
+                            qualityLabel = "480p";
                             break;
                         case "720":
                             composer2.startReplaceableGroup(-385145198);
                             composer2.endReplaceableGroup(false);
-                            stringResource = "720p";
+                            qualityLabel = "720p";
                             break;
                         case "1080":
                             composer2.startReplaceableGroup(-340136081);
                             composer2.endReplaceableGroup(false);
-                            stringResource = "1080p";
+                            qualityLabel = "1080p";
                             break;
                         case "auto":
                             composer2.startReplaceableGroup(264612584);
-                            stringResource = PlaylistDao.stringResource(R.string.quality_auto, composer2);
+                            qualityLabel = PlaylistDao.stringResource(R.string.quality_auto, composer2);
                             composer2.endReplaceableGroup(false);
                             break;
                         // Any unrecognized quality value shows the same auto label as "auto",
                         // under its own group key. The stored value itself is left unchanged.
                         default:
                             composer2.startReplaceableGroup(264618728);
-                            stringResource = PlaylistDao.stringResource(R.string.quality_auto, composer2);
+                            qualityLabel = PlaylistDao.stringResource(R.string.quality_auto, composer2);
                             composer2.endReplaceableGroup(false);
                             break;
                     }
                     // Option keys must stay identical to the case labels above. The list runs auto
                     // first, then heights in descending order.
-                    SettingsComponents.DropdownSetting(qualityIcon, stringResource5, stringResource, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("auto", PlaylistDao.stringResource(R.string.quality_auto, composer2)), new LanguageAlias("1080", "1080p"), new LanguageAlias("720", "720p"), new LanguageAlias("480", "480p")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setPreferredQuality", "setPreferredQuality(Ljava/lang/String;)V", 0, 0, 11), composer2, 0);
+                    SettingsComponents.DropdownSetting(qualityIcon, qualityTitle, qualityLabel, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("auto", PlaylistDao.stringResource(R.string.quality_auto, composer2)), new LanguageAlias("1080", "1080p"), new LanguageAlias("720", "720p"), new LanguageAlias("480", "480p")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setPreferredQuality", "setPreferredQuality(Ljava/lang/String;)V", 0, 0, 11), composer2, 0);
                 }
                 return unit;
             case 2:
@@ -402,15 +402,15 @@ public final class SettingsItem implements Function3 {
                 } else {
                     // The refresh icon also comes from a shared getter, not an inline cache.
                     ImageVector refreshIcon = GlobalIcons.getRefreshIcon();
-                    String stringResource6 = PlaylistDao.stringResource(R.string.auto_refresh, composer6);
+                    String autoRefreshTitle = PlaylistDao.stringResource(R.string.auto_refresh, composer6);
                     // autoRefreshHours is an hour count. Only 0, 3, 6, 12 and 24 have a label of
                     // their own.
-                    int i2 = ((SettingsState) stateHolder2.getValue()).autoRefreshHours;
-                    switch (i2) {
+                    int autoRefreshHours = ((SettingsState) stateHolder2.getValue()).autoRefreshHours;
+                    switch (autoRefreshHours) {
                         // 0 means auto-refresh is off and shows the disabled label.
                         case 0:
                             composer6.startReplaceableGroup(264685425);
-                            stringResource2 = PlaylistDao.stringResource(R.string.auto_refresh_disabled, composer6);
+                            autoRefreshLabel = PlaylistDao.stringResource(R.string.auto_refresh_disabled, composer6);
                             composer6.endReplaceableGroup(false);
                             break;
                         case 1:
@@ -422,34 +422,34 @@ public final class SettingsItem implements Function3 {
                         // 6-hour option while the state still holds 4.
                         default:
                             composer6.startReplaceableGroup(264697035);
-                            stringResource2 = PlaylistDao.stringResource(R.string.auto_refresh_6h, composer6);
+                            autoRefreshLabel = PlaylistDao.stringResource(R.string.auto_refresh_6h, composer6);
                             composer6.endReplaceableGroup(false);
                             break;
                         case 3:
                             composer6.startReplaceableGroup(264687851);
-                            stringResource2 = PlaylistDao.stringResource(R.string.auto_refresh_3h, composer6);
+                            autoRefreshLabel = PlaylistDao.stringResource(R.string.auto_refresh_3h, composer6);
                             composer6.endReplaceableGroup(false);
                             break;
                         case 6:
                             composer6.startReplaceableGroup(264690091);
-                            stringResource2 = PlaylistDao.stringResource(R.string.auto_refresh_6h, composer6);
+                            autoRefreshLabel = PlaylistDao.stringResource(R.string.auto_refresh_6h, composer6);
                             composer6.endReplaceableGroup(false);
                             break;
                         case 12:
                             composer6.startReplaceableGroup(264692364);
-                            stringResource2 = PlaylistDao.stringResource(R.string.auto_refresh_12h, composer6);
+                            autoRefreshLabel = PlaylistDao.stringResource(R.string.auto_refresh_12h, composer6);
                             composer6.endReplaceableGroup(false);
                             break;
                         case 24:
                             composer6.startReplaceableGroup(264694668);
-                            stringResource2 = PlaylistDao.stringResource(R.string.auto_refresh_24h, composer6);
+                            autoRefreshLabel = PlaylistDao.stringResource(R.string.auto_refresh_24h, composer6);
                             composer6.endReplaceableGroup(false);
                             break;
                     }
                     // Option keys are the hour counts as decimal strings, "0" through "24", and
                     // they must match the int cases above. Changes go through a separate lambda
                     // that holds the view model, not through a function reference.
-                    SettingsComponents.DropdownSetting(refreshIcon, stringResource6, stringResource2, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("0", PlaylistDao.stringResource(R.string.auto_refresh_disabled, composer6)), new LanguageAlias("3", PlaylistDao.stringResource(R.string.auto_refresh_3h, composer6)), new LanguageAlias("6", PlaylistDao.stringResource(R.string.auto_refresh_6h, composer6)), new LanguageAlias("12", PlaylistDao.stringResource(R.string.auto_refresh_12h, composer6)), new LanguageAlias("24", PlaylistDao.stringResource(R.string.auto_refresh_24h, composer6))}), new SettingsViewModelLambda(6, settingsViewModel), composer6, 0);
+                    SettingsComponents.DropdownSetting(refreshIcon, autoRefreshTitle, autoRefreshLabel, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("0", PlaylistDao.stringResource(R.string.auto_refresh_disabled, composer6)), new LanguageAlias("3", PlaylistDao.stringResource(R.string.auto_refresh_3h, composer6)), new LanguageAlias("6", PlaylistDao.stringResource(R.string.auto_refresh_6h, composer6)), new LanguageAlias("12", PlaylistDao.stringResource(R.string.auto_refresh_12h, composer6)), new LanguageAlias("24", PlaylistDao.stringResource(R.string.auto_refresh_24h, composer6))}), new SettingsViewModelLambda(6, settingsViewModel), composer6, 0);
                 }
                 return unit;
         }
@@ -459,9 +459,9 @@ public final class SettingsItem implements Function3 {
      * This overload always builds the auto-refresh row: variant 5 falls to the default branch. Its
      * parameter order, state first and view model second, is the reverse of the other constructor.
      */
-    public SettingsItem(ComposeState stateHolder2, SettingsViewModel settingsViewModel) {
+    public SettingsItem(ComposeState settingsState, SettingsViewModel settingsViewModel) {
         this.variant = 5;
-        this.$settingsState = stateHolder2;
+        this.$settingsState = settingsState;
         this.$onAutoRefreshChange = settingsViewModel;
     }
 }
