@@ -185,8 +185,8 @@ public final class HomeScreenContent implements Function2 {
                     IconViews.icon(icon, null, sizeModifier, mutedColor, composer5, 3504, 0);
                     // The row is drawn even when nothing is hidden. An empty list formats as a
                     // count of 0.
-                    String string = PlaylistDao.formattedStringResource(R.string.hidden_count, new Object[]{((LiveUiState) stateHolder2.getValue()).hiddenCategories.size()}, composer5);
-                    Texts.text(string, null, mutedColor, CommonUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3456, 0, 131058);
+                    String hiddenLiveText = PlaylistDao.formattedStringResource(R.string.hidden_count, new Object[]{((LiveUiState) stateHolder2.getValue()).hiddenCategories.size()}, composer5);
+                    Texts.text(hiddenLiveText, null, mutedColor, CommonUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3456, 0, 131058);
                     // Only one group is closed here, because this row opens no inner conditional
                     // group.
                     composer5.endGroup(true);
@@ -263,8 +263,8 @@ public final class HomeScreenContent implements Function2 {
                     Modifier sizeModifier2 = androidx.compose.foundation.layout.c.l(modifierCompanion, 14);
                     long mutedColor2 = AppColors.textMuted;
                     IconViews.icon(icon2, null, sizeModifier2, mutedColor2, composer8, 3504, 0);
-                    String string2 = PlaylistDao.formattedStringResource(R.string.hidden_count, new Object[]{((MoviesUiState) stateHolder2.getValue()).hiddenCategories.size()}, composer8);
-                    Texts.text(string2, null, mutedColor2, CommonUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3456, 0, 131058);
+                    String hiddenMoviesText = PlaylistDao.formattedStringResource(R.string.hidden_count, new Object[]{((MoviesUiState) stateHolder2.getValue()).hiddenCategories.size()}, composer8);
+                    Texts.text(hiddenMoviesText, null, mutedColor2, CommonUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3456, 0, 131058);
                     composer8.endGroup(true);
                 } else {
                     composer8.skipGroup();
@@ -322,13 +322,13 @@ public final class HomeScreenContent implements Function2 {
                 UiComposer composer11 = (UiComposer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer11.canSkip()) {
                     SeriesInfo seriesInfo = ((SeriesDetailState) stateHolder2.getValue()).seriesInfo;
-                    String str;
+                    String seriesName;
                     // A missing series or a null name becomes an empty string, so the title text
                     // is never null.
-                    if (seriesInfo == null || (str = seriesInfo.name) == null) {
-                        str = "";
+                    if (seriesInfo == null || (seriesName = seriesInfo.name) == null) {
+                        seriesName = "";
                     }
-                    Texts.text(str, null, AppColors.textPrimary, 0L, FontWeights.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer11, 196992, 3120, 120794);
+                    Texts.text(seriesName, null, AppColors.textPrimary, 0L, FontWeights.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer11, 196992, 3120, 120794);
                 } else {
                     composer11.skipGroup();
                 }
@@ -349,11 +349,11 @@ public final class HomeScreenContent implements Function2 {
                         composer12.startGroup(-497507907);
                         labelRes = R.string.add_to_favorites;
                     }
-                    String string3 = PlaylistDao.stringResource(labelRes, composer12);
+                    String favoriteLabel = PlaylistDao.stringResource(labelRes, composer12);
                     composer12.endGroup(false);
                     // Favorites are tinted with favoriteTint, and everything else with the normal
                     // icon tint.
-                    IconViews.icon(favoriteIcon, string3, null, ((SeriesDetailState) stateHolder2.getValue()).isFavorite ? AppColors.favoriteTint : AppColors.iconTint, composer12, 0, 4);
+                    IconViews.icon(favoriteIcon, favoriteLabel, null, ((SeriesDetailState) stateHolder2.getValue()).isFavorite ? AppColors.favoriteTint : AppColors.iconTint, composer12, 0, 4);
                 } else {
                     composer12.skipGroup();
                 }
@@ -429,8 +429,8 @@ public final class HomeScreenContent implements Function2 {
                     Modifier sizeModifier3 = androidx.compose.foundation.layout.c.l(modifierCompanion, 14);
                     long mutedColor3 = AppColors.textMuted;
                     IconViews.icon(icon3, null, sizeModifier3, mutedColor3, composer15, 3504, 0);
-                    String string4 = PlaylistDao.formattedStringResource(R.string.hidden_count, new Object[]{((SeriesUiState) stateHolder2.getValue()).hiddenCategoryNames.size()}, composer15);
-                    Texts.text(string4, null, mutedColor3, CommonUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3456, 0, 131058);
+                    String hiddenSeriesText = PlaylistDao.formattedStringResource(R.string.hidden_count, new Object[]{((SeriesUiState) stateHolder2.getValue()).hiddenCategoryNames.size()}, composer15);
+                    Texts.text(hiddenSeriesText, null, mutedColor3, CommonUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3456, 0, 131058);
                     composer15.endGroup(true);
                 } else {
                     composer15.skipGroup();
