@@ -33,9 +33,9 @@ public final class CastUtils {
     }
 
     /** Adds a candidate unless the same URL and MIME type were already offered. */
-    public static void addCandidate(Set seen, List list, String url, String mimeType, String label) {
+    public static void addCandidate(Set seen, List candidates, String url, String mimeType, String label) {
         if (seen.add(new CandidateKey(url, mimeType))) {
-            list.add(new CastStrategy(url, mimeType, label));
+            candidates.add(new CastStrategy(url, mimeType, label));
         }
     }
 

@@ -47,21 +47,21 @@ public final class ChannelListItemContent implements Function4 {
                         // Each branch has its own group key, so the values the two layouts
                         // remember are kept apart.
                         composer.startReplaceGroup(-1943466909);
-                        Function1 function1 = this.onChannel;
+                        Function1 onChannel = this.onChannel;
                         // The click action is rebuilt only when the callback or the channel
                         // changed, or when nothing was remembered yet.
-                        boolean zf = composer.changed(function1) | composer.changed(channel);
+                        boolean zf = composer.changed(onChannel) | composer.changed(channel);
                         Object objM = composer.rememberedValue();
                         if (zf || objM == RememberSentinel.EMPTY) {
-                            objM = new ChannelClickAction(function1, channel, 0);
+                            objM = new ChannelClickAction(onChannel, channel, 0);
                             composer.updateRememberedValue(objM);
                         }
 
-                        Function0 function02 = (Function0) objM;
+                        Function0 onClick = (Function0) objM;
                         composer.end(false);
                         // The favorite toggler is created anew on every composition and is not
                         // remembered.
-                        ComposeHelpersKt.LiveChannelCard(channel, function02, new ChannelFavoriteToggler(this.onToggle, channel, 0), ModifierCompanion.INSTANCE);
+                        ComposeHelpersKt.LiveChannelCard(channel, onClick, new ChannelFavoriteToggler(this.onToggle, channel, 0), ModifierCompanion.INSTANCE);
                     }
 
                 }
@@ -82,17 +82,17 @@ public final class ChannelListItemContent implements Function4 {
                     Channel channel = (Channel) this.items.get(index);
                     if (channel != null) {
                         composer.startReplaceGroup(-1943375709);
-                        Function1 function1 = this.onChannel;
-                        boolean zf = composer.changed(function1) | composer.changed(channel);
+                        Function1 onChannel = this.onChannel;
+                        boolean zf = composer.changed(onChannel) | composer.changed(channel);
                         Object objM = composer.rememberedValue();
                         if (zf || objM == RememberSentinel.EMPTY) {
-                            objM = new ChannelClickAction(function1, channel, 1);
+                            objM = new ChannelClickAction(onChannel, channel, 1);
                             composer.updateRememberedValue(objM);
                         }
 
-                        Function0 function02 = (Function0) objM;
+                        Function0 onClick = (Function0) objM;
                         composer.end(false);
-                        ComposeHelpersKt.ChannelCard(channel, function02, new ChannelFavoriteToggler(this.onToggle, channel, 1),
+                        ComposeHelpersKt.ChannelCard(channel, onClick, new ChannelFavoriteToggler(this.onToggle, channel, 1),
                                 androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 160));
                     }
 

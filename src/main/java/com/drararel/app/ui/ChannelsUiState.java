@@ -40,12 +40,12 @@ public final class ChannelsUiState {
     }
 
     /** Each set mask bit keeps that field of state, in constructor order: 1 isLoading up to 512 totalCount; error is kept. */
-    public static ChannelsUiState copy(ChannelsUiState s, boolean isLoading, List channels, List groups, String languageFilter, String selectedGroup, List hiddenGroups, long playlistId, List languages, boolean hasEpg, int totalCount, int mask) {
-        return new ChannelsUiState((mask & 1) != 0 ? s.isLoading : isLoading, (mask & 2) != 0 ? s.channels : channels,
-                (mask & 4) != 0 ? s.groups : groups, (mask & 8) != 0 ? s.languageFilter : languageFilter,
-                (mask & 16) != 0 ? s.selectedGroup : selectedGroup, (mask & 32) != 0 ? s.hiddenGroups : hiddenGroups,
-                (mask & 64) != 0 ? s.playlistId : playlistId, (mask & 128) != 0 ? s.languages : languages,
-                (mask & 256) != 0 ? s.hasEpg : hasEpg, (mask & 512) != 0 ? s.totalCount : totalCount, s.error);
+    public static ChannelsUiState copy(ChannelsUiState state, boolean isLoading, List channels, List groups, String languageFilter, String selectedGroup, List hiddenGroups, long playlistId, List languages, boolean hasEpg, int totalCount, int mask) {
+        return new ChannelsUiState((mask & 1) != 0 ? state.isLoading : isLoading, (mask & 2) != 0 ? state.channels : channels,
+                (mask & 4) != 0 ? state.groups : groups, (mask & 8) != 0 ? state.languageFilter : languageFilter,
+                (mask & 16) != 0 ? state.selectedGroup : selectedGroup, (mask & 32) != 0 ? state.hiddenGroups : hiddenGroups,
+                (mask & 64) != 0 ? state.playlistId : playlistId, (mask & 128) != 0 ? state.languages : languages,
+                (mask & 256) != 0 ? state.hasEpg : hasEpg, (mask & 512) != 0 ? state.totalCount : totalCount, state.error);
     }
 
     @Override
