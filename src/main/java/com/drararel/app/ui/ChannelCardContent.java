@@ -151,7 +151,7 @@ public final class ChannelCardContent implements Function3 {
                         composer.endGroup(false);
                         // The target scale is 1.3 while the counter is above zero and 1.0
                         // otherwise; the animation moves toward whichever applies.
-                        final float f2 = ((Number) zBaseLayout.getValue()).intValue() > 0 ? 1.3f : 1.0f;
+                        final float targetScale = ((Number) zBaseLayout.getValue()).intValue() > 0 ? 1.3f : 1.0f;
                         androidx.compose.animation.core.SpringSpec animSpec = ComposeHelpersKt.springSpec(1500.0f, 4, null);
 
                         composer.startGroup(-816487775);
@@ -165,13 +165,13 @@ public final class ChannelCardContent implements Function3 {
                         Function1 onFinished = (Function1) M2;
                         composer.endGroup(false);
 
-                        final ComposeState a = FloatAnimations.animateFloat(f2, animSpec, "favBounce", onFinished, composer, 27696, 4);
+                        final ComposeState bounceScale = FloatAnimations.animateFloat(targetScale, animSpec, "favBounce", onFinished, composer, 27696, 4);
                         composer.startGroup(-816483720);
                         // Uses a non-short-circuit | so both changed() calls always run. Skipping
                         // one would shift the composer's recorded slots.
-                        boolean z = composer.changed(onFavorite) | composer.changed(channel);
+                        boolean favoriteInputsChanged = composer.changed(onFavorite) | composer.changed(channel);
                         Object M3 = composer.rememberedValue();
-                        if (z || M3 == empty) {
+                        if (favoriteInputsChanged || M3 == empty) {
                             // Rebuilt whenever the callback or channel changes, so a click never
                             // acts on an outdated channel.
                             M3 = new FavoriteToggle(onFavorite, channel, zBaseLayout, 0);
@@ -182,7 +182,7 @@ public final class ChannelCardContent implements Function3 {
                         StateAndButtons.iconButton(onClick,
                                 androidx.compose.foundation.a.b(UiExtras.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.h(boxScope.a(modifier,
                                 topStart), 6), 40), CornerShapes.CIRCLE), ColorValue.withAlpha(0.5f, black), rectangle), false, null, null,
-                                ComposableLambdas.remember(-204608532, new FavoriteIconContent(channel, a, 0), composer), composer, 196608, 28);
+                                ComposableLambdas.remember(-204608532, new FavoriteIconContent(channel, bounceScale, 0), composer), composer, 196608, 28);
                         composer.endGroup(false);
                     } else if (channel.isFavorite) {
                         composer.startGroup(460043467);
@@ -255,21 +255,21 @@ public final class ChannelCardContent implements Function3 {
                     composer.endGroup(false);
 
                     composer.startGroup(-816375826);
-                    long j3 = channel.watchProgress;
+                    long watchProgress = channel.watchProgress;
                     // Progress is shown only when both position and duration are positive, so the
                     // division never sees zero. For example, 30 of 120 gives 0.25; 90 of 60 gives
                     // 1.5, clamped to 1.0.
-                    if (j3 > 0L) {
-                        long j4 = channel.duration;
-                        if (j4 > 0L) {
-                            final float m = RangeUtils.coerceIn((float) j3 / j4, 0.0f, 1.0f);
+                    if (watchProgress > 0L) {
+                        long duration = channel.duration;
+                        if (duration > 0L) {
+                            final float progress = RangeUtils.coerceIn((float) watchProgress / duration, 0.0f, 1.0f);
                             composer.startGroup(-816368329);
-                            boolean c2 = composer.changedFloat(m);
+                            boolean progressChanged = composer.changedFloat(progress);
                             Object M4 = composer.rememberedValue();
                             // The provider lambda is recreated only when the clamped fraction
                             // changes.
-                            if (c2 || M4 == empty) {
-                                M4 = (Function0) () -> Float.valueOf(m);
+                            if (progressChanged || M4 == empty) {
+                                M4 = (Function0) () -> Float.valueOf(progress);
                                 composer.updateRememberedValue(M4);
                             }
                             Function0 progressProvider = (Function0) M4;
@@ -291,17 +291,17 @@ public final class ChannelCardContent implements Function3 {
                     TextStyleSpec kw3Var = ((TypeScale) composer.consume(ep3Var)).titleStyle;
                     tv3Text(str2, i3, kw3Var, composer);
 
-                    String g0 = channel.groupTitle;
+                    String groupTitle = channel.groupTitle;
                     // A blank subtitle counts as absent, so no empty text line or its padding is
                     // emitted.
-                    if (StringsKt2.isBlank(g0)) {
-                        g0 = null;
+                    if (StringsKt2.isBlank(groupTitle)) {
+                        groupTitle = null;
                     }
                     composer.startGroup(-1514349008);
-                    if (g0 != null) {
+                    if (groupTitle != null) {
                         UiModifier l = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.e(modifier, 1.0f), horizontalPadding, 0.0f, horizontalPadding, padding, 2);
                         TextStyleSpec kw3Var2 = ((TypeScale) composer.consume(ep3Var)).bodyStyle;
-                        TextComposables.text(g0, l, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, kw3Var2, composer, 432, 3120, 55288);
+                        TextComposables.text(groupTitle, l, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, kw3Var2, composer, 432, 3120, 55288);
                     }
                     composer.endGroup(false);
                     // Closes the outer column node, the first node opened in this branch.
@@ -432,7 +432,7 @@ public final class ChannelCardContent implements Function3 {
                         composer2.endGroup(false);
                         // Same bounce counter pattern as the wide card, but the target scale is
                         // 1.35.
-                        final float f6 = ((Number) zBaseLayout2.getValue()).intValue() > 0 ? 1.35f : 1.0f;
+                        final float targetScale = ((Number) zBaseLayout2.getValue()).intValue() > 0 ? 1.35f : 1.0f;
                         androidx.compose.animation.core.SpringSpec animSpec2 = ComposeHelpersKt.springSpec(1500.0f, 4, null);
 
                         composer2.startGroup(2144723958);
@@ -444,18 +444,18 @@ public final class ChannelCardContent implements Function3 {
                         Function1 onFinished2 = (Function1) M6;
                         composer2.endGroup(false);
 
-                        final ComposeState a3 = FloatAnimations.animateFloat(f6, animSpec2, "liveFavBounce", onFinished2, composer2, 27696, 4);
+                        final ComposeState bounceScale = FloatAnimations.animateFloat(targetScale, animSpec2, "liveFavBounce", onFinished2, composer2, 27696, 4);
                         composer2.startGroup(2144727617);
-                        boolean z2 = composer2.changed(onFavorite) | composer2.changed(channel);
+                        boolean favoriteInputsChanged = composer2.changed(onFavorite) | composer2.changed(channel);
                         Object M7 = composer2.rememberedValue();
-                        if (z2 || M7 == empty) {
+                        if (favoriteInputsChanged || M7 == empty) {
                             M7 = new FavoriteToggle(onFavorite, channel, zBaseLayout2, 2);
                             composer2.updateRememberedValue(M7);
                         }
                         Function0 onClick2 = (Function0) M7;
                         composer2.endGroup(false);
                         StateAndButtons.iconButton(onClick2, androidx.compose.foundation.layout.c.l(modifier, 40), false, null, null,
-                                ComposableLambdas.remember(-1437461115, new FavoriteIconContent(channel, a3, 1), composer2), composer2, 196656, 28);
+                                ComposableLambdas.remember(-1437461115, new FavoriteIconContent(channel, bounceScale, 1), composer2), composer2, 196656, 28);
                         composer2.endGroup(false);
                     } else if (channel.isFavorite) {
                         composer2.startGroup(2062916580);
