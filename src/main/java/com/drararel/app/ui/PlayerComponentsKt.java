@@ -607,7 +607,7 @@ public abstract class PlayerComponentsKt {
         // function runs again.
         long now = System.currentTimeMillis();
         Iterator iterator = programs.iterator();
-        Object next;
+        Object upcomingMatch;
         Object candidate;
         EpgProgram program;
         // The current program is the first one in list order whose half-open interval [start,
@@ -615,9 +615,9 @@ public abstract class PlayerComponentsKt {
         // skipped, while [1000, 1100) is taken.
         do {
             boolean hasNext = iterator.hasNext();
-            // next is reset on every pass, so it is still null when the upcoming search below
+            // upcomingMatch is reset each pass, so it is still null when the upcoming search below
             // begins.
-            next = null;
+            upcomingMatch = null;
             if (!hasNext) {
                 candidate = null;
                 break;
@@ -634,11 +634,11 @@ public abstract class PlayerComponentsKt {
             Object item;
             Object found = item = upcomingIterator.next();
             if (((EpgProgram) item).start > now) {
-                next = found;
+                upcomingMatch = found;
                 break;
             }
         }
-        EpgProgram upcoming = (EpgProgram) next;
+        EpgProgram upcoming = (EpgProgram) upcomingMatch;
         // When neither a current nor an upcoming program exists, the function emits no node at
         // all. The strip then takes no space in its parent.
         if (current == null && upcoming == null) {
