@@ -22,8 +22,8 @@ public final class CategoryClickAction implements Function0 {
         // view model's scope.
         switch (kind) {
             case 0:
-                String str = category.categoryName;
-                viewModel.selectPlaylist(str);
+                String categoryName = category.categoryName;
+                viewModel.selectPlaylist(categoryName);
                 return Unit.INSTANCE;
             default:
                 final String playlistId = category.categoryName;

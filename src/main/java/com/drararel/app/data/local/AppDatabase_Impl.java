@@ -83,14 +83,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map getRequiredTypeConverters() {
         // One key per DAO type, each with an empty list of required converters. Keep it in step
         // when a DAO type is added.
-        HashMap map = new HashMap();
-        map.put(ContentTypeConverter.class, Collections.EMPTY_LIST);
-        map.put(FavoriteDao.class, Collections.EMPTY_LIST);
-        map.put(SettingsDao.class, Collections.EMPTY_LIST);
-        map.put(PlaylistDao.class, Collections.EMPTY_LIST);
-        map.put(UserDao.class, Collections.EMPTY_LIST);
-        map.put(EpisodeWatchBackupDao.class, Collections.EMPTY_LIST);
-        return map;
+        HashMap typeConverters = new HashMap();
+        typeConverters.put(ContentTypeConverter.class, Collections.EMPTY_LIST);
+        typeConverters.put(FavoriteDao.class, Collections.EMPTY_LIST);
+        typeConverters.put(SettingsDao.class, Collections.EMPTY_LIST);
+        typeConverters.put(PlaylistDao.class, Collections.EMPTY_LIST);
+        typeConverters.put(UserDao.class, Collections.EMPTY_LIST);
+        typeConverters.put(EpisodeWatchBackupDao.class, Collections.EMPTY_LIST);
+        return typeConverters;
     }
 
     @Override
