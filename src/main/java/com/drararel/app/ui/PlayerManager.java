@@ -141,15 +141,15 @@ public final class PlayerManager {
             // Type 1 is Media3's audio track type.
             if (group.getType() == 1) {
                 // Only the first format of each group supplies the label and language.
-                Format f = group.getMediaTrackGroup().getFormat(0);
-                Intrinsics.checkNotNullExpressionValue(f, "getFormat(...)");
-                String label = f.label;
+                Format format = group.getMediaTrackGroup().getFormat(0);
+                Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
+                String label = format.label;
                 // Falls back to the language, then to "Audio " with a position. The position is
                 // the count already added plus one, e.g. 3 when two tracks precede it.
-                if (label == null && (label = f.language) == null) {
+                if (label == null && (label = format.language) == null) {
                     label = in1.h(tracks.size() + 1, "Audio ");
                 }
-                String language = f.language;
+                String language = format.language;
                 boolean selected = group.isSelected();
                 tracks.add(new TrackInfo(label, language, selected));
             }
@@ -168,13 +168,13 @@ public final class PlayerManager {
             Tracks.Group group = (Tracks.Group) groups.next();
             // Type 3 is Media3's text track type.
             if (group.getType() == 3) {
-                Format f = group.getMediaTrackGroup().getFormat(0);
-                Intrinsics.checkNotNullExpressionValue(f, "getFormat(...)");
-                String label = f.label;
-                if (label == null && (label = f.language) == null) {
+                Format format = group.getMediaTrackGroup().getFormat(0);
+                Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
+                String label = format.label;
+                if (label == null && (label = format.language) == null) {
                     label = in1.h(tracks.size() + 1, "Subtitle ");
                 }
-                String language = f.language;
+                String language = format.language;
                 boolean selected = group.isSelected();
                 tracks.add(new TrackInfo(label, language, selected));
             }
