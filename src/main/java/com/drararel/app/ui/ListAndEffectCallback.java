@@ -23,9 +23,9 @@ public final class ListAndEffectCallback implements Function1 {
 	public final Object state;
 	public final Object extra;
 
-	public ListAndEffectCallback(Object state, Object extra, int i) {
+	public ListAndEffectCallback(Object state, Object extra, int kind) {
 		super();
-		kind = i;
+		this.kind = kind;
 		this.state = state;
 		this.extra = extra;
 	}
@@ -34,11 +34,11 @@ public final class ListAndEffectCallback implements Function1 {
 	 * The DAO argument is not stored; kind is fixed at 2 so invoke forwards to
 	 * PlaylistDao.saveItems.
 	 */
-	public ListAndEffectCallback(PlaylistDao playlistDao, String str, ArrayList arrayList) {
+	public ListAndEffectCallback(PlaylistDao playlistDao, String channelId, ArrayList items) {
 		super();
 		kind = 2;
-		state = str;
-		extra = arrayList;
+		state = channelId;
+		extra = items;
 	}
 
 	@Override

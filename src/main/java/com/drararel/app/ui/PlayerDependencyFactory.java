@@ -11,8 +11,8 @@ import androidx.media3.session.SimpleBitmapLoader;
 public final class PlayerDependencyFactory implements com.google.common.base.Supplier {
     public final int variant;
 
-    public PlayerDependencyFactory(int i) {
-        this.variant = i;
+    public PlayerDependencyFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override
