@@ -88,14 +88,14 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     // Uses | rather than || so both changed checks run on every pass, which keeps
                     // the composer's recorded calls in the same order.
                     boolean itemChanged = composer.changed(seriesClickCallback) | composer.changed(item);
-                    Object next = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or the item differs, or
                     // on the first pass. Otherwise the row receives the same instance as before.
-                    if (itemChanged || next == empty) {
-                        next = new ActionLambda(seriesClickCallback, item, 1);
-                        composer.updateRememberedValue(next);
+                    if (itemChanged || remembered == empty) {
+                        remembered = new ActionLambda(seriesClickCallback, item, 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) next;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     EpgRows.EpgChannelRow(item, nowMs, onClick, composer, 0);
                     Dividers.Horizontal(null, 0.5f, AppColors.divider, composer, 432, 1);
@@ -161,12 +161,12 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(874143161);
                     composer.startReplaceGroup(-387440285);
                     boolean itemChanged = composer.changed(clickCallback) | composer.changed(seriesInfo);
-                    Object next = composer.rememberedValue();
-                    if (itemChanged || next == empty) {
-                        next = new SelectAction(clickCallback, seriesInfo, 2);
-                        composer.updateRememberedValue(next);
+                    Object remembered = composer.rememberedValue();
+                    if (itemChanged || remembered == empty) {
+                        remembered = new SelectAction(clickCallback, seriesInfo, 2);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) next;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // The second action is created anew on every pass, unlike onClick.
                     ComposeHelpersKt.SeriesCard(seriesInfo, onClick, new ActionLambda((HomeViewModel) this.state, seriesInfo, 4), ModifierCompanion.INSTANCE);
@@ -194,12 +194,12 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-434616738);
                     composer.startReplaceGroup(-152563692);
                     boolean itemChanged = composer.changed(seriesClickCallback) | composer.changed(channel);
-                    Object next = composer.rememberedValue();
-                    if (itemChanged || next == empty) {
-                        next = new ActionLambda(seriesClickCallback, channel, 6);
-                        composer.updateRememberedValue(next);
+                    Object remembered = composer.rememberedValue();
+                    if (itemChanged || remembered == empty) {
+                        remembered = new ActionLambda(seriesClickCallback, channel, 6);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) next;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     ComposeHelpersKt.LiveChannelCard(channel, onClick, new CallbackLambda((FavoritesViewModel) this.state, 1), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
@@ -316,12 +316,12 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(1433410305);
                     composer.startReplaceGroup(46241973);
                     boolean itemChanged = composer.changed(seriesClickCallback) | composer.changed(channel);
-                    Object next = composer.rememberedValue();
-                    if (itemChanged || next == empty) {
-                        next = new ActionLambda(seriesClickCallback, channel, 9);
-                        composer.updateRememberedValue(next);
+                    Object remembered = composer.rememberedValue();
+                    if (itemChanged || remembered == empty) {
+                        remembered = new ActionLambda(seriesClickCallback, channel, 9);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) next;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     ComposeHelpersKt.ChannelCard(channel, onClick, new CallbackLambda((SeriesListViewModel) this.state, 3), ModifierCompanion.INSTANCE);
                     composer.endGroup(false);
@@ -348,12 +348,12 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(165335228);
                     composer.startReplaceGroup(698073124);
                     boolean itemChanged = composer.changed(seriesClickCallback) | composer.changed(channel);
-                    Object next = composer.rememberedValue();
-                    if (itemChanged || next == empty) {
-                        next = new ActionLambda(seriesClickCallback, channel, 11);
-                        composer.updateRememberedValue(next);
+                    Object remembered = composer.rememberedValue();
+                    if (itemChanged || remembered == empty) {
+                        remembered = new ActionLambda(seriesClickCallback, channel, 11);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) next;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // The card is given an explicit modifier, unlike kind 7.
                     ComposeHelpersKt.ChannelCard(channel, onClick, new ChannelCallback((SearchViewModel) this.state, channel, 1),
@@ -382,12 +382,12 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(164687080);
                     composer.startReplaceGroup(698052145);
                     boolean itemChanged = composer.changed(clickCallback) | composer.changed(seriesInfo);
-                    Object next = composer.rememberedValue();
-                    if (itemChanged || next == empty) {
-                        next = new SelectAction(clickCallback, seriesInfo, 3);
-                        composer.updateRememberedValue(next);
+                    Object remembered = composer.rememberedValue();
+                    if (itemChanged || remembered == empty) {
+                        remembered = new SelectAction(clickCallback, seriesInfo, 3);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) next;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     ComposeHelpersKt.SeriesCard(seriesInfo, onClick, new ActionLambda((SearchViewModel) this.state, seriesInfo, 10),
                             androidx.compose.foundation.layout.c.p(modifier, 160));
