@@ -62,7 +62,7 @@ public final class FavoritesViewModel extends BaseViewModel {
      * With no languageFilter, the input list itself is returned. Otherwise a new list holds, in
      * input order, the channels whose category maps to that code.
      */
-    public static final List filterByPlaylist(FavoritesViewModel favoritesViewModel, List channels) {
+    public static final List filterByLanguage(FavoritesViewModel favoritesViewModel, List channels) {
         String languageFilter = ((ChannelsUiState) favoritesViewModel.uiState.getValue()).languageFilter;
         if (languageFilter == null) {
             return channels;

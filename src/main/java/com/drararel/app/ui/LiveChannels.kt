@@ -7,7 +7,7 @@ import com.drararel.app.data.model.Channel
 object LiveChannels {
     /**
      * The active playlist's live channels without the hidden groups, then the language filter
-     * (FavoritesViewModel.filterByPlaylist) and the selected group.
+     * (FavoritesViewModel.filterByLanguage) and the selected group.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ object LiveChannels {
             val live = all.filter { it.playlistId == state.playlistId && it.contentType == ContentType.LIVE_TV }
             val groups = categoriesOf(live)
             val visible = live.filter { it.categoryName !in hidden }
-            val byLanguage = FavoritesViewModel.filterByPlaylist(viewModel, visible) as List<Channel>
+            val byLanguage = FavoritesViewModel.filterByLanguage(viewModel, visible) as List<Channel>
             val shown = if (state.selectedGroup == null) byLanguage else byLanguage.filter { it.categoryName == state.selectedGroup }
             val languages = CategoryLanguages.countByLanguage(groups)
             val next = ChannelsUiState(false, shown, groups.filter { it !in hidden }, state.languageFilter, state.selectedGroup,
