@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of fifteen actions chosen by type, each bound to receiver. Every case casts receiver
@@ -168,7 +169,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                         }
                         playerViewModel.replayPending = false;
                         playerViewModel.startPending = false;
-                        java.util.List emptyItems = EmptyItems.INSTANCE;
+                        java.util.List emptyItems = EmptyList.INSTANCE;
                         // This compare-and-set loop retries until no other update lands between
                         // the read and the write, so concurrent changes to other fields are not
                         // overwritten.

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * applyFilters always starts from filteredChannels and seriesFlow, so each filter change is
@@ -28,7 +30,7 @@ public final class ChannelListViewModel extends ViewModelBase {
         List all = EmptyList.INSTANCE;
 
         // Starts with empty lists and no category or playlist selected.
-        this.filterState = UserDao.newStateFlow(new FavoritesUiState(true, all, all, (ContentType) null, (Long) null, EmptyValues.INSTANCE));
+        this.filterState = UserDao.newStateFlow(new FavoritesUiState(true, all, all, (ContentType) null, (Long) null, MapsKt.emptyMap()));
         this.filterFlow = new StateFlowAdapter(this.filterState);
         this.channelsFlow = CursorUtil.stateIn(this.repository.getAllChannels(), FavoriteDao.viewModelScope(this), SharingStarted.Companion.getEagerly(), all);
         this.filteredChannels = UserDao.newStateFlow(all);

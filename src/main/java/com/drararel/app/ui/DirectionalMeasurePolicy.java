@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class DirectionalMeasurePolicy implements MeasurePolicy {
     public final Owner view;
@@ -16,6 +17,6 @@ public final class DirectionalMeasurePolicy implements MeasurePolicy {
         // Every measure pass pushes the stored direction to the owner, then reports a 0×0 layout
         // with nothing placed.
         this.view.setParentLayoutDirection(this.layoutDirection);
-        return measureScope.layout(0, 0, EmptyMap.INSTANCE, HorizontalPartitionAlignment.EMPTY_PLACEMENT);
+        return measureScope.layout(0, 0, MapsKt.emptyMap(), HorizontalPartitionAlignment.EMPTY_PLACEMENT);
     }
 }

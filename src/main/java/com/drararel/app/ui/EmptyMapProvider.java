@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EmptyMapProvider extends MapProvider {
     public static final EmptyMapProvider INSTANCE;
@@ -15,6 +16,6 @@ public final class EmptyMapProvider extends MapProvider {
      */
     @Override
     public final Map getDefaultMap() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

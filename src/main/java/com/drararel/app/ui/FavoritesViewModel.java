@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 public final class FavoritesViewModel extends BaseViewModel {
 

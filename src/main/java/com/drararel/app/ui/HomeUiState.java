@@ -4,6 +4,7 @@ import com.drararel.app.data.model.Playlist;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * equals, hashCode and toString cover all sixteen fields. A new field must be added to all three
@@ -57,7 +58,7 @@ public final class HomeUiState {
 
     // Bit 0 of the mask sets isLoading; everything else starts empty.
     public HomeUiState(int mask) {
-        this((mask & 1) != 0, null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, false, null, 0, 0, 0, null, false, null);
+        this((mask & 1) != 0, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, 0, 0, 0, null, false, null);
     }
 
     // The error is always taken over from the given state.

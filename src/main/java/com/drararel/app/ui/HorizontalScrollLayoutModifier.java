@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Lets content measure wider than its slot while reporting at most the slot's width, so the
@@ -36,7 +37,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         int height = variableSize.height;
 
         PlacementLambda layout = new PlacementLambda(scope, this, variableSize, minWidth, 2);
-        LayoutResult layoutResult = scope.layout(minWidth, height, EmptyMapSingleton.INSTANCE, layout);
+        LayoutResult layoutResult = scope.layout(minWidth, height, MapsKt.emptyMap(), layout);
         return layoutResult;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class LazyListContent implements Function1 {
     public final int mode;
@@ -159,7 +160,7 @@ public final class LazyListContent implements Function1 {
                     ListScope.addItem(listScope, "loading_episodes", SeriesDetailSlots.loadingItem, 2);
                 }
                 Number number = ((SeriesDetailState) stateHolder2.getValue()).selectedSeason;
-                List episodes = EmptyItems.INSTANCE;
+                List episodes = EmptyList.INSTANCE;
                 if (number != null) {
                     int intValue = number.intValue();
                     List seasonEpisodes = (List) ((SeriesDetailState) stateHolder2.getValue()).episodesBySeason.get(intValue);

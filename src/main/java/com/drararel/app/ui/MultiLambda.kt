@@ -35,7 +35,7 @@ internal class MultiLambda(
                 return scope.placeWithOffset(
                     x = (offset shr 32).toInt(),
                     y = (offset and 0xFFFFFFFFL).toInt(),
-                    properties = EmptyMap,
+                    properties = emptyMap(),
                     arrange = EventConsumerPlacement(placeable, 1)
                 )
             }

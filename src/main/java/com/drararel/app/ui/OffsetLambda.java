@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 public final class OffsetLambda extends Lambda implements Function3 {
     public final long $canvasSize;
@@ -37,11 +38,11 @@ public final class OffsetLambda extends Lambda implements Function3 {
                 // to $canvasSize by constrainWidth.
                 int width = ConstraintsUtil.constrainWidth(intValue + this.this$0$1, this.$canvasSize);
                 int height = ConstraintsUtil.constrainHeight(intValue2 + this.this$0$2, this.$canvasSize);
-                return scope.measureScope.layout(width, height, EmptyMap.INSTANCE, onResult);
+                return scope.measureScope.layout(width, height, MapsKt.emptyMap(), onResult);
             default:
                 int width2 = ConstraintsUtil.constrainWidth(intValue + this.this$0$1, this.$canvasSize);
                 int height2 = ConstraintsUtil.constrainHeight(intValue2 + this.this$0$2, this.$canvasSize);
-                return scope.measureScope.layout(width2, height2, EmptyMap.INSTANCE, onResult);
+                return scope.measureScope.layout(width2, height2, MapsKt.emptyMap(), onResult);
         }
     }
 }

@@ -28,7 +28,7 @@ import com.drararel.app.ui.in1;
 import com.drararel.app.ui.op3;
 import com.drararel.app.ui.ro;
 import com.drararel.app.ui.vp3;
-import com.drararel.app.ui.wv0;
+import kotlin.collections.EmptyList;
 import com.drararel.app.ui.xv2;
 
 import java.util.ArrayList;
@@ -131,8 +131,8 @@ public final class PlayerManager {
     /** Available audio tracks from the current player tracks. */
     public final List getAudioTracks() {
         Player player = this.player;
-        // Without a player, the shared wv0.d is returned instead of a new list.
-        if (player == null) return wv0.d;
+        // Without a player, the shared EmptyList.INSTANCE is returned instead of a new list.
+        if (player == null) return EmptyList.INSTANCE;
         ArrayList<TrackInfo> tracks = new ArrayList<>();
         com.google.common.collect.UnmodifiableListIterator groups = player.getCurrentTracks().getGroups().listIterator(0);
         Intrinsics.checkNotNullExpressionValue(groups, "iterator(...)");
@@ -160,7 +160,7 @@ public final class PlayerManager {
     /** Available subtitle tracks from the current player tracks. */
     public final List getSubtitleTracks() {
         Player player = this.player;
-        if (player == null) return wv0.d;
+        if (player == null) return EmptyList.INSTANCE;
         ArrayList<TrackInfo> tracks = new ArrayList<>();
         com.google.common.collect.UnmodifiableListIterator groups = player.getCurrentTracks().getGroups().listIterator(0);
         Intrinsics.checkNotNullExpressionValue(groups, "iterator(...)");

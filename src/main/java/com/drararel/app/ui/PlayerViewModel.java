@@ -10,7 +10,7 @@ import com.drararel.app.data.model.Channel;
 import com.drararel.app.ui.g84;
 import com.drararel.app.ui.la3;
 import com.drararel.app.ui.vp3;
-import com.drararel.app.ui.wv0;
+import kotlin.collections.EmptyList;
 import com.drararel.app.ui.wz;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -101,7 +101,7 @@ public final class PlayerViewModel extends g84 {
         // Both checks must be false for a touch device. Either the Fire TV system feature or
         // DeviceUtils.isAmazonDevice() alone disables casting.
         this.isTouchDevice = !(context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv") || DeviceUtils.isAmazonDevice());
-        java.util.List empty = wv0.d;
+        java.util.List empty = EmptyList.INSTANCE;
         // isTouchDevice is copied into the initial state, so the UI sees the cast setting before
         // any task runs.
         this.state = StateFlowKt.MutableStateFlow(new PlayerUiState(null, true, false, false, 0, false, this.isTouchDevice, new CastState(0L, null, 4095), true, 0L, 0L, null, false, empty, empty, null, 1.0f, false, false, 0L, null, null, false, false, false, empty));
@@ -557,7 +557,7 @@ public final class PlayerViewModel extends g84 {
             BuildersKt.launch(wz.E(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProgressTask(this, current.channel, player.getCurrentPosition(), player.getDuration(), null));
         }
         cancelAutoPlay();
-        java.util.List empty = wv0.d;
+        java.util.List empty = EmptyList.INSTANCE;
         updateState(s -> PlayerUiState.copy(s, channel, false, false, false, null, false, 0L, 0L, null, empty, empty, null, 0.0f, false, false, 0L, null, null, false, false, false, null, 46635004));
         playChannel(channel);
         reportChannel(channel);

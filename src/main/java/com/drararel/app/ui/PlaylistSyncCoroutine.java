@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
@@ -325,7 +326,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 PreferenceKey key = ComposeHelpersKt.getSearchHistory();
                 String query = (String) this.this$0;
                 com.google.gson.Gson jsonCodec = ((SearchViewModel) this.second).jsonCodec;
-                Iterable previous = EmptyItemList.INSTANCE;
+                Iterable previous = EmptyList.INSTANCE;
                 ResultKt.throwOnFailure(obj);
                 SettingsStore preferences = (SettingsStore) this.value;
                 try {

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -15,7 +16,7 @@ public final class PlaylistViewModel extends BaseViewModel implements StateFollo
     public PlaylistViewModel(ChannelDao repository) {
         super();
         this.repository = repository;
-        this.uiState = StateFlowKt.MutableStateFlow(new PlaylistUiState(true, EmptyItems.INSTANCE, null, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new PlaylistUiState(true, EmptyList.INSTANCE, null, false));
         this.uiStateFlow = new StateFlowAdapter(this.uiState);
         ComposeHelpersKt.async(ViewModelScopes.scopeOf(this), null, null, new SuspendBlock(23, null, this), 3);
     }

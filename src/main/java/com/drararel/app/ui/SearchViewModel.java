@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Search screen state: query, filter, result lists and flags live in one state flow, while
@@ -37,7 +38,7 @@ public final class SearchViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.repository = repository;
         this.dataStore = dataStore;
-        java.util.List emptyList = EmptyListSingleton.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // Starts with an empty query, both result lists empty and every flag false, so the screen
         // can render before any search runs.
         this.uiState = UserDao.createStateFlow(new SearchUiState("", emptyList, emptyList, false, null, false, false));
@@ -71,7 +72,7 @@ public final class SearchViewModel extends BaseViewModel {
             Object cleared;
             do {
                 cleared = this.uiState.getValue();
-            } while (!this.uiState.compareAndSet(cleared, SearchUiState.copy((SearchUiState) cleared, null, EmptyListSingleton.INSTANCE, EmptyListSingleton.INSTANCE, false, null, false, false, 89)));
+            } while (!this.uiState.compareAndSet(cleared, SearchUiState.copy((SearchUiState) cleared, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, false, 89)));
         }
     }
 
@@ -137,7 +138,7 @@ public final class SearchViewModel extends BaseViewModel {
             seriesQuery.bindString(2, query);
             seriesFlow = QueryFlowBuilder.createFlow(viewModel.repository.db, new String[]{"series_info"}, new DatabaseQueryTask(viewModel.repository.db, seriesQuery, 25));
         } else {
-            seriesFlow = FlowKt.flowOf(EmptyListSingleton.INSTANCE);
+            seriesFlow = FlowKt.flowOf(EmptyList.INSTANCE);
         }
         ResultMerger merger = new ResultMerger(contentType, playlist, null);
         ResultCollector collector = new ResultCollector(viewModel, 1);

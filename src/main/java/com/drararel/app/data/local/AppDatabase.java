@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.drararel.app.ui.ContentTypeConverter;
 import com.drararel.app.ui.DatabaseConfig;
 import com.drararel.app.ui.DelegatingOpenHelper;
-import com.drararel.app.ui.EmptyListValue;
-import com.drararel.app.ui.EmptyMapValue;
-import com.drararel.app.ui.EmptySetValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 import com.drararel.app.ui.EpisodeWatchBackupDao;
 import com.drararel.app.ui.FavoriteDao;
 import com.drararel.app.ui.MigrationRegistry;
@@ -107,7 +107,7 @@ public abstract class AppDatabase {
 
     public List getAutoMigrationSpecs() {
         Intrinsics.checkNotNullParameter(null, "autoMigrationSpecs");
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -123,10 +123,10 @@ public abstract class AppDatabase {
     }
 
     public Set getRequiredAutoMigrationSpecs() {
-        return EmptySetValue.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     public Map getRequiredTypeConverters() {
-        return EmptyMapValue.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }
