@@ -27,7 +27,7 @@ import com.drararel.app.ui.PatternMatcher;
 import com.drararel.app.ui.ResultKt;
 import com.drararel.app.ui.SequenceWrapper;
 import com.drararel.app.ui.SettingsDao;
-import com.drararel.app.ui.StringsKt2;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -129,9 +129,9 @@ public final class DraraRelApp extends Application implements ImageLoaderFactory
                             // the device locale.
                             String lowerLine = line.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerLine, "toLowerCase(...)");
-                            if (StringsKt2.contains(lowerLine, "frida", false)
-                                    || StringsKt2.contains(lowerLine, "xposed", false)
-                                    || StringsKt2.contains(lowerLine, "substrate", false)) {
+                            if (StringsKt.contains(lowerLine, "frida", false)
+                                    || StringsKt.contains(lowerLine, "xposed", false)
+                                    || StringsKt.contains(lowerLine, "substrate", false)) {
                                 found = true;
                                 break;
                             }

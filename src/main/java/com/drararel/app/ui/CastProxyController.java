@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.text.StringsKt;
 
 /**
  * Contrôleur principal pour la diffusion Chromecast.
@@ -130,8 +131,8 @@ public final class CastProxyController {
         if (!context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv")) {
             final String model = Build.MODEL == null ? "" : Build.MODEL;
             final String device = Build.DEVICE != null ? Build.DEVICE : "";
-            isFireTv = TextMatch.startsWith(model, "AFT", true)
-                    || TextMatch.startsWith(device, "AFT", true);
+            isFireTv = StringsKt.startsWith(model, "AFT", true)
+                    || StringsKt.startsWith(device, "AFT", true);
         } else {
             isFireTv = true;
         }
@@ -187,7 +188,7 @@ public final class CastProxyController {
                 final String base = (String) parts.first;
                 final String path = (String) parts.second;
                 final String suffix = (String) parts.third;
-                final Iterable pieces = TextOps.split(path, new String[]{"/"});
+                final Iterable pieces = StringsKt.split(path, new String[]{"/"}, false, 0);
                 final ArrayList segments = new ArrayList<>();
                 for (Object piece : pieces) {
                     if (((String) piece).length() > 0) {
@@ -493,8 +494,8 @@ public final class CastProxyController {
             }
         }
 
-        TextOps.take(100, url);
-        TextOps.take(100, resolvedUrl);
+        StringsKt.take(url, 100);
+        StringsKt.take(resolvedUrl, 100);
 
         // HLS uses generic metadata, and everything else uses movie metadata.
         final MediaMetadata meta = new MediaMetadata(isHls ? MediaMetadata.MEDIA_TYPE_GENERIC : MediaMetadata.MEDIA_TYPE_MOVIE);

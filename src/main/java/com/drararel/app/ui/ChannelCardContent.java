@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a channel card's body. The (Channel, Function1) constructor sets variant 0, the tall
@@ -294,7 +295,7 @@ public final class ChannelCardContent implements Function3 {
                     String groupTitle = channel.groupTitle;
                     // A blank subtitle counts as absent, so no empty text line or its padding is
                     // emitted.
-                    if (StringsKt2.isBlank(groupTitle)) {
+                    if (StringsKt.isBlank(groupTitle)) {
                         groupTitle = null;
                     }
                     composer.startGroup(-1514349008);

@@ -3,6 +3,7 @@ package com.drararel.app.ui;
 import android.util.Base64;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One guide entry, filled from JSON by the annotated names. title and description hold Base64
@@ -49,7 +50,7 @@ public final class EpgListing {
             // untrimmed.
             byte[] decode = Base64.decode(this.title, 0);
             Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-            return StringsKt2.trim(new String(decode, Charsets.UTF_8)).toString();
+            return StringsKt.trim(new String(decode, Charsets.UTF_8)).toString();
         } catch (Exception e) {
             return this.title;
         }
@@ -81,7 +82,7 @@ public final class EpgListing {
             try {
                 byte[] decode = Base64.decode(description, 0);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-                description = StringsKt2.trim(new String(decode, Charsets.UTF_8)).toString();
+                description = StringsKt.trim(new String(decode, Charsets.UTF_8)).toString();
             } catch (Exception unused) {
             }
             result = description;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for lazy lists and grids. arity selects the variant: 0 series cards, 1 and 2 track
@@ -96,7 +97,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // keeps that conditional slot use apart from the rest.
                         String label = track.label;
                         // Unnamed tracks get a numbered label
-                        if (StringsKt2.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             // Numbering is one-based, so index 0 shows as track 1.
                             label = PlaylistDao.stringResource(R.string.player_track_n, new Object[]{Integer.valueOf(index + 1)}, composer);
                         }
@@ -142,7 +143,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(1216137953);
                         String label = track.label;
                         // Unnamed tracks get a numbered label
-                        if (StringsKt2.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = PlaylistDao.stringResource(R.string.player_track_n, new Object[]{Integer.valueOf(index + 1)}, composer);
                         }
                         composer.endReplaceGroup(false);

@@ -25,9 +25,8 @@ import com.drararel.app.ui.bd4;
 import com.drararel.app.ui.bi;
 import com.drararel.app.ui.es3;
 import com.drararel.app.ui.in1;
-import com.drararel.app.ui.op3;
+import kotlin.text.StringsKt;
 import com.drararel.app.ui.ro;
-import com.drararel.app.ui.vp3;
 import kotlin.collections.EmptyList;
 import com.drararel.app.ui.xv2;
 
@@ -221,7 +220,7 @@ public final class PlayerManager {
             }
             playerInstance.prepare();
         } catch (Exception e) {
-            op3.x0(60, url);
+            StringsKt.take(url, 60);
             // The message has a French prefix. e.getMessage() may be null.
             PlaybackError errorState = new PlaybackError(bi.u("Erreur de lecture: ", e.getMessage()));
             stateFlow.getClass();
@@ -238,7 +237,7 @@ public final class PlayerManager {
         // Nothing happens until play has stored a URL.
         if (url == null) return;
 
-        op3.x0(60, url);
+        StringsKt.take(url, 60);
 
         ExoPlayer playerInstance = this.player;
         // Also a no-op after release, because release clears the player.
@@ -260,7 +259,7 @@ public final class PlayerManager {
             MediaSource mediaSource;
             // The progressive source is used only for URLs matching /series/ or /movie/ once
             // retryCount is at least 2. Every other case goes through buildMediaSource.
-            if ((op3.W(lowerUrl, "/series/", false) || op3.W(lowerUrl, "/movie/", false))
+            if ((StringsKt.contains(lowerUrl, "/series/", false) || StringsKt.contains(lowerUrl, "/movie/", false))
                     && retryCount >= 2) {
                 // From the second retry on, VOD streams use a progressive source
                 mediaSource = new ProgressiveMediaSource.Factory(getDataSourceFactory()).createMediaSource(mediaItem);
@@ -415,8 +414,8 @@ public final class PlayerManager {
 
         // The HLS test runs first, so a URL that also matches an extension below still gets an HLS
         // source.
-        if (op3.W(lowerUrl, ".m3u8", false) ||
-                op3.W(lowerUrl, "/live/", false)) {
+        if (StringsKt.contains(lowerUrl, ".m3u8", false) ||
+                StringsKt.contains(lowerUrl, "/live/", false)) {
 
             HlsMediaSource.Factory hlsFactory = new HlsMediaSource.Factory(getDataSourceFactory());
             // Lets HLS prepare from playlist data without loading segments, when the playlist
@@ -425,17 +424,17 @@ public final class PlayerManager {
             HlsMediaSource mediaSource = hlsFactory.createMediaSource(mediaItem);
             Intrinsics.checkNotNull(mediaSource);
             return mediaSource;
-        } else if (vp3.N(lowerUrl, ".ts", false) ||
-                vp3.N(lowerUrl, ".mkv", false) ||
-                vp3.N(lowerUrl, ".mp4", false) ||
-                vp3.N(lowerUrl, ".avi", false)) {
+        } else if (StringsKt.endsWith(lowerUrl, ".ts", false) ||
+                StringsKt.endsWith(lowerUrl, ".mkv", false) ||
+                StringsKt.endsWith(lowerUrl, ".mp4", false) ||
+                StringsKt.endsWith(lowerUrl, ".avi", false)) {
 
             ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(getDataSourceFactory())
                     .createMediaSource(mediaItem);
             Intrinsics.checkNotNull(mediaSource);
             return mediaSource;
-        } else if (op3.W(lowerUrl, "/series/", false) ||
-                op3.W(lowerUrl, "/movie/", false)) {
+        } else if (StringsKt.contains(lowerUrl, "/series/", false) ||
+                StringsKt.contains(lowerUrl, "/movie/", false)) {
 
             DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(getDataSourceFactory());
             MediaSource mediaSource = mediaSourceFactory.createMediaSource(mediaItem);

@@ -9,7 +9,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.drararel.app.data.model.Channel;
 import com.drararel.app.ui.g84;
 import com.drararel.app.ui.la3;
-import com.drararel.app.ui.vp3;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import com.drararel.app.ui.wz;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class PlayerViewModel extends g84 {
     public final Context context;
     /**
      * Parsed from the "channelId" string argument. It falls back to 0 when the argument is absent
-     * or vp3.V returns null.
+     * or StringsKt.toLongOrNull returns null.
      */
     public final long channelId;
 
@@ -95,7 +95,7 @@ public final class PlayerViewModel extends g84 {
         this.dataStore = dataStore;
         this.context = context;
         String idArg = (String) savedStateHandle.b("channelId");
-        Long parsedId = idArg != null ? vp3.V(idArg) : null;
+        Long parsedId = idArg != null ? StringsKt.toLongOrNull(idArg) : null;
         this.channelId = parsedId != null ? parsedId : 0L;
         this.isTv = DeviceUtils.isTv(context);
         // Both checks must be false for a touch device. Either the Fire TV system feature or

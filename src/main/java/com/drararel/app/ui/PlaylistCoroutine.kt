@@ -931,10 +931,10 @@ class PlaylistCoroutine(
                     // The header is at most the first 200 bytes, decoded with r20.a. A 1000-byte
                     // file gives bytes 0 to 199; a 50-byte file gives all 50.
                     header = String(bytes, 0, Math.min(bytes.size, 200), Charsets.UTF_8)
-                    op3.x0(150, header)
+                    header.take(150)
                     // Une page HTML signifie que le serveur n'a pas renvoyé de playlist
-                    if (vp3.T(op3.A0(header).toString(), "<!DOCTYPE", false)
-                        || vp3.T(op3.A0(header).toString(), "<html", false)
+                    if (header.trim().startsWith("<!DOCTYPE", false)
+                        || header.trim().startsWith("<html", false)
                     ) {
                         throw Exception(context.getString(R.string.error_m3u_html))
                     }
@@ -969,11 +969,11 @@ class PlaylistCoroutine(
                 parseResult.groups.size
                 // With no parsed channels, the header decides the message. If neither #EXTINF nor
                 // #EXTM3U appears in the first 200 bytes, the content is reported as invalid, with
-                // a short extract from op3.x0(80, header). Otherwise it is a valid playlist with
+                // a short extract from header.take(80). Otherwise it is a valid playlist with
                 // no channels.
                 if (parseResult.channels.isEmpty()) {
-                    if (!op3.W(header, "#EXTINF", false) && !op3.W(header, "#EXTM3U", false)) {
-                        throw Exception(context.getString(R.string.error_m3u_invalid, op3.x0(80, header)))
+                    if (!header.contains("#EXTINF", false) && !header.contains("#EXTM3U", false)) {
+                        throw Exception(context.getString(R.string.error_m3u_invalid, header.take(80)))
                     }
                     throw Exception(context.getString(R.string.error_m3u_no_channels))
                 }

@@ -2,6 +2,7 @@ package com.drararel.app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Value type with field-wise equals, hashCode and toString over all nine fields.
@@ -142,7 +143,7 @@ public final class PlaylistWithUserData {
         List<Integer> favoriteSeriesIds = this.favoriteSeriesIds;
         // The output lists every field in declaration order.
         StringBuilder builder = DataClassSupport.builderOf("PlaylistWithUserData(name=", name, ", url=", url, ", serverUrl=");
-        StringBuilderSupport.appendAll(builder, serverUrl, ", username=", username, ", password=");
+        StringsKt.append(builder, serverUrl, ", username=", username, ", password=");
         return builder.append(password).append(", isXtream=").append(isXtream).append(", filePath=").append(filePath)
                 .append(", channelUserData=").append(channelUserData).append(", favoriteSeriesIds=")
                 .append(favoriteSeriesIds).append(")").toString();

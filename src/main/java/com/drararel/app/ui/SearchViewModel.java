@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Search screen state: query, filter, result lists and flags live in one state flow, while
@@ -97,7 +98,7 @@ public final class SearchViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(query, "query");
         // QueryTask is skipped for blank queries, but the database search below still runs for
         // them.
-        if (!StringsKt2.isBlank(query)) {
+        if (!StringsKt.isBlank(query)) {
             ComposeHelpersKt.async(FavoriteDao.getScope(viewModel), null, null, new QueryTask(viewModel, query, null, 12), 3);
         }
         Playlist playlist = viewModel.selectedPlaylist;
