@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt under the app's package; asyncImage is Coil's AsyncImage(url) that R8 merged in.
+// Compose helpers R8 merged into a copy of kotlin.collections.ArraysKt under the app's package (its kotlin members are
+// now called on kotlin.collections.ArraysKt itself): asyncImage is Coil's AsyncImage(url), card material3's Card.
 package com.drararel.app.ui;
 
 public final class ArraysKt {
@@ -8,16 +9,6 @@ public final class ArraysKt {
     /** An image loaded from url by the app's ImageLoader; scale is a ContentScales value. */
     public static void asyncImage(String url, String contentDescription, Object modifier, Object scale, androidx.compose.runtime.Composer composer, int changed) {
         AsyncImages.asyncImage(url, contentDescription, modifier, scale, composer);
-    }
-
-    /** kotlin.collections.ArraysKt.asList: a fixed-size list view of the array. */
-    public static java.util.List asList(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
-    }
-
-    /** kotlin.collections.ArraysKt.toList: a list copy of the array. */
-    public static <T> java.util.List<T> toList(T[] array) {
-        return kotlin.collections.ArraysKt.toList(array);
     }
 
     /** material3's Card(modifier, shape, colors, elevation, border, content) that R8 merged in: a Column node holding the content. */

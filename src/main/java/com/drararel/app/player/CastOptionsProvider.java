@@ -8,7 +8,7 @@ import com.google.android.gms.cast.framework.OptionsProvider;
 import com.google.android.gms.cast.framework.SessionProvider;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
 import com.google.android.gms.cast.framework.media.NotificationOptions;
-import com.drararel.app.ui.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +21,7 @@ public final class CastOptionsProvider implements OptionsProvider {
     public CastOptions getCastOptions(Context context) {
         // The index array picks the compact-view actions; each index must stay below the two
         // actions listed.
-        NotificationOptions build = new NotificationOptions.Builder().setActions(ArrayUtils.toList(new String[]{"com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK", "com.google.android.gms.cast.framework.action.STOP_CASTING"}), new int[]{0, 1}).build();
+        NotificationOptions build = new NotificationOptions.Builder().setActions(CollectionsKt.listOf(new String[]{"com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK", "com.google.android.gms.cast.framework.action.STOP_CASTING"}), new int[]{0, 1}).build();
         CastMediaOptions build2 = new CastMediaOptions.Builder().setNotificationOptions(build).build();
         LaunchOptions build3 = new LaunchOptions.Builder().setLocale(Locale.getDefault()).build();
         // Ending a session also stops the receiver app; a saved session is rejoined.

@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of fifteen actions chosen by type, each bound to receiver. Every case casts receiver
@@ -376,7 +377,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                         // In a read-only field a typed character is left unhandled so the event
                         // can propagate.
                         if (editable) {
-                            handler.applyCommands(ListUtils.listOf(commit));
+                            handler.applyCommands(CollectionsKt.listOf(commit));
                             // The cached horizontal position is cleared after typing so later
                             // vertical moves measure from the new caret.
                             selectionMemory.cachedX = null;

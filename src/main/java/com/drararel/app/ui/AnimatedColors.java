@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds six per-state values and animates between them as interactions arrive.
@@ -61,7 +62,7 @@ public final class AnimatedColors {
         Effects.launched(composer, (EffectBlock) rememberedCollector, eventConsumer);
         // Only the most recent interaction decides the target. With an empty list, the enabled
         // colour is used.
-        UserInteraction interaction = (UserInteraction) ListUtils.lastOrNull(interactions);
+        UserInteraction interaction = (UserInteraction) CollectionsKt.lastOrNull(interactions);
         float target = this.disabledColor;
         // Disabled always yields disabledColor. Otherwise the priority is pressed, then focused,
         // then hovered, then error.

@@ -40,6 +40,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Contrôleur principal pour la diffusion Chromecast.
@@ -104,7 +106,7 @@ public final class CastProxyController {
     public final LazyValue mediaRouteSelector = LazyFactory.lazyOf(new RouteSelectorProvider(0));
 
     /** Extensions converties en .mp4 pour le cast direct des VOD. */
-    public final Set supportedExtensions = SetFactory.setOf(new String[]{"mkv", "avi", "ts", "wmv", "flv", "mov"});
+    public final Set supportedExtensions = SetsKt.setOf(new String[]{"mkv", "avi", "ts", "wmv", "flv", "mov"});
 
     /**
      * Shared by the chooser and controller dialogs, so the check in showCastDialog keeps only one
@@ -197,9 +199,9 @@ public final class CastProxyController {
                 }
                 // Bascule le préfixe /live/ : retiré s'il est présent, ajouté sinon.
                 toggledUrl = Concat.of(base,
-                        "live".equalsIgnoreCase((String) ListOps.first(segments))
-                                ? "/".concat(ListOps.joinToString(ListOps.dropFirst(segments), "/", null, null, null, 62))
-                                : "/live/".concat(ListOps.joinToString(segments, "/", null, null, null, 62)),
+                        "live".equalsIgnoreCase((String) CollectionsKt.first(segments))
+                                ? "/".concat(CollectionsKt.joinToString(CollectionsKt.drop(segments, 1), "/", "", "", -1, "...", null))
+                                : "/live/".concat(CollectionsKt.joinToString(segments, "/", "", "", -1, "...", null)),
                         suffix);
             }
             final String toggledHlsUrl = CastUtils.toHlsUrl(toggledUrl);

@@ -13,6 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps raw category names to two-letter language codes and counts categories per language. The
@@ -77,9 +78,9 @@ public abstract class CategoryLanguages {
                 new LanguageEntry("HU", "Magyar",      "🇭🇺"),
                 new LanguageEntry("BG", "Български",  "🇧🇬")
         };
-        Iterable iterable = ListFactory.listOf(entries);
+        Iterable iterable = CollectionsKt.listOf(entries);
         // Sized for the entry count, with a floor of 16.
-        int capacity = MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         LinkedHashMap<String, LanguageEntry> byCode = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Indexé par code en majuscules
         for (Object item : iterable) {

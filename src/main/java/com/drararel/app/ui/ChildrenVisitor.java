@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode picks the placement call. Every child is placed at offset 0,0 in list order.
@@ -39,7 +40,7 @@ public final class ChildrenVisitor extends Lambda implements Function1 {
                     ArrayList list = this.children;
                     // For an empty list lastIndex is -1 and nothing is placed. Otherwise this
                     // places the same children as mode 0.
-                    int lastIndex = ListUtils.lastIndex(list);
+                    int lastIndex = CollectionsKt.getLastIndex(list);
                     if (lastIndex >= 0) {
                         int i = 0;
                         while (true) {

@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of ten composable bodies, chosen by kind. What valueA and valueB hold, and their
@@ -211,7 +212,7 @@ public final class ComposeContentLambda implements Function3 {
                     gradientColors[1] = new Color(endColor);
                     // A vertical scrim runs from transparent to 80% black over the image, so the
                     // overlays on top stay readable.
-                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(fillMax, Brushes.verticalGradient(12, ArraysKt.asList(gradientColors))), composer, 6);
+                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(fillMax, Brushes.verticalGradient(12, kotlin.collections.ArraysKt.asList(gradientColors))), composer, 6);
                     BoxAlignment boxAlignment = Alignments.topEnd;
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Modifier aligned = boxScope.align(modifierCompanion, boxAlignment);
@@ -590,7 +591,7 @@ public final class ComposeContentLambda implements Function3 {
                     SearchViewModel viewModel = (SearchViewModel) valueA;
                     // At most five recent searches become chips, and an empty history draws
                     // nothing.
-                    Iterable recentSearches = CollectionsKt.take(5, (List) historyState.getValue());
+                    Iterable recentSearches = CollectionsKt.take((List) historyState.getValue(), 5);
                     Iterator it = recentSearches.iterator();
                     while (it.hasNext()) {
                         String query = (String) it.next();

@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import android.graphics.Rect;
+import kotlin.collections.ArraysKt;
 
 public final class GestureExclusionRectApplier extends ResultMapper {
     @Override

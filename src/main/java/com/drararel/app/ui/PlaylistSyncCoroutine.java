@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries several unrelated suspend bodies, and label picks which one runs. this$0 and
@@ -346,14 +347,14 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements Functio
                 // The new query goes first, its older copies are removed, and the list is cut to
                 // 10. For example, ["b","a","c"] with query "a" becomes ["a","b","c"]. With 10
                 // distinct queries already stored and a new query, the oldest one is dropped.
-                List head = ListFactory.listOf(query);
+                List head = CollectionsKt.listOf(query);
                 ArrayList rest = new ArrayList<>();
                 for (Object item : previous) {
                     if (!Intrinsics.areEqual((String) item, query)) {
                         rest.add(item);
                     }
                 }
-                preferences.set(key, jsonCodec.toJson(ListFunctions.take(10, ListFunctions.plus(head, rest))));
+                preferences.set(key, jsonCodec.toJson(CollectionsKt.take(CollectionsKt.plus(head, rest), 10)));
                 return Unit.INSTANCE;
             }
             default: {

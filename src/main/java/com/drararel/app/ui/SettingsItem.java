@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import com.antoine.streamvisionapp.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One lambda class renders six settings rows, chosen by variant: 0 language, 1 preferred quality,

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewTreeIterator implements Iterator, ReadOnlyMarker {
     public final int mode;
@@ -36,8 +37,8 @@ public final class ViewTreeIterator implements Iterator, ReadOnlyMarker {
                 if (childIterator == null || !childIterator.hasNext()) {
                     // Climb back up until an ancestor still has unvisited children.
                     while (!this.current.hasNext() && !arrayList.isEmpty()) {
-                        this.current = (Iterator) ListHelpers.last(arrayList);
-                        MutableListHelpers.removeLast(arrayList);
+                        this.current = (Iterator) CollectionsKt.last(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     }
                 } else {
                     arrayList.add(this.current);
