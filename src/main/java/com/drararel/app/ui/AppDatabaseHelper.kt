@@ -209,12 +209,12 @@ class AppDatabaseHelper : KeyIndexMap {
     suspend fun collectMigrations(): Serializable {
         val mutex = secondary as Mutex
         mutex.lock()
-        val list: ArrayList<IndexedEntry>
+        val list: ArrayList<IndexedValue<Any?>>
         try {
             val items = (primary as HistoryBuffer).snapshot()
             val offset = number - items.size + 1
             list = items.mapIndexedTo(ArrayList(items.size)) { index, item ->
-                IndexedEntry(index + offset, item as BufferedValue)
+                IndexedValue(index + offset, item as BufferedValue)
             }
         } finally {
             // Unlocked in finally so a failing snapshot never leaves the lock held.
@@ -400,7 +400,7 @@ class AppDatabaseHelper : KeyIndexMap {
      * The index and the value are stored together under the lock, so collectMigrations never sees
      * one without the other.
      */
-    suspend fun emitRange(entry: IndexedEntry): Any {
+    suspend fun emitRange(entry: IndexedValue<Any?>): Any {
         val mutex = secondary as Mutex
         mutex.lock()
         try {

@@ -42,6 +42,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.Triple;
 
 /**
  * Contrôleur principal pour la diffusion Chromecast.
@@ -183,13 +184,13 @@ public final class CastProxyController {
             final LinkedHashSet seen = new LinkedHashSet<>();
             final ArrayList list = new ArrayList<>();
             final String hlsUrl = CastUtils.toHlsUrl(url);
-            final ValueTriple parts = CastUtils.splitUrl(url);
+            final Triple parts = CastUtils.splitUrl(url);
             // If the URL cannot be split, toggledUrl stays equal to url. The toggled candidates
             // then repeat earlier pairs, and seen drops them.
             if (parts != null) {
-                final String base = (String) parts.first;
-                final String path = (String) parts.second;
-                final String suffix = (String) parts.third;
+                final String base = (String) parts.getFirst();
+                final String path = (String) parts.getSecond();
+                final String suffix = (String) parts.getThird();
                 final Iterable pieces = StringsKt.split(path, new String[]{"/"}, false, 0);
                 final ArrayList segments = new ArrayList<>();
                 for (Object piece : pieces) {

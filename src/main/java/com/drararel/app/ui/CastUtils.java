@@ -5,6 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Triple;
 
 /**
  * URL variants tried when a live stream will not play on the Cast device: the same stream as HLS
@@ -14,9 +15,9 @@ public final class CastUtils {
     private static final Pattern URL = Pattern.compile("^([a-zA-Z][a-zA-Z0-9+.-]*://[^/?#]+)([^?#]*)(.*)$");
 
     /** (scheme://host[:port], path, ?query#fragment), or null when url is not absolute. */
-    public static ValueTriple splitUrl(String url) {
+    public static Triple splitUrl(String url) {
         Matcher m = URL.matcher(url);
-        return m.matches() ? new ValueTriple(m.group(1), m.group(2), m.group(3)) : null;
+        return m.matches() ? new Triple(m.group(1), m.group(2), m.group(3)) : null;
     }
 
     /** The url with the last path segment's extension removed. */
@@ -44,14 +45,14 @@ public final class CastUtils {
     }
 
     private static String withExtension(String url, String extension) {
-        ValueTriple parts = splitUrl(url);
+        Triple parts = splitUrl(url);
         if (parts == null) return url;
-        String path = (String) parts.second;
+        String path = (String) parts.getSecond();
         int slash = path.lastIndexOf('/');
         int dot = path.lastIndexOf('.');
         // An empty last segment (a path ending in '/') has no name to carry an extension.
         if (slash == path.length() - 1) return url;
         String stem = dot > slash ? path.substring(0, dot) : path;
-        return parts.first + stem + extension + parts.third;
+        return parts.getFirst() + stem + extension + parts.getThird();
     }
 }

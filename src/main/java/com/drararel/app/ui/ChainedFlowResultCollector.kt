@@ -2,7 +2,6 @@ package com.drararel.app.ui
 
 import com.drararel.app.ui.ChainedFlow
 import com.drararel.app.ui.Failure
-import com.drararel.app.ui.LanguageAlias
 import com.drararel.app.ui.StoreState as Result
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -14,7 +13,7 @@ private suspend fun chainedFlowResult(
     flow: ChainedFlow,
     attempt: Int,
     retry: Boolean,
-): LanguageAlias<Result, Boolean> {
+): Pair<Result, Boolean> {
     val result: Result = try {
         flow.load(retry)
     } catch (e: CancellationException) {
@@ -26,5 +25,5 @@ private suspend fun chainedFlowResult(
         Failure(e, count)
     }
     // The retry flag travels with the result, whether it loaded or failed.
-    return LanguageAlias(result, retry)
+    return Pair(result, retry)
 }

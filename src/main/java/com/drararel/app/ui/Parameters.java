@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class Parameters implements Iterable, MappedMarker {
 
@@ -46,7 +47,7 @@ public final class Parameters implements Iterable, MappedMarker {
             if (entry.getValue() != null) {
                 throw new ClassCastException();
             }
-            list.add(new KeyValuePair(key, null));
+            list.add(new Pair(key, null));
         }
         return list.iterator();
     }

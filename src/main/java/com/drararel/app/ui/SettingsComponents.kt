@@ -26,7 +26,7 @@ object SettingsComponents {
     /** A row showing the setting and its current choice; a click opens the choices, picking one calls onSelect with its key. */
     @JvmStatic
     @Composable
-    fun DropdownSetting(icon: ImageVector, title: String, value: String, options: List<LanguageAlias<String, String>>, onSelect: (String) -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    fun DropdownSetting(icon: ImageVector, title: String, value: String, options: List<Pair<String, String>>, onSelect: (String) -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
         var expanded by remember { mutableStateOf(false) }
         Column(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth().clickable { expanded = !expanded }.padding(16.dp)) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.antoine.streamvisionapp.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 
 /**
  * One lambda class renders six settings rows, chosen by variant: 0 language, 1 preferred quality,
@@ -142,7 +143,7 @@ public final class SettingsItem implements Function3 {
                     // The option keys "system", "fr" and "en" must match the values compared
                     // above. A key added here without a matching branch would display as the
                     // system label. The list is rebuilt every time this row composes.
-                    SettingsComponents.DropdownSetting(languageIcon2, languageTitle, languageLabel, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("system", PlaylistDao.stringResource(R.string.lang_system, composer)), new LanguageAlias("fr", "Français"), new LanguageAlias("en", "English")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setAppLanguage", "setAppLanguage(Ljava/lang/String;)V", 0, 0, 10), composer, 0);
+                    SettingsComponents.DropdownSetting(languageIcon2, languageTitle, languageLabel, ArraysKt.toList(new Pair[]{new Pair("system", PlaylistDao.stringResource(R.string.lang_system, composer)), new Pair("fr", "Français"), new Pair("en", "English")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setAppLanguage", "setAppLanguage(Ljava/lang/String;)V", 0, 0, 10), composer, 0);
                 }
                 return unit;
             case 1:
@@ -246,7 +247,7 @@ public final class SettingsItem implements Function3 {
                     }
                     // Option keys must stay identical to the case labels above. The list runs auto
                     // first, then heights in descending order.
-                    SettingsComponents.DropdownSetting(qualityIcon, qualityTitle, qualityLabel, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("auto", PlaylistDao.stringResource(R.string.quality_auto, composer2)), new LanguageAlias("1080", "1080p"), new LanguageAlias("720", "720p"), new LanguageAlias("480", "480p")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setPreferredQuality", "setPreferredQuality(Ljava/lang/String;)V", 0, 0, 11), composer2, 0);
+                    SettingsComponents.DropdownSetting(qualityIcon, qualityTitle, qualityLabel, ArraysKt.toList(new Pair[]{new Pair("auto", PlaylistDao.stringResource(R.string.quality_auto, composer2)), new Pair("1080", "1080p"), new Pair("720", "720p"), new Pair("480", "480p")}), new ActionHandler(1, settingsViewModel, SettingsViewModel.class, "setPreferredQuality", "setPreferredQuality(Ljava/lang/String;)V", 0, 0, 11), composer2, 0);
                 }
                 return unit;
             case 2:
@@ -450,7 +451,7 @@ public final class SettingsItem implements Function3 {
                     // Option keys are the hour counts as decimal strings, "0" through "24", and
                     // they must match the int cases above. Changes go through a separate lambda
                     // that holds the view model, not through a function reference.
-                    SettingsComponents.DropdownSetting(refreshIcon, autoRefreshTitle, autoRefreshLabel, ArraysKt.toList(new LanguageAlias[]{new LanguageAlias("0", PlaylistDao.stringResource(R.string.auto_refresh_disabled, composer6)), new LanguageAlias("3", PlaylistDao.stringResource(R.string.auto_refresh_3h, composer6)), new LanguageAlias("6", PlaylistDao.stringResource(R.string.auto_refresh_6h, composer6)), new LanguageAlias("12", PlaylistDao.stringResource(R.string.auto_refresh_12h, composer6)), new LanguageAlias("24", PlaylistDao.stringResource(R.string.auto_refresh_24h, composer6))}), new SettingsViewModelLambda(6, settingsViewModel), composer6, 0);
+                    SettingsComponents.DropdownSetting(refreshIcon, autoRefreshTitle, autoRefreshLabel, ArraysKt.toList(new Pair[]{new Pair("0", PlaylistDao.stringResource(R.string.auto_refresh_disabled, composer6)), new Pair("3", PlaylistDao.stringResource(R.string.auto_refresh_3h, composer6)), new Pair("6", PlaylistDao.stringResource(R.string.auto_refresh_6h, composer6)), new Pair("12", PlaylistDao.stringResource(R.string.auto_refresh_12h, composer6)), new Pair("24", PlaylistDao.stringResource(R.string.auto_refresh_24h, composer6))}), new SettingsViewModelLambda(6, settingsViewModel), composer6, 0);
                 }
                 return unit;
         }
