@@ -12,20 +12,20 @@ public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(float value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, ValueRange range,
+    public static void slider(float value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> range,
                               SliderColorSet colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        float span = range.endInclusive - range.start;
+        float span = range.getEndInclusive() - range.getStart();
         ViewNodeKt.emitView(ViewNode.CUSTOM, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, node -> {
             node.factory = context -> new SeekBar(context);
             node.update = view -> {
                 SeekBar bar = (SeekBar) view;
                 bar.setOnSeekBarChangeListener(null);
                 bar.setMax(STEPS);
-                bar.setProgress(span <= 0 ? 0 : Math.round((value - range.start) / span * STEPS));
+                bar.setProgress(span <= 0 ? 0 : Math.round((value - range.getStart()) / span * STEPS));
                 bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                        if (fromUser) ComposableLambda.invokeBlock(onValueChange, new Object[]{range.start + span * progress / STEPS});
+                        if (fromUser) ComposableLambda.invokeBlock(onValueChange, new Object[]{range.getStart() + span * progress / STEPS});
                     }
 
                     @Override

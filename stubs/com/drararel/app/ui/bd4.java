@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ranges.RangesKt (obfuscated name bd4): n is coerceIn(int, min, max).
+// Stand-in for the obfuscated class bd4 that BaseComposeHost extends; v is FlowKt.emitAllImpl.
 package com.drararel.app.ui;
 
 public class bd4 {
     protected bd4() {
-    }
-
-    public static int n(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** FlowKt.emitAllImpl(collector, channel, consume): not used by a reachable caller. */

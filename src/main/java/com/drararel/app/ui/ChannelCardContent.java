@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a channel card's body. The (Channel, Function1) constructor sets variant 0, the tall
@@ -263,7 +264,7 @@ public final class ChannelCardContent implements Function3 {
                     if (watchProgress > 0L) {
                         long duration = channel.duration;
                         if (duration > 0L) {
-                            final float progress = RangeUtils.coerceIn((float) watchProgress / duration, 0.0f, 1.0f);
+                            final float progress = RangesKt.coerceIn((float) watchProgress / duration, 0.0f, 1.0f);
                             composer.startGroup(-816368329);
                             boolean progressChanged = composer.changedFloat(progress);
                             Object M4 = composer.rememberedValue();

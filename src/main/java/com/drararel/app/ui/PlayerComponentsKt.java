@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -1135,7 +1137,7 @@ public abstract class PlayerComponentsKt {
                 // (about 4 h 40 min), a float can no longer hold every millisecond, so slider
                 // values are rounded.
                 float sliderPosition = position;
-                ValueRange seekRange = new ValueRange(0.0F, duration);
+                ClosedFloatingPointRange seekRange = RangesKt.rangeTo(0.0F, duration);
                 SliderStyles sliderDefaults = SliderStyles.instance;
                 SliderColorSet seekColors = SliderStyles.colors(accent, accent, ColorValue.withAlpha(0.3F, ThemeIcons.onSurface()), composer);
                 UiModifier sliderWidth = androidx.compose.foundation.layout.c.f(base);
@@ -1275,7 +1277,7 @@ public abstract class PlayerComponentsKt {
                 // Muted shows as 0 on the slider without changing the stored volume. The slider
                 // range is 0 to 1.
                 float volume = state.castInfo.muted ? 0.0F : state.castInfo.volume;
-                ValueRange volumeRange = new ValueRange(0.0F, 1.0F);
+                ClosedFloatingPointRange volumeRange = RangesKt.rangeTo(0.0F, 1.0F);
                 long castAccent = AppColors.castAccent;
                 SliderColorSet volumeColors = SliderStyles.colors(castAccent, castAccent, ColorValue.withAlpha(0.3F, ThemeIcons.onSurface()), composer);
                 Sliders.slider(volume, onVolumeChange, Weights.weight(rowScope, base), false, volumeRange, volumeColors, null, composer, 0);

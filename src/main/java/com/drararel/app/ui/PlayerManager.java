@@ -21,7 +21,7 @@ import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.session.MediaSession;
 
-import com.drararel.app.ui.bd4;
+import kotlin.ranges.RangesKt;
 import com.drararel.app.ui.bi;
 import com.drararel.app.ui.es3;
 import com.drararel.app.ui.in1;
@@ -95,7 +95,7 @@ public final class PlayerManager {
     // ── Player settings ────────────────────────────────────────
     public boolean preferExtensionRenderers;
     /**
-     * Passed through bd4.n with bounds 10 and 30 when the player is built.
+     * Passed through RangesKt.coerceIn with bounds 10 and 30 when the player is built.
      */
     public int timeoutSeconds;
     /**
@@ -353,9 +353,9 @@ public final class PlayerManager {
         trackSelector.setParameters(builder);
         this.trackSelector = trackSelector;
 
-        // If bd4.n returns 20, timeoutMs is 20000 and minBuffer is min(10000, 10000) = 10000. For
+        // If RangesKt.coerceIn returns 20, timeoutMs is 20000 and minBuffer is min(10000, 10000) = 10000. For
         // 12, they are 12000 and 6000.
-        int timeoutMs = bd4.n(this.timeoutSeconds, 10, 30) * 1000;
+        int timeoutMs = RangesKt.coerceIn(this.timeoutSeconds, 10, 30) * 1000;
         int minBuffer = Math.min(10000, timeoutMs / 2);
         // Arguments are min buffer, max buffer, buffer to start playback (1500 ms) and buffer
         // after a rebuffer (3000 ms). The target is 32 MiB, 33554432 bytes.

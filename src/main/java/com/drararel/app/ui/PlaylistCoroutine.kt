@@ -640,7 +640,7 @@ class PlaylistCoroutine(
                             // The scan walks the queue from the newest entry down to index 0. A
                             // queued request whose bounds fully contain the new ones gets the new
                             // request placed right after it.
-                            var index = jm1(0, requests.f - 1, 1).e
+                            var index = IntProgression.fromClosedRange(0, requests.f - 1, 1).last
                             // Insère la demande après la dernière qui la contient, en annulant celles qui ne la recoupent pas
                             run insert@{
                                 if (index >= 0) {
