@@ -43,6 +43,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Triple;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Contrôleur principal pour la diffusion Chromecast.
@@ -104,7 +106,7 @@ public final class CastProxyController {
     /** Indique qu'un fallback proxy LOCAL a déjà été tenté — évite une boucle infinie. */
     public final AtomicBoolean fallbackTried = new AtomicBoolean(false);
 
-    public final LazyValue mediaRouteSelector = LazyFactory.lazyOf(new RouteSelectorProvider(0));
+    public final Lazy mediaRouteSelector = LazyKt.lazy(new RouteSelectorProvider(0));
 
     /** Extensions converties en .mp4 pour le cast direct des VOD. */
     public final Set supportedExtensions = SetsKt.setOf(new String[]{"mkv", "avi", "ts", "wmv", "flv", "mov"});

@@ -23,12 +23,12 @@ import androidx.media3.session.MediaSession;
 
 import kotlin.ranges.RangesKt;
 import com.drararel.app.ui.bi;
-import com.drararel.app.ui.es3;
+import kotlin.Lazy;
 import com.drararel.app.ui.in1;
 import kotlin.text.StringsKt;
 import com.drararel.app.ui.ro;
 import kotlin.collections.EmptyList;
-import com.drararel.app.ui.xv2;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class PlayerManager {
     public final OkHttpClient okHttpClient;
 
     // ── Shared data source ─────────────────────────────────────
-    public final es3 dataSourceFactory;
+    public final Lazy dataSourceFactory;
 
     /**
      * The value comes from the holder built in the constructor. It must be an
@@ -121,7 +121,7 @@ public final class PlayerManager {
         this.preferExtensionRenderers = true;
         this.timeoutSeconds = 30;
         this.preferredQuality = "auto";
-        this.dataSourceFactory = xv2.B(new ro(11, this));
+        this.dataSourceFactory = LazyKt.lazy(new ro(11, this));
         this.playerListener = new PlayerEventListener(this);
     }
 
