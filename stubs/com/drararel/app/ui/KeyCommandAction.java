@@ -14,9 +14,9 @@ public final class KeyCommandAction {
 
     private final int command;
     private final TextKeyHandler handler;
-    private final BooleanHolder consumed;
+    private final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public KeyCommandAction(int command, TextKeyHandler handler, BooleanHolder consumed) {
+    public KeyCommandAction(int command, TextKeyHandler handler, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;
@@ -50,7 +50,7 @@ public final class KeyCommandAction {
         } else if (command == 44 || command == 45) {
             editor.replace(start, end, command == 44 ? "\n" : "\t");
         } else {
-            consumed.value = false;
+            consumed.element = false;
         }
     }
 

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of fifteen actions chosen by type, each bound to receiver. Every case casts receiver
@@ -449,8 +450,8 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                             }
                             // Commands of the second kind change the text and need an editable field.
                             if (kind == 0 || editable) {
-                                BooleanHolder consumed = new BooleanHolder();
-                                consumed.value = true;
+                                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                                consumed.element = true;
                                 KeyCommandAction action = new KeyCommandAction(command, handler, consumed);
                                 EditorValue current = handler.value;
                                 // The editor works from the current value. A change is published
@@ -468,7 +469,7 @@ public final class ActionHandler extends ClickCallback2 implements Function1 {
                                 }
                                 // The action may clear consumed, and the event is then reported
                                 // unhandled.
-                                handled = consumed.value;
+                                handled = consumed.element;
                             } else {
                                 handled = false;
                             }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 // Several small flow collectors share this class; kind selects which body runs.
 class FlowCollectorLambda : FlowCollector<Any?> {
@@ -326,9 +327,9 @@ class FlowCollectorLambda : FlowCollector<Any?> {
         // Counts of zero are ignored and no stop command is sent, so START goes out at most once
         // per state object.
         if (count > 0) {
-            val result = state as BooleanHolder
-            if (!result.value) {
-                result.value = true
+            val result = state as Ref.BooleanRef
+            if (!result.element) {
+                result.element = true
                 (target as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }

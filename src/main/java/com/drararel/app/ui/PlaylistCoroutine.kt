@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 /**
  * This message is thrown when a kind is resumed with a label it does not use.
@@ -534,7 +535,7 @@ class PlaylistCoroutine(
                 } else {
                     jn1.R(result)
                     val scope = first as CoroutineScope
-                    val ref = g43()
+                    val ref = Ref.ObjectRef<Any?>()
                     val flow = zg3.T(captured as Function0<Any?>)
                     val collector = ha(ref, scope, second as Function2<Any?, Any?, Any?>, 0)
                     label = 1
@@ -574,9 +575,9 @@ class PlaylistCoroutine(
                     jn1.R(result)
                 } else {
                     jn1.R(result)
-                    val pair = first as aq2
-                    val key = pair.d as y32
-                    val data = pair.e
+                    val pair = first as Pair<*, *>
+                    val key = pair.first as y32
+                    val data = pair.second
                     val block = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val receiver = (captured as qa).n
                     label = 1
@@ -1075,7 +1076,7 @@ class PlaylistCoroutine(
                     throw collector.d
                 }
                 val emitter = wo(collector, 4)
-                val ref = c43()
+                val ref = Ref.BooleanRef()
                 var outcome: Any? = flow.b(ha(ref, emitter, transform), this)
                 if (outcome !== vh) {
                     outcome = a

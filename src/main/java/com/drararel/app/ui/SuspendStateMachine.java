@@ -1,11 +1,12 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendStateMachine extends ContinuationFrame {
     public Flow flow;
     public Object result;
-    public SharedState state;
+    public Ref.ObjectRef state;
     public int label;
 
     @Override
