@@ -29,6 +29,6 @@ public class StateHelpers extends NodeSetters {
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's view model of modelClass. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static BaseViewModel viewModelOf(Class modelClass, StoreOwner owner, ModelFactory factory, ModelExtras extras, androidx.compose.runtime.Composer composer) {
-        return (BaseViewModel) new ViewModelHolder(owner.owner, factory.factory).get(KClassHelper.of(modelClass));
+        return (BaseViewModel) new ViewModelHolder(owner.owner, factory.factory).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass));
     }
 }

@@ -2,7 +2,7 @@
 package com.drararel.app.ui;
 
 public final class sf3 {
-    public static final cq1[] a = new cq1[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private sf3() {
     }

@@ -41,7 +41,7 @@ import com.drararel.app.ui.InsetsController28;
 import com.drararel.app.ui.InsetsController29;
 import com.drararel.app.ui.InsetsController30;
 import kotlin.jvm.internal.Intrinsics;
-import com.drararel.app.ui.KClassHelper;
+import kotlin.jvm.internal.Reflection;
 import com.drararel.app.ui.LayoutParamsHelper;
 import com.drararel.app.ui.LegacyInsetsController;
 import com.drararel.app.ui.Lifecycle;
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             ActivityComponentManager activityComponentManager = (ActivityComponentManager) getComponentManager().target;
             MainActivity mainActivity = activityComponentManager.activity;
             MainActivity owner = (MainActivity) activityComponentManager.target;
-            this.viewModelHolder = ((ActivityViewModel) new ViewModelHolder(mainActivity, new RetainedViewModelFactory(0, owner)).get(KClassHelper.of(ActivityViewModel.class))).holder;
+            this.viewModelHolder = ((ActivityViewModel) new ViewModelHolder(mainActivity, new RetainedViewModelFactory(0, owner)).get(Reflection.getOrCreateKotlinClass(ActivityViewModel.class))).holder;
             // Creation extras are filled only when absent, so a holder that already has extras
             // keeps them until onDestroy clears them.
             if (this.viewModelHolder.creationExtras == null) {

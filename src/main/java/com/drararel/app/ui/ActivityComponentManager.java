@@ -1,6 +1,7 @@
 package com.drararel.app.ui;
 
 import com.drararel.app.MainActivity;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hilt's component managers of an activity. Kind 0 is the ActivityComponentManager: target is the
@@ -25,7 +26,7 @@ public final class ActivityComponentManager {
                 if (component == null) {
                     AppComponent app = (AppComponent) ((GeneratedComponent) activity.getApplication()).generatedComponent();
                     ActivityViewModel retained = (ActivityViewModel) new ViewModelHolder(activity, new RetainedViewModelFactory(0, activity))
-                            .get(KClassHelper.of(ActivityViewModel.class));
+                            .get(Reflection.getOrCreateKotlinClass(ActivityViewModel.class));
                     component = new ActivityComponentImpl(app, retained, activity);
                 }
             }

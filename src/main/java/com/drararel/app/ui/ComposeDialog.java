@@ -13,6 +13,7 @@ import com.antoine.streamvisionapp.R;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dialog that hosts composable content inside a {@link DialogContentLayout}.
@@ -135,7 +136,7 @@ public final class ComposeDialog extends ComponentDialogBase {
         if (policy != 0) {
             if (policy != 1) {
                 if (policy != 2) {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 secure = false;
             } else {
@@ -150,7 +151,7 @@ public final class ComposeDialog extends ComponentDialogBase {
         int ordinal = layoutDirection.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             direction = View.LAYOUT_DIRECTION_RTL;
         }

@@ -1,9 +1,10 @@
 package com.drararel.app.ui;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Can be caught wherever an UnexpectedBranchException is expected.
+ * Can be caught wherever a NoWhenBranchMatchedException is expected.
  */
-public final class ComposeException extends UnexpectedBranchException {
+public final class ComposeException extends NoWhenBranchMatchedException {
     public ComposeException(String message)
     {
         super(message);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The home screen: the title row with the active playlist (HomeScreenContent 0) and the refresh
@@ -30,7 +31,7 @@ public final class HomeScreen {
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, UiComposer composer) {
         BaseActivity activity = activity(composer);
         if (activity == null) return null;
-        return (T) new ViewModelHolder(activity, activity.getDefaultViewModelProviderFactory()).get(KClassHelper.of(modelClass));
+        return (T) new ViewModelHolder(activity, activity.getDefaultViewModelProviderFactory()).get(Reflection.getOrCreateKotlinClass(modelClass));
     }
 
     /** The activity hosting the composition, or null when it runs in none. */

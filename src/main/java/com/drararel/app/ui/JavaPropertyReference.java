@@ -1,8 +1,10 @@
 package com.drararel.app.ui;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 
 public final class JavaPropertyReference extends PropertyReferenceBase implements PropertyAccessor, ReflectedProperty {
    public JavaPropertyReference(String name, String signature) {
-      super(ReferenceDefaults.NO_RECEIVER, ReferenceOwner.class, name, signature, 1);
+      super(CallableReference.NO_RECEIVER, ReferenceOwner.class, name, signature, 1);
    }
 
    @Override
@@ -12,7 +14,7 @@ public final class JavaPropertyReference extends PropertyReferenceBase implement
       }
       ReflectedCallable reflected = this.computeReflected();
       if (reflected == this) {
-         throw new ReflectionMissingError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+         throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
       }
       ((JavaPropertyReference) (ReflectedProperty) reflected).computeReflection();
    }

@@ -1,6 +1,6 @@
 package com.drararel.app.ui;
 
-import com.drararel.app.ui.cq1;
+import kotlin.reflect.KProperty;
 import com.drararel.app.ui.dh;
 import com.drararel.app.ui.ft3;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class PlaybackCoroutineNode extends v {
         // The entry under gf3.c is added only while contentState is non-null.
         if (contentState != null) {
             p action = new p(5, this);
-            cq1[] properties = sf3.a;
+            KProperty[] properties = sf3.a;
             receiver.f(gf3.c, new q2(null, action));
         }
     }

@@ -1,4 +1,5 @@
 package com.drararel.app.ui;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TypographyStyles {
 
@@ -8,7 +9,7 @@ public abstract class TypographyStyles {
     /**
      * Reads the current typography through typographyKey and picks a style by ordinal: body,
      * display, headline, label and title, each large to small. Any other ordinal throws
-     * NoMatchingCaseException.
+     * NoWhenBranchMatchedException.
      */
     public static TextStyle getTypographyStyle(int typographyStyle, Composer kernel) {
         AppTypography typography = (AppTypography) kernel.consume(typographyKey);
@@ -28,7 +29,7 @@ public abstract class TypographyStyles {
             case 12 -> typography.titleLarge;
             case 13 -> typography.titleMedium;
             case 14 -> typography.titleSmall;
-            default -> throw new NoMatchingCaseException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 }

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves many roles. kind records which role an instance has, and each method casts
@@ -779,7 +780,7 @@ public class WrapperHolder implements ActivityResultProvider, MenuPresenterCallb
             if (next instanceof Failure ? false : !Intrinsics.areEqual(next, ResultDefaults.initial)) {
                 if (!(next instanceof StoreData)) {
                     if (!(next instanceof PendingState)) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     continue;
                 }
