@@ -96,7 +96,7 @@ public final class DispatchAdapter
     @Override
     public final Object getPrimitive(DbUtil dbUtil) throws GeneralSecurityException {
         CmacKeyData cmacKeyData = (CmacKeyData) dbUtil;
-        CmacPrimitive cmacPrimitive = new CmacPrimitive();
+        CmacPrimitive cmacPrimitive = new CmacPrimitive(cmacKeyData);
         if (FipsMode.isSupported(1)) {
             return cmacPrimitive;
         }
