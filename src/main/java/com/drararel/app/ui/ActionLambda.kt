@@ -14,12 +14,7 @@ class ActionLambda(@JvmField val target: Any?, @JvmField val item: Any?, @JvmFie
     override fun invoke() {
         when (kind) {
             1 -> (target as (Any?) -> Any?)((item as EpgChannelItem).channel)
-            2 -> {
-                val vm = target as ChannelListViewModel
-                // Mask 47 keeps every field but the selected playlist.
-                vm.filterState.value = FavoritesUiState.copy(vm.filterState.value as FavoritesUiState, null, null, null, (item as Playlist).id, null, 47)
-                vm.applyFilters()
-            }
+            2 -> (target as ChannelListViewModel).setPlaylistFilter((item as Playlist).id)
             4 -> toggleSeriesFavorite(target as HomeViewModel, target.repository, item as SeriesInfo)
             10 -> toggleSeriesFavorite(target as SearchViewModel, target.repository, item as SeriesInfo)
             12 -> toggleSeriesFavorite(target as FavoritesViewModel, target.repository, item as SeriesInfo)

@@ -2,7 +2,6 @@ package com.drararel.app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A favourites list action. Kind 4: the playlist row's "all" chip clears the playlist filter. */
 public final class ChannelListAction implements Function0 {
@@ -14,9 +13,7 @@ public final class ChannelListAction implements Function0 {
 
     @Override
     public Object invoke() {
-        MutableStateFlow state = viewModel.filterState;
-        state.setValue(FavoritesUiState.copy((FavoritesUiState) state.getValue(), null, null, null, null, null, 47));
-        viewModel.applyFilters();
+        viewModel.setPlaylistFilter(null);
         return Unit.INSTANCE;
     }
 }

@@ -116,13 +116,13 @@ public final class ChannelListViewModel extends ViewModelBase {
         }
     }
 
-    public final void setSeriesId(Long seriesId) {
+    public final void setPlaylistFilter(Long playlistId) {
         MutableStateFlow target = this.filterState;
         while (true) {
             Object expect = target.getValue();
-            // seriesId fills the Long filter slot that applyFilters reads as selectedPlaylistId
-            // and matches against channel and series playlistId.
-            Object translate = FavoritesUiState.copy((FavoritesUiState) expect, (List) null, (List) null, (ContentType) null, seriesId, null, 47);
+            // playlistId fills selectedPlaylistId, which applyFilters matches against channel and
+            // series playlistId; null shows every playlist.
+            Object translate = FavoritesUiState.copy((FavoritesUiState) expect, (List) null, (List) null, (ContentType) null, playlistId, null, 47);
             if (target.compareAndSet(expect, translate)) {
                 this.applyFilters();
                 return;
