@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * ascent so the placeholder's height fits.
  */
 public final class PlaceholderSpan extends ReplacementSpan {
+    /** The placeholder's size in ems, multiplied by the paint's text size in getSize. */
+    public final float widthEm;
+
+    public final float heightEm;
+
     public int height;
 
     public Paint.FontMetricsInt fontMetrics;
@@ -17,6 +22,11 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public int width;
 
     public boolean laidOut;
+
+    public PlaceholderSpan(float widthEm, float heightEm) {
+        this.widthEm = widthEm;
+        this.heightEm = heightEm;
+    }
 
     /**
      * Only valid after getSize has run, because height is computed there.
@@ -38,8 +48,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
-        this.width = (int) (0 * fontHeight);
-        this.height = (int) (fontHeight * 0);
+        this.width = (int) (this.widthEm * fontHeight);
+        this.height = (int) (fontHeight * this.heightEm);
         if (fontMetrics != null) {
             fontMetrics.ascent = getFontMetrics().ascent;
             fontMetrics.descent = getFontMetrics().descent;
