@@ -2,10 +2,10 @@ package com.drararel.app.ui;
 
 /**
  * The app's Material icons, built on first use and kept, selected by kind: 0 hidden (VisibilityOff),
- * 1 favourite, 2 favourite outline, 3 series (Tv), 4 live TV, 5 movies, 6 refresh, 7 cast, 8 error, 9 star, 10 lock.
+ * 1 favourite, 2 favourite outline, 3 series (Tv), 4 live TV, 5 movies, 6 refresh, 7 cast, 8 error, 9 star, 10 lock, 11 add.
  */
 public final class AppIcons {
-    private static final String[] NAMES = {"Filled.VisibilityOff", "Filled.Favorite", "Outlined.FavoriteBorder", "Filled.Tv", "Filled.LiveTv", "Filled.Movie", "Filled.Refresh", "Filled.Cast", "Filled.Error", "Filled.Star", "Filled.Lock"};
+    private static final String[] NAMES = {"Filled.VisibilityOff", "Filled.Favorite", "Outlined.FavoriteBorder", "Filled.Tv", "Filled.LiveTv", "Filled.Movie", "Filled.Refresh", "Filled.Cast", "Filled.Error", "Filled.Star", "Filled.Lock", "Filled.Add"};
     private static final String[] PATHS = {
             "M12,7c2.76,0 5,2.24 5,5 0,0.65 -0.13,1.26 -0.36,1.83l2.92,2.92c1.51,-1.26 2.7,-2.89 3.43,-4.75 -1.73,-4.39 -6,-7.5 -11,-7.5 -1.4,0 -2.74,0.25 -3.98,0.7l2.16,2.16C10.74,7.13 11.35,7 12,7zM2,4.27l2.28,2.28 0.46,0.46C3.08,8.3 1.78,10.02 1,12c1.73,4.39 6,7.5 11,7.5 1.55,0 3.03,-0.3 4.38,-0.84l0.42,0.42L19.73,22 21,20.73 3.27,3 2,4.27z",
             "M12,21.35l-1.45,-1.32C5.4,15.36 2,12.28 2,8.5 2,5.42 4.42,3 7.5,3c1.74,0 3.41,0.81 4.5,2.09C13.09,3.81 14.76,3 16.5,3 19.58,3 22,5.42 22,8.5c0,3.78 -3.4,6.86 -8.55,11.54L12,21.35z",
@@ -17,7 +17,8 @@ public final class AppIcons {
             "M21,3L3,3c-1.1,0 -2,0.9 -2,2v3h2L3,5h18v14h-7v2h7c1.1,0 2,-0.9 2,-2L23,5c0,-1.1 -0.9,-2 -2,-2zM1,18v3h3c0,-1.66 -1.34,-3 -3,-3zM1,14v2c2.76,0 5,2.24 5,5h2c0,-3.87 -3.13,-7 -7,-7zM1,10v2c4.97,0 9,4.03 9,9h2c0,-6.08 -4.93,-11 -11,-11z",
             "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-2h2v2zM13,13h-2L11,7h2v6z",
             "M12,17.27L18.18,21l-1.64,-7.03L22,9.24l-7.19,-0.61L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21z",
-            "M18,8h-1L17,6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2L6,8c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2L20,10c0,-1.1 -0.9,-2 -2,-2zM12,17c-1.1,0 -2,-0.9 -2,-2s0.9,-2 2,-2 2,0.9 2,2 -0.9,2 -2,2zM15.1,8L8.9,8L8.9,6c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2z"};
+            "M18,8h-1L17,6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2L6,8c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2L20,10c0,-1.1 -0.9,-2 -2,-2zM12,17c-1.1,0 -2,-0.9 -2,-2s0.9,-2 2,-2 2,0.9 2,2 -0.9,2 -2,2zM15.1,8L8.9,8L8.9,6c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2z",
+            "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z"};
     private static final IconVector[] CACHE = new IconVector[NAMES.length];
 
     private AppIcons() {

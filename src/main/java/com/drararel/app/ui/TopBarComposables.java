@@ -10,7 +10,7 @@ public final class TopBarComposables {
         return Unit.INSTANCE;
     }, false);
     public static final ComposableLambda secondActionIcon = new ComposableLambda(1529404428, (Function2<Object, Object, Object>) (composer, changed) -> {
-        IconViews.icon(null, "Ajouter", null, AppColors.iconTint, (androidx.compose.runtime.Composer) composer, 48, 4);
+        IconViews.icon(AppIcons.icon(11), "Ajouter", null, AppColors.iconTint, (androidx.compose.runtime.Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }, false);
 }
